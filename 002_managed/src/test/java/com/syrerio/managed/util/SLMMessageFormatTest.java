@@ -1,0 +1,34 @@
+package com.syrerio.managed.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class SLMMessageFormatTest {
+
+   @Test
+   public void formatKeepsLoneApostrophesAndQuotedBraces() {
+      assertEquals("It's 7 o'clock", SLMMessageFormat.format("It's {0} o'clock", new Object[] { "7" }));
+      assertEquals("It's 7", SLMMessageFormat.format("It''s {0}", new Object[] { "7" }));
+      assertEquals("brace {0} stays", SLMMessageFormat.format("brace '{0}' stays", new Object[] { "x" }));
+   }
+
+   @Test
+   public void selfTestShowsTheFixedResults() {
+      PrintStream old = System.out;
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      System.setOut(new PrintStream(out, true));
+      try {
+         SLMMessageFormat.main(new String[0]);
+      } finally {
+         System.setOut(old);
+      }
+      String text = out.toString();
+      assertTrue(text, text.contains("SLMMessageFormat result=[one apostrophe ']"));
+      assertTrue(text, text.contains("SLMMessageFormat result=[ABC'XYZ"));
+   }
+}
