@@ -51,7 +51,7 @@ public class TslaFoundCondition extends WizardBeanCondition {
    }
 
    public String describe() {
-     if (getEvaluate() == true) {
+     if (getEvaluate() == 1) {
         return "\"" + PROCESS_STRING + "\" is found in the process output file.";
      }
      else {

@@ -208,7 +208,7 @@ public class WebSphereFoundCondition extends WizardBeanCondition
    */
   public String describe() 
   { 
-    if (this.getEvaluate() == true) 
+    if (this.getEvaluate() == 1) 
     {
       return "A valid version of WebSphere was found.";
     }

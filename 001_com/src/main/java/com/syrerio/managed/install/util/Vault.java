@@ -33,7 +33,7 @@ public class Vault {
 	  private static String HEADER ="[[" ;
 	  private static String TRAILER ="]]" ;
 		
-	  String encryptionSelected = "PBEWithSHAAnd40BitRC2";
+	  String encryptionSelected = "PBEWithSHA1AndRC2_40";
 
 	  private  void init(String key) throws Exception {
 	    seedString = key ;
@@ -65,7 +65,7 @@ public class Vault {
 		    } else toBeEncrypted = value;
 
 			init(password);
-			encryptedPassword = doEncrypt(value) ;
+			encryptedPassword = doEncrypt(toBeEncrypted) ;
 			result = addHeaderTrailer(encryptedPassword);
 		}
 		return result;

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the installer engine: the run state of a wizard action (title, status line,
+ * canceled flag). The status line is printed as the host's progress display.
+ */
+package com.installshield.wizard;
+
+public class RunnableWizardBeanState {
+
+    private String title;
+    private String statusDescription;
+    private boolean canceled;
+
+    public void setTitle(String s) {
+        title = s;
+    }
+
+    public void setStatusDescription(String s) {
+        statusDescription = s;
+        System.out.println("  [status] " + s);
+    }
+
+    public String getStatusDescription() {
+        return statusDescription;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean b) {
+        canceled = b;
+    }
+}
