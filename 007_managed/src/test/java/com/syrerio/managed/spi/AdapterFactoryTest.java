@@ -1,0 +1,98 @@
+package com.syrerio.managed.spi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.syrerio.managed.spi.ex.DataSourceConnectionException;
+import com.syrerio.managed.spi.ex.UnknownDataSourceException;
+import com.syrerio.managed.util.ex.LocalizedException;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.Properties;
+
+import javax.sql.DataSource;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class AdapterFactoryTest
+{
+  @ClassRule
+  public static TemporaryFolder tmp = new TemporaryFolder();
+
+  /** Writes a data source settings file the way the installer lays it out. */
+  static void writeSettings(File root, String name, String url) throws Exception
+  {
+    File dir = new File(root, "default/com/tivoli/managed/spi/somehost/ds/" + name);
+    dir.mkdirs();
+    Properties p = new Properties();
+    p.setProperty("url", url);
+    p.setProperty("userid", "slm");
+    p.setProperty("password", "pw");
+    FileOutputStream out = new FileOutputStream(new File(dir, ".properties"));
+    p.store(out, null);
+    out.close();
+  }
+
+  @BeforeClass
+  public static void setUp() throws Exception
+  {
+    File root = tmp.getRoot();
+    System.setProperty("com.syrerio.util.configuration.rootDirectory", root.getPath());
+    writeSettings(root, "pooltest", "jdbc:derby:memory:pooltest;create=true");
+    writeSettings(root, "nodb", "jdbc:derby:memory:nodb");
+  }
+
+  private static Properties ds(String name)
+  {
+    Properties p = new Properties();
+    p.setProperty("DATASOURCE", name);
+    return p;
+  }
+
+  @Test
+  public void resultSetStaysReadableAfterTheConnectionIsClosed() throws Exception
+  {
+    DataSource[] ds = AdapterFactory.getAdapter().getDataSource(ds("pooltest"));
+    Connection c = ds[0].getConnection();
+    c.createStatement().execute("CREATE TABLE T (N INT)");
+    c.createStatement().execute("INSERT INTO T VALUES (7)");
+    ResultSet rs = c.createStatement().executeQuery("SELECT N FROM T");
+    c.close();
+    assertTrue(rs.next());
+    assertEquals(7, rs.getInt(1));
+    Connection again = ds[0].getConnection();
+    assertEquals(1, again.createStatement().executeUpdate("DELETE FROM T"));
+    again.close();
+  }
+
+  @Test
+  public void unknownNameAndFailedConnectAreTheAdaptersExceptions() throws Exception
+  {
+    try
+    {
+      AdapterFactory.getAdapter().getDataSource(ds("nosuch"));
+      fail();
+    }
+    catch (UnknownDataSourceException e)
+    {
+      LocalizedException le = e;
+      assertTrue(le.getMessage(), le.getMessage().startsWith("No settings file for the data source nosuch"));
+    }
+    try
+    {
+      AdapterFactory.getAdapter().getDataSource(ds("nodb"));
+      fail();
+    }
+    catch (DataSourceConnectionException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("Cannot connect to the data source nodb at jdbc:derby:memory:nodb. : java.sql.SQLException"));
+    }
+  }
+}
