@@ -218,8 +218,6 @@ public class Diag {
               } else if (args[2].equalsIgnoreCase("dump")) {
                   d.dumpit();
               } else if (args[2].equalsIgnoreCase("zip")) {
-                  d.zipup();
-              } else if (args[2].equalsIgnoreCase("zip")) {
                   if ((args[3].equalsIgnoreCase("-config")) && (args[4].equalsIgnoreCase("-logs"))) {
                      d.zipup(args[3], args[4]);
                   } else if ((args[3].equalsIgnoreCase("-logs")) && (args[4].equalsIgnoreCase("-config"))) {

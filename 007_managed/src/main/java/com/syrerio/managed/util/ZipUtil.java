@@ -244,7 +244,7 @@ public class ZipUtil {
             System.err.println(getMessage("TEMPDIR_RENAMED",new Object[] {tempName,installDir}));
             return true;
         } else {
-            System.err.println(getMessage("TEMPIR_NOT_RENAMED",new Object[] {tempName,installDir}));
+            System.err.println(getMessage("TEMPDIR_NOT_RENAMED",new Object[] {tempName,installDir}));
             return false;
         }
 
@@ -289,7 +289,7 @@ public class ZipUtil {
         if (ret) {
             if (!f.delete()) {
 
-                System.err.println(getMessage("DELETE_ERR",new Object[] {f.getAbsolutePath()}));
+                System.err.println(getMessage("DEL_ERR",new Object[] {f.getAbsolutePath()}));
                 return false;
             }
         }
@@ -326,7 +326,7 @@ public class ZipUtil {
                 }
 
                 if (!fl[i].delete()) {
-                    System.err.println(getMessage("DELETE_ERR",new Object[] {fl[i].getAbsolutePath()}));
+                    System.err.println(getMessage("DEL_ERR",new Object[] {fl[i].getAbsolutePath()}));
                     ret = false;
                 }
             }
@@ -762,7 +762,7 @@ public class ZipUtil {
         if (isWin)
             System.err.println(UtilResources.getMessage("ZIP_HELP",Locale.getDefault(),new Object[]{"C:"+fs,fs}));
         else
-            System.err.println(UtilResources.getMessage("ZIP_HELP",Locale.getDefault(),new Object[]{fs}));
+            System.err.println(UtilResources.getMessage("ZIP_HELP",Locale.getDefault(),new Object[]{fs,fs}));
             System.exit(0);
     }
     

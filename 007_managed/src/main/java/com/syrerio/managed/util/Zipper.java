@@ -96,7 +96,7 @@ public class Zipper {
 			
 	String filename = file.getName();
 	String entryName = null;
-	if ( zipPrefix != null )
+	if ( zipPrefix.length() > 0 )
 		entryName = zipPrefix + File.separator + filename;
 	else
 		entryName = "." + File.separator + filename;

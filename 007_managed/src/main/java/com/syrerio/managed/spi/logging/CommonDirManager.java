@@ -639,7 +639,8 @@ public class CommonDirManager extends CommonDirLocator
 
 
     // With no arguments or more than three, help goes to standard error and the process exits with
-    // status 0. One to three arguments go straight to the matching moveDir overload.
+    // status 0. One or three arguments go to the matching moveDir overload; two (<old dir> <id>)
+    // copy into the current common directory.
     if (args.length == 0)
     {
       cd.printHelp();
@@ -653,7 +654,7 @@ public class CommonDirManager extends CommonDirLocator
     }
     else if (args.length == 2)
     {
-      cd.moveDir(args[0], args[1]);
+      cd.moveDir(args[0], cd.setCommonDir(), args[1]);
     }
     else if (args.length == 3)
     {
