@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the chart renderer (outside code that can't be had): a chart data model with labels.
+ * Only the members the web reports call; it keeps what the code sets and draws no chart.
+ */
+package com.klg.jclass.chart;
+
+public interface LabelledChartDataModel
+{
+    String getDataSourceName();
+
+    String[] getPointLabels();
+
+    String[] getSeriesLabels();
+}
