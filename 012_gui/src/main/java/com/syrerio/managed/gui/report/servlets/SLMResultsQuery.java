@@ -232,7 +232,7 @@ public class SLMResultsQuery extends SLMJDBCQuery
     if (serviceOffering != null && !serviceOffering.equals(""))
       {
       if (slaTypeInt == 0) fr.append(", SVC_OFFRG");
-      wh.append(" AND CUST_ORDER.SVC_OFFRG_ID = SVC_OFFRG.SVC_OFFRG_ID AND SVC_OFFRG.SVC_OFFRG_NAME = " + "'" + serviceOffering + "'");
+      wh.append(" AND OFFRG_ELMT.SVC_OFFRG_ID = SVC_OFFRG.SVC_OFFRG_ID AND SVC_OFFRG.SVC_OFFRG_NAME = " + "'" + serviceOffering + "'");
       }
 
     // If schedule state has been selected ensure that we return records

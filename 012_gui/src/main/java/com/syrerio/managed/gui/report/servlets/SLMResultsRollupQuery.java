@@ -105,7 +105,7 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
             }
         }
 
-        fr.append(" FROM MONITORING_RESULT, METRIC_DEF");
+        fr.append(" FROM MONITORING_RESULT, METRIC_DEF, METRIC");
 
         if (slaTypeInt != 0) {
             wh.append(new StringBuffer(" AND SVC_OFFRG.TYPE = ").append(slaTypeInt).toString());

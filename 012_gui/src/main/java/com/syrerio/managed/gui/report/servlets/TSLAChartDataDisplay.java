@@ -455,7 +455,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
                 CLASSNAME,methodName, "Close database statement and result set");
             }
 
-            if (rs != null) {
+            if (rs != null && !rs.isClosed()) {
                  Statement stmt = rs.getStatement(); // save the statement
                  if (stmt != null) {
                     stmt.close();
@@ -573,7 +573,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
                 CLASSNAME,methodName, "Close database statement and result set");
             }
 
-            if (rs != null) {
+            if (rs != null && !rs.isClosed()) {
                  Statement stmt = rs.getStatement(); // save the statement
                  if (stmt != null) {
                     stmt.close();

@@ -631,7 +631,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
           {
             traceLogger.text(524288L,CLASSNAME, methodName, "Close database statement and result set");
           }
-          if(rs != null)
+          if(rs != null && !rs.isClosed())
           {
             Statement stmt = rs.getStatement();
             if(stmt != null)
@@ -682,7 +682,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
           {
             traceLogger.text(524288L,CLASSNAME, methodName, "Close database statement and result set");
           }
-          if(trendRs != null)
+          if(trendRs != null && !trendRs.isClosed())
           {
             Statement stmt = trendRs.getStatement();
             if(stmt != null)
@@ -782,7 +782,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
           {
             traceLogger.text(524288L,CLASSNAME, methodName, "Close database statement and result set");
           }
-          if(topVioRs != null)
+          if(topVioRs != null && !topVioRs.isClosed())
           {
             Statement stmt = topVioRs.getStatement();
             if(stmt != null)
@@ -840,7 +840,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
           {
             traceLogger.text(524288L,CLASSNAME, methodName, "Close database statement and result set");
           }
-          if(topTrndRs != null)
+          if(topTrndRs != null && !topTrndRs.isClosed())
           {
             Statement stmt = topTrndRs.getStatement();
             if(stmt != null)
@@ -1025,8 +1025,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
   }
   catch(SQLException e)
   {
-    chart = errorChart(iaExptn, chart, request);
-    displayUtils.generateReportError(request, response, sqlException);
+    chart = errorChart(sqlException, chart, request);
 
     System.err.println( "SQLException: " +
       e.getErrorCode() + e.getMessage());
@@ -1618,7 +1617,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     {
         traceLogger.text(1048576L,CLASSNAME, methodName, "Date passed in: " + dateCal.getTime());
     }
-    for(int i=0; i<datesArray.length; i++)
+    for(int i=0; i<datesArray.length-1; i++)
     {
       if(i==(datesArray.length-2))   // -2 because the last column does not have a date range
       {

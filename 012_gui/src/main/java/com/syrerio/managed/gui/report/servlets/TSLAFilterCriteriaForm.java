@@ -90,6 +90,7 @@ public class TSLAFilterCriteriaForm extends HttpServlet
 	     if(traceLogger.isLogging())
 	       traceLogger.text(1048576L, CLASSNAME, methodName, 
 		noSearchFieldName);
+	     return;
           }
 
 	  String slaType = request.getParameter("fslatype");

@@ -117,9 +117,9 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 				}
 				if (portalPage == null || portalPage.equals("")) {
 					// user didn't specify a page, use default
-					redirectPg = "/" + SLMReport.COMMON_PORTAL_PAGE + filters;
+					redirectPg = "/" + SLMReport.COMMON_PORTAL_PAGE + "?" + filters;
 				} else {
-					redirectPg = "/" + portalPage + filters;
+					redirectPg = "/" + portalPage + "?" + filters;
 				}
 			} else {
 				redirectPg = "/" + prevPg + "?" + filters;

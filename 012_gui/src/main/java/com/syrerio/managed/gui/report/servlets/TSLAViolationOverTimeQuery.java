@@ -235,8 +235,8 @@ protected String getDatabaseQuery(HttpServletRequest request, SLMUserInfo userIn
 
 
 	if (slaTypeInt != 0) {
-		whVio.append("AND SVC_OFFRG.TYPE=" + slaTypeInt);
-		whSel3.append("AND SVC_OFFRG.TYPE=" + slaTypeInt);
+		whVio.append(" AND SVC_OFFRG.TYPE=" + slaTypeInt);
+		whSel3.append(" AND SVC_OFFRG.TYPE=" + slaTypeInt);
 	}
 
 	String[] dates = null;
