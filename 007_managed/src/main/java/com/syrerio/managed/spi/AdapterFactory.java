@@ -9,9 +9,11 @@ import com.ibm.logging.ILoggerCfg;
 import com.ibm.logging.MessageLogger;
 import com.ibm.logging.TraceFormatter;
 import com.ibm.logging.TraceLogger;
+import com.syrerio.managed.install.util.Vault;
 import com.syrerio.managed.sdml.TrendDataRequestEvent;
 import com.syrerio.managed.spi.ex.DataSourceConnectionException;
 import com.syrerio.managed.spi.ex.DataSourceServiceUnavailableException;
+import com.syrerio.managed.spi.ex.EncryptionException;
 import com.syrerio.managed.spi.ex.EventDeliveryException;
 import com.syrerio.managed.spi.ex.NoListenerException;
 import com.syrerio.managed.spi.ex.UnknownDataSourceException;
@@ -21,7 +23,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.InetAddress;
-import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -39,9 +40,10 @@ import javax.sql.DataSource;
  * <p>
  * A data source named N is set up from the settings file the installer writes under the
  * configuration root (system property com.syrerio.util.configuration.rootDirectory):
- * default/com/tivoli/managed/spi/&lt;host&gt;/ds/N/.properties with the keys url, userid and
- * password. &lt;host&gt; is this host's name as the installer finds it; when there is no folder
- * of that name, the first host folder holding the settings is taken.
+ * default/.../spi/&lt;host&gt;/ds/N/.properties (the folders DbUpdate121WizardAction reads) with
+ * the keys url, userid and password; a password in [[...]] is decrypted with the installer's key.
+ * &lt;host&gt; is this host's name as the installer finds it; when there is no folder of that
+ * name, the first host folder holding the settings is taken.
  */
 public class AdapterFactory
 {
@@ -57,6 +59,8 @@ public class AdapterFactory
 
   private static class ServerAdapter implements IServerAdapter
   {
+    /** The key the installer encrypts data source passwords with. */
+    private static final String SETTINGS_KEY = "pokemon";
     private final Hashtable loggers = new Hashtable();
     private final Hashtable pools = new Hashtable();
     private boolean down = false;
@@ -135,12 +139,16 @@ public class AdapterFactory
             {
             }
           }
-          ds = new PooledDataSource(url, s.getProperty("userid"), s.getProperty("password"));
           try
           {
+            String password = s.getProperty("password");
+            Vault v = new Vault();
+            if (password != null && v.existHeaderTrailer(password))
+              password = v.decrypt(password, SETTINGS_KEY);
+            ds = new PooledDataSource(url, s.getProperty("userid"), password);
             ds.getConnection().close();
           }
-          catch (SQLException e)
+          catch (Exception e)
           {
             throw new DataSourceConnectionException(name, url, e);
           }
@@ -187,6 +195,19 @@ public class AdapterFactory
       catch (Exception e)
       {
         return "unknown host";
+      }
+    }
+
+    public String encrypt(String clear, String key) throws EncryptionException
+    {
+      try
+      {
+        return new Vault().encrypt(clear, key);
+      }
+      catch (Exception e)
+      {
+        throw new EncryptionException(ResourceBundle.getBundle("com.syrerio.managed.spi.dyk_al_msg_adapter")
+                                      .getString("DYKAL0400E"), e);
       }
     }
 

@@ -3,6 +3,7 @@ package com.syrerio.managed.spi;
 import com.ibm.logging.ILogger;
 import com.syrerio.managed.spi.ex.DataSourceConnectionException;
 import com.syrerio.managed.spi.ex.DataSourceServiceUnavailableException;
+import com.syrerio.managed.spi.ex.EncryptionException;
 import com.syrerio.managed.spi.ex.UnknownDataSourceException;
 
 import java.util.Properties;
@@ -23,4 +24,7 @@ public interface IAdapter
 
   DataSource[] getDataSource(Properties p)
     throws DataSourceServiceUnavailableException, DataSourceConnectionException, UnknownDataSourceException;
+
+  /** The cipher text of clear under key, as install.util.Vault makes it. */
+  String encrypt(String clear, String key) throws EncryptionException;
 }

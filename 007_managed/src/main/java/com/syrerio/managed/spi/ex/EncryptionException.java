@@ -1,0 +1,12 @@
+package com.syrerio.managed.spi.ex;
+
+/**
+ * A string could not be encrypted.
+ */
+public class EncryptionException extends Exception
+{
+  public EncryptionException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+}
