@@ -1,0 +1,108 @@
+package com.syrerio.managed.gui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+
+/**
+ * The started webapp on a database filled once from src/test/resources/report-data.sql, with
+ * three users: ops (unrestricted), rita (restricted to customer Acme in realm 1) and ext
+ * (external), each password "pw".
+ */
+public abstract class ReportTestBase extends WebAppTestBase
+{
+    static final String P = "com.syrerio.managed.gui.report.servlets.";
+    static final String SERVLETS = "/servlet/" + P;
+
+    private static boolean filled;
+
+    @BeforeClass
+    public static void fill() throws Exception
+    {
+        if (!filled)
+        {
+            runSql(new String(Files.readAllBytes(Paths.get("src/test/resources/report-data.sql")), "UTF-8"));
+            addUser("ops", "pw", null, 1, null, 1);
+            addUser("rita", "pw", "Acme", 2, "1", 3);
+            addUser("ext", "pw", null, 3, null, 3);
+            filled = true;
+        }
+    }
+
+    /** A signed-on user's session: answers keep their bytes. */
+    static class Client
+    {
+        String cookie;
+        int status;
+        String location;
+        String type;
+        byte[] bytes;
+
+        Client(String user) throws Exception
+        {
+            send("/servlet/" + P + "SLMLoginCheck", "userName=" + user + "&password=pw");
+            assertEquals(302, status);
+        }
+
+        /** The page at path (with the session's cookie) as text. */
+        String get(String path) throws Exception
+        {
+            send(path, null);
+            return new String(bytes, "UTF-8");
+        }
+
+        private void send(String path, String form) throws Exception
+        {
+            HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+            c.setInstanceFollowRedirects(false);
+            c.setRequestProperty("Accept-Language", "en-US");
+            if (cookie != null)
+            {
+                c.setRequestProperty("Cookie", cookie);
+            }
+            if (form != null)
+            {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                OutputStream out = c.getOutputStream();
+                out.write(form.getBytes("UTF-8"));
+                out.close();
+            }
+            status = c.getResponseCode();
+            location = c.getHeaderField("Location");
+            type = c.getContentType();
+            if (c.getHeaderField("Set-Cookie") != null)
+            {
+                cookie = c.getHeaderField("Set-Cookie").split(";")[0];
+            }
+            InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+            ByteArrayOutputStream b = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; in != null && (n = in.read(buf)) > 0;)
+            {
+                b.write(buf, 0, n);
+            }
+            bytes = b.toByteArray();
+        }
+    }
+
+    /** report.jsp showing a report: display and query class, then further parameters. */
+    static String report(String display, String query, String more)
+    {
+        return "/report.jsp?link=report.jsp&di=" + P + display + "&qi=" + P + query + more;
+    }
+
+    /** The HTML with its tags and runs of white space each made one space. */
+    static String text(String html)
+    {
+        return html.replaceAll("<[^>]*>", " ").replaceAll("&nbsp;", " ").replaceAll("\\s+", " ");
+    }
+}

@@ -1,0 +1,221 @@
+package com.syrerio.managed.gui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.Timestamp;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+
+/**
+ * The reports of the web application on the rows of report-data.sql (jobs D3-D8), and the
+ * rules they rest on: what a user's view lets him see, rank order, the status thresholds'
+ * validation and the quarters of QUARTER_DATE.
+ */
+public class ReportsTest extends ReportTestBase
+{
+    @Test
+    public void tabularReportsShowTheirRowsWithPagingAndRowsPerPage() throws Exception
+    {
+        Client ops = new Client("ops");
+        String[][] reports = {
+            { "SLMViolationsDetailTable", "SLMViolationsQuery", "", "Response time", "1 - 3 of 3" },
+            { "SLMTrendsDetailTable", "SLMTrendsQuery", "", "Bolt db", "1 - 2 of 2" },
+            { "SLMResultsDetailTable", "SLMResultsDataQuery", "", "web1", "1 - 2 of 2" },
+            { "SLMResultsDetailRollupTable", "SLMResultsDataQuery", "", "db1", "1 - 2 of 2" },
+            { "SLMOrderInfoTable", "SLMOrderInfoQuery", "&fco=100", "Web server", "1 - 1 of 1" },
+            { "SLMScheduleDetailTable", "SLMScheduleDataQuery", "&fco=100", "Weekend", "1 - 3 of 3" },
+            { "SLMParentSLADisplay", "SLMParentSLAQuery", "&fco=100", "Gold", "1 - 2 of 2" },
+            { "SLMComponentSLADisplay", "SLMComponentSLAQuery", "&fco=100", "Acme web", "1 - 1 of 1" },
+            { "TSLACustomerCustomerOrderStatusDisplay", "TSLACustomerCustomerOrderStatusQuery", "", "Bolt db", "1 - 3 of 3" },
+            { "TSLARealmCustomerStatusDisplay", "TSLARealmCustomerStatusQuery", "", "North", "1 - 3 of 3" } };
+        for (int i = 0; i < reports.length; i++)
+        {
+            String page = text(ops.get(report(reports[i][0], reports[i][1], reports[i][2])));
+            assertTrue(reports[i][0] + page, page.contains(reports[i][3]));
+            assertTrue(reports[i][0] + page, page.contains("Displayed: " + reports[i][4] + " rows"));
+        }
+        // one row a page: the second page holds the second row, the newest violation first
+        String page = text(ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1&fviopg=2")));
+        assertTrue(page, page.contains("Displayed: 2 - 2 of 3 rows"));
+        assertTrue(page, page.contains("web2") && !page.contains("db1") && !page.contains("web1"));
+    }
+
+    @Test
+    public void rankReportsRankByViolationsAndTrendsAndShowTwoCharts() throws Exception
+    {
+        Client ops = new Client("ops");
+        String[][] ranks = {
+            { "SLMCustomerRankDisplay", "SLMCustomerRankQuery", "Acme", "Bolt" },
+            { "SLMCustomerOrderRankDisplay", "SLMCustomerOrderRankQuery", "Acme web", "Bolt db" },
+            { "SLMOfferingComponentRankDisplay", "SLMOfferingComponentRankQuery", "Web server", "Database" },
+            { "SLMResourceRankDisplay", "SLMResourceRankQuery", "web1", "db1" },
+            { "SLMSlaTypeRankDisplay", "SLMSlaTypeRankQuery", "External", "Internal" },
+            { "SLMRealmRankDisplay", "SLMRealmRankQuery", "North", "South" } };
+        for (int i = 0; i < ranks.length; i++)
+        {
+            String html = ops.get(report(ranks[i][0], ranks[i][1], ""));
+            String page = text(html);
+            int first = page.indexOf(" " + ranks[i][2] + " ");
+            int second = page.indexOf(" " + ranks[i][3] + " ");
+            assertTrue(ranks[i][0] + page, first > 0 && second > first);
+            assertEquals(ranks[i][0], 2, html.split("src=\"servlet/" + P + "TSLAChartFactory\\?").length - 1);
+        }
+    }
+
+    @Test
+    public void chartImagesOfEveryTypeAndTheMetricGraph() throws Exception
+    {
+        Client ops = new Client("ops");
+        ops.get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", ""));
+        for (int type = 1; type <= 10; type++)
+        {
+            image(ops, SERVLETS + "TSLAChartFactory?filter=Customer&startRow=0&endRow=2&chartType=" + type, "image/png", 440, 220);
+        }
+        image(ops, SERVLETS + "TSLAChartFactory?filter=Resource&chartType=8&ge=jpeg", "image/jpeg", 440, 220);
+
+        // the exploded chart: the link of the report's chart, drawn large
+        String html = ops.get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", ""));
+        String link = html.substring(html.indexOf("explodedGraph.jsp?")).split("\"")[0].replace("&amp;", "&");
+        String src = ops.get("/" + link).split("<img src=\"")[1].split("\"")[0].replace("&amp;", "&");
+        image(ops, "/" + src, "image/png", 950, 700);
+
+        // the metric graph of a results row and its rollup: the images graph.jsp shows
+        String graph = "fmn=ResponseTime&fco=100&foei=1001&frsc=web1&fss=PEAK&fvt=2&fbv=300.0&fso=Gold";
+        src = ops.get("/graph.jsp?" + graph).split("<img src=\"")[1].split("\"")[0].replace("&amp;", "&");
+        image(ops, "/" + src, "image/png", 600, 300);
+        src = ops.get("/graph.jsp?drt=d&ge=jpeg&" + graph).split("<img src=\"")[1].split("\"")[0].replace("&amp;", "&");
+        image(ops, "/" + src, "image/jpeg", 600, 300);
+
+        // its data: each result, the failed measurement (-1) left out; the rollup: one day
+        String page = text(ops.get("/graphData.jsp?" + graph));
+        assertTrue(ops.status + page, page.contains("600.00") && page.contains("200.00") && page.contains("1 - 2 of 2"));
+        page = text(ops.get("/graphData.jsp?drt=d&" + graph));
+        assertTrue(page, page.contains("400.00") && page.contains("1 - 1 of 1"));
+    }
+
+    private static void image(Client c, String path, String type, int width, int height) throws Exception
+    {
+        c.get(path);
+        assertEquals(path + new String(c.bytes, "UTF-8"), 200, c.status);
+        assertEquals(path, type, c.type);
+        BufferedImage img = ImageIO.read(new ByteArrayInputStream(c.bytes));
+        assertEquals(path, width, img.getWidth());
+        assertEquals(path, height, img.getHeight());
+    }
+
+    @Test
+    public void chartDataViewShowsTheChartsNumbers() throws Exception
+    {
+        Client ops = new Client("ops");
+        ops.get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", ""));
+        String view = "/viewChartData.jsp?filter=Customer&startRow=0&endRow=2&chartParam=chartType1&chartType1=";
+        String page = text(ops.get(view + 1));
+        assertTrue(page, page.contains("Violations per Customer") && page.contains("Acme 2 (66.67 %) Bolt 1 (33.33 %)"));
+        page = text(ops.get(view + 3));
+        assertTrue(page, page.contains("Customer Violations per Time Period") && page.contains("Acme 2"));
+        page = text(ops.get(view + 8));
+        assertTrue(page, page.contains("Top Customers with the most Trends") && page.contains("Acme 1"));
+    }
+
+    @Test
+    public void chartTypeFilterRowsAndPageFormsLeadBackToTheReport() throws Exception
+    {
+        Client ops = new Client("ops");
+        ops.get(SERVLETS + "TSLAChartOptionForm?prevpg=/report.jsp%3Ffcu%3DAcme&chartParam=chartType1&chartType1=2&filter=Customer");
+        assertTrue(ops.location, ops.location.endsWith("/report.jsp?fcu=Acme&chartType1=2&filter=Customer"));
+        ops.get(SERVLETS + "TSLAFilterCriteriaForm?currentPage=report.jsp&update=y&searchFieldName=fcm&fcm=ac&prevpgf=fcu%3DAcme");
+        assertTrue(ops.location, ops.location.endsWith("/report.jsp?&fcu=Acme&fcm=ac"));
+        ops.get(SERVLETS + "TSLAMaximumRowsForm?currentPage=report.jsp&prevpgf=fcu%3DAcme&rowParam=viorow&viorow=1");
+        assertTrue(ops.location, ops.location.endsWith("/report.jsp?fcu=Acme&viorow=1&cont=y"));
+        // the "go to page" form of a report with one row a page
+        ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"));
+        ops.get(SERVLETS + "SLMPageLinksRedirect?fviopg=3&prevpgf=%26viorow%3D1");
+        assertEquals(302, ops.status);
+        assertTrue(ops.location, ops.location.contains("/report.jsp?&fviopg=3") && ops.location.endsWith("&cont=y"));
+        // a filter search with no field to search in: the error page alone, no redirect
+        ops.get(SERVLETS + "TSLAFilterCriteriaForm?currentPage=report.jsp&update=y");
+        assertEquals(200, ops.status);
+        assertTrue(new String(ops.bytes, "UTF-8").contains("DYKRP"));
+    }
+
+    @Test
+    public void statusThresholdsAreCheckedStoredAndReadBack() throws Exception
+    {
+        Client ops = new Client("ops");
+        String status = SERVLETS + "TSLAStatusAssociation?spg=configureStatusAssociation.jsp&applyFilters=prevpg%3Dreport.jsp";
+        // normal must stay below warning: refused, nothing stored
+        String page = text(ops.get(status + "&apply=y&redvio=8&ylwvio=8&grnvio=8&redtrnd=4&ylwtrnd=4&grntrnd=1"));
+        assertTrue(page, page.contains("DYKRP"));
+        assertFalse(ops.get("/configureStatusAssociation.jsp").contains("value=\"8\""));
+
+        ops.get(status + "&apply=y&redvio=8&ylwvio=8&grnvio=2&redtrnd=4&ylwtrnd=4&grntrnd=1");
+        assertEquals(302, ops.status);
+        assertTrue(ops.location, ops.location.endsWith("/configureStatusAssociation.jsp?prevpg=report.jsp"));
+        String html = ops.get("/configureStatusAssociation.jsp?prevpg=report.jsp");
+        assertTrue(html, html.contains("name=\"redvio\" value=\"8\"") && html.contains("name=\"grnvio\" value=\"2\"")
+            && html.contains("name=\"ylwtrnd\" value=\"4\"") && html.contains("Last updated by user: ops"));
+        // the defaults are offered, not stored; cancel goes back to the portal with its filters
+        html = ops.get("/configureStatusAssociation.jsp?dflt=y");
+        assertTrue(html, html.contains("name=\"redvio\" value=\"10\""));
+        ops.get(SERVLETS + "TSLAStatusAssociation?cancel=y&prevpgf=fcu%3DAcme");
+        assertTrue(ops.location, ops.location.endsWith("/report.jsp?fcu=Acme"));
+    }
+
+    @Test
+    public void restrictedAndExternalUsersSeeOnlyTheirRows() throws Exception
+    {
+        String violations = report("SLMViolationsDetailTable", "SLMViolationsQuery", "");
+        String page = text(new Client("rita").get(violations));
+        assertTrue(page, page.contains("Acme web") && !page.contains("Bolt"));
+        page = text(new Client("rita").get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", "")));
+        assertTrue(page, page.contains("Acme") && !page.contains("Bolt"));
+        // Bolt's metric is internal
+        page = text(new Client("ext").get(violations));
+        assertTrue(page, page.contains("Acme web") && !page.contains("Bolt"));
+    }
+
+    @Test
+    public void quarterToDateStartsWhereQuarterDateSaysItDoes() throws Exception
+    {
+        // the quarters start on 1 February, May, August and November: one violation just after
+        // the current quarter's start, one just before it
+        Calendar start = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+        start.set(Calendar.DATE, 1);
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        while (start.get(Calendar.MONTH) % 3 != 1)
+        {
+            start.add(Calendar.MONTH, -1);
+        }
+        Connection c = connect();
+        PreparedStatement s = c.prepareStatement("INSERT INTO AGREEMENT_VIOL VALUES (200, 2001, 11, 'PEAK', ?, ?, 95, 90, 92)");
+        s.setString(1, "inQuarter");
+        s.setTimestamp(2, new Timestamp(start.getTimeInMillis() + 3600000L));
+        s.executeUpdate();
+        s.setString(1, "beforeQuarter");
+        s.setTimestamp(2, new Timestamp(start.getTimeInMillis() - 86400000L));
+        s.executeUpdate();
+        c.close();
+        try
+        {
+            String page = text(new Client("ops").get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&fsd=qtd")));
+            assertTrue(page, page.contains("inQuarter") && !page.contains("beforeQuarter") && page.contains("1 - 1 of 1"));
+        }
+        finally
+        {
+            runSql("DELETE FROM AGREEMENT_VIOL WHERE COMPONENT_NAME LIKE '%Quarter'");
+        }
+    }
+}
