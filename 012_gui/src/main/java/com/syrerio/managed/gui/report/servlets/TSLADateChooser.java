@@ -358,6 +358,7 @@ public class TSLADateChooser extends HttpServlet
         }
 
         // Get HTML writer
+        response.setContentType("text/html; charset=UTF-8");
         PrintWriter out = response.getWriter();
 
         // Begin constructing the output of the Chooser

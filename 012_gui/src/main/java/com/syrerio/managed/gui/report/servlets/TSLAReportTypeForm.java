@@ -72,6 +72,7 @@ public class TSLAReportTypeForm extends HttpServlet {
 		    if (traceLogger.isLogging()) {
 			    traceLogger.text(262144L, CLASSNAME, methodName, noSiteMsg);
 				}
+		    return;
 		} else if (filters != null && !filters.equals("")) {
 			redirectPage.append(reportType + "?" + filters);
 		} else {

@@ -1,0 +1,116 @@
+<%@ page contentType="text/html; charset=UTF-8"
+         import="java.util.Hashtable,java.util.ResourceBundle,java.util.StringTokenizer,
+                 com.syrerio.managed.gui.report.servlets.TSLABreadCrumbData,
+                 com.syrerio.managed.gui.report.servlets.TSLAJSPDisplayUtils" %>
+<%! // HTML text of a value taken from the request
+    static String h(Object o) {
+        return o == null ? "" : o.toString().replace("&", "&amp;").replace("<", "&lt;")
+            .replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    } %>
+<%-- Portal page (the common portal page SLMReport names): the report menu, sign-off, and with
+     di/qi the report itself, which SLMReport writes (di: display class, qi: query class). --%>
+<%
+    TSLAJSPDisplayUtils utils = new TSLAJSPDisplayUtils();
+    // signed off or timed out: back to the sign-on page, which returns here afterwards
+    if (utils.checkExpiredSession(request, response)) return;
+
+    final String pkg = "com.syrerio.managed.gui.report.servlets.";
+    final String servlets = "servlet/" + pkg;
+    // title key, display class, query class
+    final String[][] reports = {
+        { "ViolationsReport", "SLMViolationsDetailTable", "SLMViolationsQuery" },
+        { "TrendsReport", "SLMTrendsDetailTable", "SLMTrendsQuery" },
+        { "ResultsReport", "SLMResultsDetailTable", "SLMResultsDataQuery" },
+        { "CustomerRanking", "SLMCustomerRankDisplay", "SLMCustomerRankQuery" },
+        { "CustomerOrderRanking", "SLMCustomerOrderRankDisplay", "SLMCustomerOrderRankQuery" },
+        { "OfferingComponentRanking", "SLMOfferingComponentRankDisplay", "SLMOfferingComponentRankQuery" },
+        { "ResourceRanking", "SLMResourceRankDisplay", "SLMResourceRankQuery" },
+        { "SLATypeRanking", "SLMSlaTypeRankDisplay", "SLMSlaTypeRankQuery" },
+        { "RealmRanking", "SLMRealmRankDisplay", "SLMRealmRankQuery" },
+        { "CustomerCustomerOrderStatusReport", "TSLACustomerCustomerOrderStatusDisplay", "TSLACustomerCustomerOrderStatusQuery" },
+        { "RealmCustomerStatusReport", "TSLARealmCustomerStatusDisplay", "TSLARealmCustomerStatusQuery" } };
+
+    ResourceBundle text = ResourceBundle.getBundle(pkg + "dyk_rp_report_jsp_text", request.getLocale());
+    String portalTitle = utils.getResourceString(text, "Report");
+    String di = request.getParameter("di");
+    String qi = request.getParameter("qi");
+    String title = portalTitle;
+    if (di != null) {
+        title = di.substring(di.lastIndexOf('.') + 1);
+        for (int i = 0; i < reports.length; i++) {
+            if (di.equals(pkg + reports[i][1])) title = utils.getResourceString(text, reports[i][0]);
+        }
+    }
+    utils.setBreadCrumbPages(request, title);
+    String portalCrumb = "&titles=" + java.net.URLEncoder.encode(portalTitle, "UTF-8");
+%>
+<html>
+<head>
+<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
+<title><%= h(title) %></title>
+</head>
+<body>
+<table width="100%"><tr>
+<td><a href="<%= servlets %>SLMPageRedirect?site=/report.jsp"><%= portalTitle %></a>
+<%  // breadcrumbs: the pages named in titles, then this page
+    String titles = request.getParameter("titles");
+    TSLABreadCrumbData crumbs = (TSLABreadCrumbData) session.getAttribute("breadCrumbPages");
+    if (titles != null && crumbs != null) {
+        Hashtable pages = crumbs.getBreadCrumbPageTable();
+        StringTokenizer t = new StringTokenizer(titles, ";");
+        while (t.hasMoreTokens()) {
+            String crumb = t.nextToken();
+            if (pages.get(crumb) != null && !crumb.equals(portalTitle)) { %>
+ &gt; <a href="<%= h(pages.get(crumb)) %>"><%= h(crumb) %></a>
+<%          }
+        }
+    }
+    if (di != null) { %> &gt; <%= h(title) %><% } %>
+</td>
+<td align="right"><a href="<%= servlets %>SLMLogout?link=index.jsp"><%= utils.getResourceString(text, "SignOff") %></a></td>
+</tr></table>
+
+<form name="menu" method="GET" action="<%= servlets %>TSLAReportTypeForm">
+<input type="hidden" name="site" value="report.jsp">
+<input type="hidden" name="currentPage" value="report.jsp">
+<%= utils.getResourceString(text, "Category") %>:
+<select name="prevpgf">
+<%  for (int i = 0; i < reports.length; i++) {
+        String value = "di=" + pkg + reports[i][1] + "&qi=" + pkg + reports[i][2]
+            + utils.getReportTypeFormFilters(request) + portalCrumb; %>
+<option value="<%= h(value) %>"<%= (pkg + reports[i][1]).equals(di) ? " selected" : "" %>><%= utils.getResourceString(text, reports[i][0]) %></option>
+<%  } %>
+</select>
+<input type="submit" value="<%= utils.getResourceString(text, "Go") %>">
+</form>
+
+<form name="form" method="GET" action="report.jsp">
+<% if (di != null) { %>
+<input type="hidden" name="di" value="<%= h(di) %>">
+<input type="hidden" name="qi" value="<%= h(qi) %>">
+<% } %>
+<% if (titles != null) { %><input type="hidden" name="titles" value="<%= h(titles) %>"><% } %>
+<%= utils.getResourceString(text, "StartDate") %>
+<input type="text" name="fsdd" value="<%= h(request.getParameter("fsdd")) %>">
+<a href="javascript:window.open('<%= servlets %>TSLADateChooser?formName=form&inputName=fsdd','calendar','width=260,height=230')"><%= utils.getResourceString(text, "Calendar") %></a>
+<%= utils.getResourceString(text, "EndDate") %>
+<input type="text" name="fed" value="<%= h(request.getParameter("fed")) %>">
+<a href="javascript:window.open('<%= servlets %>TSLADateChooser?formName=form&inputName=fed','calendar','width=260,height=230')"><%= utils.getResourceString(text, "Calendar") %></a>
+<%= utils.getResourceString(text, "DateExample") %>
+<input type="submit" value="<%= utils.getResourceString(text, "Apply") %>">
+</form>
+
+<% if (di == null) { %>
+<h2><%= utils.getResourceString(text, "ViewReports") %></h2>
+<ul>
+<%  for (int i = 0; i < reports.length; i++) { %>
+<li><a href="report.jsp?di=<%= pkg + reports[i][1] %>&qi=<%= pkg + reports[i][2] %><%= portalCrumb %>"><%= utils.getResourceString(text, reports[i][0]) %></a></li>
+<%  } %>
+</ul>
+<% } else { %>
+<h2><%= h(title) %></h2>
+<%  String reportPage = "servlet/" + pkg + "SLMReport?" + utils.getBreadCrumbTitles(request, title); %>
+<jsp:include page="<%= reportPage %>" flush="true"/>
+<% } %>
+</body>
+</html>

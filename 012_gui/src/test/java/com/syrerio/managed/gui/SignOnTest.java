@@ -1,0 +1,55 @@
+package com.syrerio.managed.gui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Sign-on, the portal page, sign-off, time-out and navigation through the started webapp.
+ */
+public class SignOnTest extends WebAppTestBase
+{
+    private static final String SERVLETS = "/servlet/com.syrerio.managed.gui.report.servlets.";
+    private static final String VIOLATIONS = "di=com.syrerio.managed.gui.report.servlets.SLMViolationsDetailTable"
+        + "&qi=com.syrerio.managed.gui.report.servlets.SLMViolationsQuery";
+
+    @BeforeClass
+    public static void addUsers() throws Exception
+    {
+        addUser("anna", "s3cret", null, 1, null, 1);
+    }
+
+    @Test
+    public void signOnReturnsToThePageAskedForAndSignOffEndsTheSession() throws Exception
+    {
+        Browser b = new Browser();
+        // no session yet: the page asked for sends the user to sign on
+        Response r = b.get("/report.jsp?" + VIOLATIONS + "&fsdd=2024-01-01");
+        assertEquals(302, r.status);
+        assertTrue(r.location, r.location.matches(".*/index.jsp(;jsessionid=.*)?\\?timeout=y"));
+        r = b.get("/index.jsp?timeout=y");
+        assertTrue(r.body, r.body.contains("Your session has expired.") && r.body.contains("name=\"password\""));
+
+        r = b.post(SERVLETS + "SLMLoginCheck", "userName=anna&password=wrong");
+        assertTrue(r.toString(), r.status == 200 && r.body.contains("DYKRP0001E"));
+        r = b.post(SERVLETS + "SLMLoginCheck", "userName=anna&password=");
+        assertTrue(r.body, r.body.contains("DYKRP0006E"));
+        r = b.post(SERVLETS + "SLMLoginCheck", "userName=&password=s3cret");
+        assertTrue(r.body, r.body.contains("DYKRP0005E"));
+
+        r = b.post(SERVLETS + "SLMLoginCheck", "userName=anna&password=s3cret");
+        assertEquals(302, r.status);
+        assertTrue(r.location, r.location.endsWith("/report.jsp?&" + VIOLATIONS + "&fsdd=2024-01-01"));
+        r = b.get("/report.jsp");
+        assertEquals(200, r.status);
+        assertTrue(r.body, r.body.contains("SLMLogout?link=index.jsp") && r.body.contains("Violations Report"));
+
+        r = b.get(SERVLETS + "SLMLogout?link=index.jsp");
+        assertTrue(r.body, r.body.contains("href=\"index.jsp\""));
+        r = b.get("/report.jsp");
+        assertEquals(302, r.status);
+        assertTrue(r.location, r.location.matches(".*/index.jsp(;jsessionid=.*)?\\?timeout=y"));
+    }
+}
