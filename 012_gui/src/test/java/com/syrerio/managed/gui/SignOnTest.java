@@ -3,8 +3,14 @@ package com.syrerio.managed.gui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.syrerio.managed.gui.report.servlets.SLMUserInfoImpl;
 
 /**
  * Sign-on, the portal page, sign-off, time-out and navigation through the started webapp.
@@ -15,10 +21,24 @@ public class SignOnTest extends WebAppTestBase
     private static final String VIOLATIONS = "di=com.syrerio.managed.gui.report.servlets.SLMViolationsDetailTable"
         + "&qi=com.syrerio.managed.gui.report.servlets.SLMViolationsQuery";
 
+    /** Plays the portal that signed the user on: it keeps the user's bean in the session. */
+    public static class Portal extends HttpServlet
+    {
+        protected void doGet(HttpServletRequest request, HttpServletResponse response)
+        {
+            SLMUserInfoImpl user = new SLMUserInfoImpl();
+            user.setUserName("carl");
+            user.setView(request.getParameter("view"));
+            user.setPortalPage("report.jsp");
+            request.getSession(true).setAttribute(SLMUserInfoImpl.getAttributeId(), user);
+        }
+    }
+
     @BeforeClass
     public static void addUsers() throws Exception
     {
         addUser("anna", "s3cret", null, 1, null, 1);
+        app.addServlet(Portal.class, "/portal");
     }
 
     @Test
@@ -51,5 +71,23 @@ public class SignOnTest extends WebAppTestBase
         r = b.get("/report.jsp");
         assertEquals(302, r.status);
         assertTrue(r.location, r.location.matches(".*/index.jsp(;jsessionid=.*)?\\?timeout=y"));
+    }
+
+    @Test
+    public void portalSignOnTakesTheUserFromThePortalsSession() throws Exception
+    {
+        Browser b = new Browser();
+        b.get("/portal?view=unrestricted");
+        Response r = b.post(SERVLETS + "SLMBeanAuthentication", "");
+        assertEquals(302, r.status);
+        assertTrue(r.location, r.location.endsWith("/report.jsp"));
+        assertEquals(200, b.get("/report.jsp").status);
+
+        // a restricted view needs a customer or a realm: refused, and not signed on
+        b = new Browser();
+        b.get("/portal?view=restricted");
+        r = b.post(SERVLETS + "SLMBeanAuthentication", "");
+        assertTrue(r.toString(), r.status == 200 && r.body.contains("DYKRP003E"));
+        assertEquals(302, b.get("/report.jsp").status);
     }
 }

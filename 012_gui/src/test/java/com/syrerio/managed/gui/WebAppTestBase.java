@@ -39,6 +39,9 @@ public abstract class WebAppTestBase
     /** http://127.0.0.1:port of the started application. */
     protected static String base;
 
+    /** The started application (tests may add servlets that play its outside partners). */
+    protected static WebAppContext app;
+
     private static Server server;
 
     @BeforeClass
@@ -64,7 +67,7 @@ public abstract class WebAppTestBase
         // the annotation configuration starts the JSP engine's initializer
         Configuration.ClassList.setServerDefault(server).addBefore(JettyWebXmlConfiguration.class.getName(),
             AnnotationConfiguration.class.getName());
-        WebAppContext app = new WebAppContext("src/main/webapp", "/");
+        app = new WebAppContext("src/main/webapp", "/");
         app.setParentLoaderPriority(true); // the classes come from the test class path
         server.setHandler(app);
         server.start();

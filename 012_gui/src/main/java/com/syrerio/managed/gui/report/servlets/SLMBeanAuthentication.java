@@ -78,8 +78,6 @@ public class SLMBeanAuthentication extends HttpServlet implements SLMReportConst
 				// A session attribute of any other type is ignored and a fresh bean is used.
 				userInfo = (SLMUserInfoImpl)o; 
 			} 	
-			//put the bean in session
-			session.setAttribute("slm_userInfo", userInfo);
 								
 			if (traceLogger.isLogging()) {
 				traceLogger.text(1048576L, CLASSNAME, methodName, "" + "auth=" + SLMUserInfoImpl.getAuthentication());
@@ -159,6 +157,8 @@ public class SLMBeanAuthentication extends HttpServlet implements SLMReportConst
 		     		return; 
 		    	}
 			}
+			//put the bean in session
+			session.setAttribute("slm_userInfo", userInfo);
  			// encodeRedirectURL may append the session ID for clients without cookies, which keeps
  			// the stored bean reachable after the redirect.
  			response.sendRedirect(response.encodeRedirectURL("/" + portalPg));
