@@ -2,7 +2,6 @@ package com.syrerio.managed.gui;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -13,7 +12,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Properties;
@@ -74,16 +72,12 @@ public abstract class WebAppTestBase
         base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
     }
 
-    /** Connects to the test database as the sdc data source's user. */
+    /** A connection of the sdc data source (the application's database). */
     protected static Connection connect() throws Exception
     {
-        Properties sdc = new Properties();
-        InputStream in = new FileInputStream(System.getProperty("com.syrerio.util.configuration.rootDirectory")
-            + "/default/com/tivoli/managed/spi/localhost/ds/sdc/.properties");
-        sdc.load(in);
-        in.close();
-        Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
-        return DriverManager.getConnection(sdc.getProperty("url"), sdc.getProperty("userid"), sdc.getProperty("password"));
+        Properties p = new Properties();
+        p.setProperty("DATASOURCE", "sdc");
+        return AdapterFactory.getAdapter().getDataSource(p)[0].getConnection();
     }
 
     /** Runs SQL statements separated by ";" (lines starting with "--" are comments). */
