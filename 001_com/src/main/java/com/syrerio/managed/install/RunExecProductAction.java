@@ -174,14 +174,14 @@ public class RunExecProductAction extends ProductAction {
 			if (reResult.stdOut.length() > 0 && outFile != null
 					&& outFile.length() > 0) {
 				// Written only when the script produced standard output.
-				createLogFile(outFile, reResult);
+				createLogFile(outFile, reResult.stdOut);
 			}
 
 			// Create standard ERR log file
 			if ((reResult.rc != 0 || reResult.stdErr.length() > 0)
 					&& errFile != null && errFile.length() > 0) {
 				// Written when rc is non-zero even if stderr is empty.
-				createLogFile(errFile, reResult);
+				createLogFile(errFile, reResult.stdErr);
 			}
 		} catch (ServiceException e) {
 			logEvent(this, "err", e);
@@ -266,13 +266,13 @@ public class RunExecProductAction extends ProductAction {
 			// Create standard OUT log file
 			if (reResult.stdOut.length() > 0 && outFile != null
 					&& outFile.length() > 0) {
-				createLogFile(outFile, reResult);
+				createLogFile(outFile, reResult.stdOut);
 			}
 
 			// Create standard ERR log file
 			if ((reResult.rc != 0 || reResult.stdErr.length() > 0)
 					&& errFile != null && errFile.length() > 0) {
-				createLogFile(errFile, reResult);
+				createLogFile(errFile, reResult.stdErr);
 			}
 		} catch (ServiceException e) {
 			logEvent(this, "err", e);
@@ -303,10 +303,9 @@ public class RunExecProductAction extends ProductAction {
 	/**
 	 * Separators are normalized to '/' so lastIndexOf finds the directory, and a name without any
 	 * '/' is never written. mkdir creates only the last directory level; if a parent is missing,
-	 * opening the stream fails and is logged. The content is always reResult.stdOut, whichever
-	 * file is given.
+	 * opening the stream fails and is logged.
 	 */
-	public void createLogFile(String sFile, RunExecResult reResult) {
+	public void createLogFile(String sFile, String data) {
 		sFile = FileUtils.normalizeFileName(sFile, '/');
 
 		// Check for the existance of the directory there log file will be
@@ -321,7 +320,7 @@ public class RunExecProductAction extends ProductAction {
 
 			try {
 				FileOutputStream outStream = new FileOutputStream(sFile);
-				store(outStream, reResult.stdOut);
+				store(outStream, data);
 				outStream.close();
 			} catch (FileNotFoundException ex) {
 				logEvent(this, "err",

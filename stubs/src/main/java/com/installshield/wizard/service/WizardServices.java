@@ -12,6 +12,7 @@ import com.installshield.product.service.product.ProductService;
 import com.installshield.wizard.Wizard;
 import com.installshield.wizard.WizardBean;
 import com.installshield.wizard.service.log.LogService;
+import com.installshield.wizardx.panels.GenericUserInputPanel;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -100,7 +101,10 @@ public class WizardServices {
         }
     }
 
-    /** A bean property read through its getter; product beans also keep plain named values. */
+    /**
+     * A bean property read through its getter; product beans also keep plain named values, and a
+     * user input panel's fields are its properties.
+     */
     private static String property(Object bean, String name) {
         String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
         String[] getters = { "get" + cap, "is" + cap };
@@ -118,6 +122,10 @@ public class WizardServices {
         if (bean instanceof ProductBean) {
             String v = ((ProductBean) bean).getValue(name);
             return v == null ? "" : v;
+        }
+        if (bean instanceof GenericUserInputPanel) {
+            String[] v = (String[]) ((GenericUserInputPanel) bean).getValue(name);
+            return v == null || v.length == 0 ? "" : v[0];
         }
         return "";
     }

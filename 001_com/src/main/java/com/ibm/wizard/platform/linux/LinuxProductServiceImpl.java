@@ -310,7 +310,7 @@ public class LinuxProductServiceImpl
 					key = parent.getKey();
 					sVersion = key.getVersion();
 				}
-				if (sVersion.getMaintenance().equals(""))
+				if (!sVersion.getMaintenance().equals(""))
 					releaseValue = sVersion.getMaintenance();
 			} else {
 				releaseValue = sVersion.getMaintenance();
