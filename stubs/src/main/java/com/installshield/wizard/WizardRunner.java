@@ -102,6 +102,8 @@ public class WizardRunner {
     /** Steps in order: each a String[] of the line's words. */
     private final List steps = new ArrayList();
     private final Map beans = new LinkedHashMap();
+    /** Each bean's result: a condition's value, a validator's or a panel's queryExit answer. */
+    private final Map results = new LinkedHashMap();
     private boolean canceled;
 
     public WizardRunner() {
@@ -217,6 +219,11 @@ public class WizardRunner {
         return beans.get(id);
     }
 
+    /** The result of the bean's run (Boolean), or null. */
+    public Object getResult(String id) {
+        return results.get(id);
+    }
+
     public WizardServices getServices() {
         return services;
     }
@@ -274,19 +281,21 @@ public class WizardRunner {
         if (bean instanceof WizardBean)
             wizard.setCurrentBean((WizardBean) bean);
         if (bean instanceof ExtendedWizardPanel) {
-            runPanel((ExtendedWizardPanel) bean, event, value(props, "@input", null));
+            results.put(id, Boolean.valueOf(runPanel((ExtendedWizardPanel) bean, event, value(props, "@input", null))));
         } else if (bean instanceof WizardAction) {
             ((WizardAction) bean).execute(event);
         } else if (bean instanceof WizardBeanCondition) {
             WizardBeanCondition c = (WizardBeanCondition) bean;
             c.setWizardBean(props.containsKey("@on") ? wizardBean(value(props, "@on", null)) : root);
             c.setEvaluate(Integer.parseInt(value(props, "@evaluate", "1")));
-            System.out.println("   condition " + c.evaluate() + "  (" + c.describe() + ")");
+            results.put(id, Boolean.valueOf(c.evaluate()));
+            System.out.println("   condition " + results.get(id) + "  (" + c.describe() + ")");
         } else if (bean instanceof ProductBeanCondition) {
             ProductBeanCondition c = (ProductBeanCondition) bean;
             c.setProductBean(props.containsKey("@on") ? productTree.getBean(value(props, "@on", null)) : product);
             c.setEvaluate(Integer.parseInt(value(props, "@evaluate", "1")));
-            System.out.println("   condition " + c.evaluate() + "  (" + c.describe() + ")");
+            results.put(id, Boolean.valueOf(c.evaluate()));
+            System.out.println("   condition " + results.get(id) + "  (" + c.describe() + ")");
         } else if (bean instanceof ProductAction) {
             String method = value(props, "@method", "install");
             ProductActionSupport support = new ProductActionSupport();
@@ -334,11 +343,12 @@ public class WizardRunner {
         boolean ok = validator instanceof InputFieldValidator
                 ? ((InputFieldValidator) validator).validate(panel.getValue(field), field, panel)
                 : ((GenericUserInputPanelValidator) validator).validate(panel);
+        results.put(id, Boolean.valueOf(ok));
         System.out.println("   validate " + ok);
     }
 
     /** The panel's calls in the host's order; without a display the window is left out. */
-    private void runPanel(final ExtendedWizardPanel panel, final WizardBeanEvent event, String input)
+    private boolean runPanel(final ExtendedWizardPanel panel, final WizardBeanEvent event, String input)
             throws Exception {
         call(panel, "initialize", new Class[0], new Object[0]);
         call(panel, "createUI", new Class[] { WizardBeanEvent.class }, new Object[] { event });
@@ -351,7 +361,7 @@ public class WizardRunner {
             System.out.println("   queryExit " + exit);
             if (exit)
                 panel.exited(event);
-            return;
+            return exit;
         }
         final Object done = new Object();
         final boolean[] finished = new boolean[1];
@@ -392,6 +402,7 @@ public class WizardRunner {
                 done.wait();
         }
         ui.setFrame(null);
+        return !canceled;
     }
 
     private static void finish(Object done, boolean[] finished) {

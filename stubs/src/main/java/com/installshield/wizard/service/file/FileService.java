@@ -1,6 +1,7 @@
 /*
  * Stand-in for the installer engine: the file service, done with java.io (text files in the
- * platform's default encoding). Return codes: 0 done, 1 not done.
+ * platform's default encoding; new files get the directories they need). Return codes: 0 done,
+ * 1 not done.
  */
 package com.installshield.wizard.service.file;
 
@@ -40,10 +41,15 @@ public class FileService {
     }
 
     public void createAsciiFile(String name, String[] lines) throws ServiceException {
-        File parent = new File(name).getAbsoluteFile().getParentFile();
+        makeParent(new File(name));
+        write(name, lines, false);
+    }
+
+    /** Files are made with the directories they need. */
+    private static void makeParent(File f) {
+        File parent = f.getAbsoluteFile().getParentFile();
         if (parent != null)
             parent.mkdirs();
-        write(name, lines, false);
     }
 
     /** Keeps the first start lines of the file and writes the given lines after them. */
@@ -95,6 +101,7 @@ public class FileService {
         File dst = new File(destination);
         if (dst.exists() && !overwrite)
             return 1;
+        makeParent(dst);
         try {
             InputStream in = new FileInputStream(source);
             OutputStream out = new FileOutputStream(dst);
@@ -117,6 +124,7 @@ public class FileService {
                 throw new ServiceException(1, destination + " exists");
             dst.delete();
         }
+        makeParent(dst);
         if (!new File(source).renameTo(dst)) {
             if (copyFile(source, destination, overwrite) != 0 || !new File(source).delete())
                 throw new ServiceException(1, "cannot move " + source + " to " + destination);
