@@ -4,7 +4,6 @@
  */
 package com.installshield.product.service.product;
 
-import com.installshield.product.GenericSoftwareObject;
 import com.installshield.product.ProductBean;
 import com.installshield.product.ProductFeature;
 import com.installshield.product.ProductTree;
