@@ -109,7 +109,9 @@
 </ul>
 <% } else { %>
 <h2><%= h(title) %></h2>
-<%  String reportPage = "servlet/" + pkg + "SLMReport?" + utils.getBreadCrumbTitles(request, title); %>
+<%  // the displays' drill links lead back to this page
+    String reportPage = "servlet/" + pkg + "SLMReport?" + (request.getParameter("link") == null ? "link=report.jsp&" : "")
+        + utils.getBreadCrumbTitles(request, title); %>
 <jsp:include page="<%= reportPage %>" flush="true"/>
 <% } %>
 </body>

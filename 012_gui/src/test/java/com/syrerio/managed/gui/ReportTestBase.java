@@ -97,7 +97,7 @@ public abstract class ReportTestBase extends WebAppTestBase
     /** report.jsp showing a report: display and query class, then further parameters. */
     static String report(String display, String query, String more)
     {
-        return "/report.jsp?link=report.jsp&di=" + P + display + "&qi=" + P + query + more;
+        return "/report.jsp?di=" + P + display + "&qi=" + P + query + more;
     }
 
     /** The HTML with its tags and runs of white space each made one space. */
