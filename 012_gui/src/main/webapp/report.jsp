@@ -29,11 +29,30 @@
         { "RealmRanking", "SLMRealmRankDisplay", "SLMRealmRankQuery" },
         { "CustomerCustomerOrderStatusReport", "TSLACustomerCustomerOrderStatusDisplay", "TSLACustomerCustomerOrderStatusQuery" },
         { "RealmCustomerStatusReport", "TSLARealmCustomerStatusDisplay", "TSLARealmCustomerStatusQuery" } };
+    // display class, the parameter of its rows per page
+    final String[][] rowParams = {
+        { "SLMViolationsDetailTable", "viorow" }, { "SLMTrendsDetailTable", "trndrow" },
+        { "SLMResultsDetailTable", "rsltrow" }, { "SLMResultsDetailRollupTable", "rsltrow" },
+        { "SLMCustomerRankDisplay", "crrow" }, { "SLMCustomerOrderRankDisplay", "corrow" },
+        { "SLMOfferingComponentRankDisplay", "ocrrow" }, { "SLMResourceRankDisplay", "rscrrow" },
+        { "SLMSlaTypeRankDisplay", "slarrow" }, { "SLMRealmRankDisplay", "rlmrrow" },
+        { "TSLACustomerCustomerOrderStatusDisplay", "cucosrow" }, { "TSLARealmCustomerStatusDisplay", "rcusrow" },
+        { "SLMOrderInfoTable", "oirow" }, { "SLMScheduleDetailTable", "srow" },
+        { "SLMParentSLADisplay", "psrow" }, { "SLMComponentSLADisplay", "csrow" } };
 
     ResourceBundle text = ResourceBundle.getBundle(pkg + "dyk_rp_report_jsp_text", request.getLocale());
     String portalTitle = utils.getResourceString(text, "Report");
     String di = request.getParameter("di");
     String qi = request.getParameter("qi");
+    // the displays' page, rows, chart and show-values links name this page and cont=y, not the
+    // report: they go on with the report this page showed last
+    if (di == null && "y".equals(request.getParameter("cont"))) {
+        di = (String) session.getAttribute("portalDi");
+        qi = (String) session.getAttribute("portalQi");
+    } else if (di != null) {
+        session.setAttribute("portalDi", di);
+        session.setAttribute("portalQi", qi);
+    }
     String title = portalTitle;
     if (di != null) {
         title = di.substring(di.lastIndexOf('.') + 1);
@@ -111,8 +130,24 @@
 <h2><%= h(title) %></h2>
 <%  // the displays' drill links lead back to this page
     String reportPage = "servlet/" + pkg + "SLMReport?" + (request.getParameter("link") == null ? "link=report.jsp&" : "")
+        + (request.getParameter("di") == null ? "di=" + java.net.URLEncoder.encode(di, "UTF-8")
+            + "&qi=" + java.net.URLEncoder.encode(String.valueOf(qi), "UTF-8") + "&" : "")
         + utils.getBreadCrumbTitles(request, title); %>
 <jsp:include page="<%= reportPage %>" flush="true"/>
-<% } %>
+<%  // rows per page (the report's row parameter); the page's other filters go along
+    for (int i = 0; i < rowParams.length; i++) {
+        if (di.equals(pkg + rowParams[i][0])) {
+            String rowParam = rowParams[i][1]; %>
+<form name="rows" method="GET" action="<%= servlets %>TSLAMaximumRowsForm">
+<input type="hidden" name="currentPage" value="report.jsp">
+<input type="hidden" name="prevpgf" value="<%= h(utils.getCommonFilters(request) + utils.getOtherMaxRows(rowParam, request)) %>">
+<input type="hidden" name="rowParam" value="<%= rowParam %>">
+<%= utils.getResourceString(text, "Maximumrows") %>
+<input type="text" name="<%= rowParam %>" value="<%= h(request.getParameter(rowParam)) %>" size="3">
+<input type="submit" value="<%= utils.getResourceString(text, "Go") %>">
+</form>
+<%      }
+    }
+} %>
 </body>
 </html>

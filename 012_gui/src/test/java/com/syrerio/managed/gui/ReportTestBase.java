@@ -7,8 +7,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 
@@ -98,6 +104,31 @@ public abstract class ReportTestBase extends WebAppTestBase
     static String report(String display, String query, String more)
     {
         return "/report.jsp?di=" + P + display + "&qi=" + P + query + more;
+    }
+
+    /**
+     * What a browser asks for when the user sends the form of html whose action is the servlet
+     * named, with field set to value: the form's fields, in their order.
+     */
+    static String submit(String html, String servlet, String field, String value) throws Exception
+    {
+        int at = html.indexOf(P + servlet);
+        String form = html.substring(at, html.indexOf("</form>", at));
+        Map fields = new LinkedHashMap();
+        Matcher m = Pattern.compile("name=\"([^\"]*)\" value=\"([^\"]*)\"").matcher(form);
+        while (m.find())
+        {
+            fields.put(m.group(1), m.group(2).replace("&amp;", "&"));
+        }
+        fields.put(field, value);
+        StringBuffer query = new StringBuffer();
+        for (Iterator i = fields.entrySet().iterator(); i.hasNext();)
+        {
+            Map.Entry e = (Map.Entry) i.next();
+            query.append(query.length() == 0 ? "?" : "&").append(e.getKey()).append("=")
+                .append(URLEncoder.encode((String) e.getValue(), "UTF-8"));
+        }
+        return SERVLETS + servlet + query;
     }
 
     /** The HTML with its tags and runs of white space each made one space. */

@@ -44,8 +44,12 @@ public class ReportsTest extends ReportTestBase
             assertTrue(reports[i][0] + page, page.contains(reports[i][3]));
             assertTrue(reports[i][0] + page, page.contains("Displayed: " + reports[i][4] + " rows"));
         }
-        // one row a page: the second page holds the second row, the newest violation first
-        String page = text(ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1&fviopg=2")));
+        // one row a page: the "next" link leads to the second page, which holds the second row,
+        // the newest violation first
+        String html = ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"));
+        String next = html.split("<a href=\"" + base)[1].split("\"")[0];
+        assertTrue(next, next.contains("fviopg=2"));
+        String page = text(ops.get(next));
         assertTrue(page, page.contains("Displayed: 2 - 2 of 3 rows"));
         assertTrue(page, page.contains("web2") && !page.contains("db1") && !page.contains("web1"));
     }
@@ -135,13 +139,16 @@ public class ReportsTest extends ReportTestBase
         assertTrue(ops.location, ops.location.endsWith("/report.jsp?fcu=Acme&chartType1=2&filter=Customer"));
         ops.get(SERVLETS + "TSLAFilterCriteriaForm?currentPage=report.jsp&update=y&searchFieldName=fcm&fcm=ac&prevpgf=fcu%3DAcme");
         assertTrue(ops.location, ops.location.endsWith("/report.jsp?&fcu=Acme&fcm=ac"));
-        ops.get(SERVLETS + "TSLAMaximumRowsForm?currentPage=report.jsp&prevpgf=fcu%3DAcme&rowParam=viorow&viorow=1");
-        assertTrue(ops.location, ops.location.endsWith("/report.jsp?fcu=Acme&viorow=1&cont=y"));
-        // the "go to page" form of a report with one row a page
-        ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"));
-        ops.get(SERVLETS + "SLMPageLinksRedirect?fviopg=3&prevpgf=%26viorow%3D1");
+        // the "go to page" and rows forms of a report with one row a page, sent as a browser does
+        String html = ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"));
+        ops.get(submit(html, "SLMPageLinksRedirect", "fviopg", "3"));
         assertEquals(302, ops.status);
-        assertTrue(ops.location, ops.location.contains("/report.jsp?&fviopg=3") && ops.location.endsWith("&cont=y"));
+        String page = text(ops.get(ops.location.substring(base.length())));
+        assertTrue(page, page.contains("Displayed: 3 - 3 of 3 rows"));
+        ops.get(submit(html, "TSLAMaximumRowsForm", "viorow", "2"));
+        assertTrue(ops.location, ops.location.endsWith("&viorow=2&cont=y"));
+        page = text(ops.get(ops.location.substring(base.length())));
+        assertTrue(page, page.contains("Displayed: 1 - 2 of 3 rows"));
         // a filter search with no field to search in: the error page alone, no redirect
         ops.get(SERVLETS + "TSLAFilterCriteriaForm?currentPage=report.jsp&update=y");
         assertEquals(200, ops.status);
