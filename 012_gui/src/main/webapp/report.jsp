@@ -121,15 +121,19 @@
 
 <% if (di == null) { %>
 <h2><%= utils.getResourceString(text, "ViewReports") %></h2>
+<%  // reached by a report's drill link: the reports keep its filters
+    String drilled = request.getQueryString() == null ? "" : "&" + request.getQueryString(); %>
 <ul>
 <%  for (int i = 0; i < reports.length; i++) { %>
-<li><a href="report.jsp?di=<%= pkg + reports[i][1] %>&qi=<%= pkg + reports[i][2] %><%= portalCrumb %>"><%= utils.getResourceString(text, reports[i][0]) %></a></li>
+<li><a href="report.jsp?di=<%= pkg + reports[i][1] %>&qi=<%= pkg + reports[i][2] %><%= h(drilled) %><%= portalCrumb %>"><%= utils.getResourceString(text, reports[i][0]) %></a></li>
 <%  } %>
 </ul>
 <% } else { %>
 <h2><%= h(title) %></h2>
-<%  // the displays' drill links lead back to this page
-    String reportPage = "servlet/" + pkg + "SLMReport?" + (request.getParameter("link") == null ? "link=report.jsp&" : "")
+<%  // the displays' drill links lead back to this page; the values of the violations and
+    // results tables to the graph of their metric
+    String link = di.matches(".*\\.SLM(Violations|Results)Detail(Rollup)?Table") ? "graph.jsp" : "report.jsp";
+    String reportPage = "servlet/" + pkg + "SLMReport?" + (request.getParameter("link") == null ? "link=" + link + "&" : "")
         + (request.getParameter("di") == null ? "di=" + java.net.URLEncoder.encode(di, "UTF-8")
             + "&qi=" + java.net.URLEncoder.encode(String.valueOf(qi), "UTF-8") + "&" : "")
         + utils.getBreadCrumbTitles(request, title); %>

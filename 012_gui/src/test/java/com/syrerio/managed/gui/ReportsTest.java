@@ -74,6 +74,11 @@ public class ReportsTest extends ReportTestBase
             assertTrue(ranks[i][0] + page, first > 0 && second > first);
             assertEquals(ranks[i][0], 2, html.split("src=\"servlet/" + P + "TSLAChartFactory\\?").length - 1);
         }
+        // a customer's rank leads to the portal, whose reports keep that customer
+        String html = ops.get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", ""));
+        String menu = ops.get("/report.jsp?fcu=" + html.split("<a href=report.jsp\\?fcu=")[1].split(">")[0]);
+        String page = text(ops.get("/" + menu.split("<li><a href=\"")[1].split("\"")[0].replace("&amp;", "&")));
+        assertTrue(page, page.contains("Violations Report") && page.contains("Acme web") && !page.contains("Bolt"));
     }
 
     @Test
@@ -93,8 +98,11 @@ public class ReportsTest extends ReportTestBase
         String src = ops.get("/" + link).split("<img src=\"")[1].split("\"")[0].replace("&amp;", "&");
         image(ops, "/" + src, "image/png", 950, 700);
 
-        // the metric graph of a results row and its rollup: the images graph.jsp shows
-        String graph = "fmn=ResponseTime&fco=100&foei=1001&frsc=web1&fss=PEAK&fvt=2&fbv=300.0&fso=Gold";
+        // the metric graph of a results row (its average value's link) and its rollup: the
+        // images graph.jsp shows
+        html = ops.get(report("SLMResultsDetailTable", "SLMResultsDataQuery", ""));
+        String graph = html.split("href=\"graph.jsp\\?")[2].split("\"")[0].replace("&amp;", "&");
+        assertTrue(graph, graph.contains("fmn=ResponseTime") && graph.contains("fvt=2"));
         src = ops.get("/graph.jsp?" + graph).split("<img src=\"")[1].split("\"")[0].replace("&amp;", "&");
         image(ops, "/" + src, "image/png", 600, 300);
         src = ops.get("/graph.jsp?drt=d&ge=jpeg&" + graph).split("<img src=\"")[1].split("\"")[0].replace("&amp;", "&");
