@@ -1,6 +1,6 @@
 -- Rows the report tests read: two customers in two realms, each with one shown order; a third
 -- customer whose only order is in a state no report shows. Times are GMT. The quarters start
--- in February, May, August and November.
+-- in February, May, August and November. Bolt's offering has an apostrophe in its name.
 INSERT INTO QUARTER_DATE VALUES (1, '2024-02-01 00:00:00'), (2, '2024-05-01 00:00:00'),
   (3, '2024-08-01 00:00:00'), (4, '2024-11-01 00:00:00');
 INSERT INTO MM.TRANSLATED_TERM VALUES ('ResponseTime', 'en_US', X'526573706f6e73652074696d65');
@@ -13,7 +13,7 @@ INSERT INTO SCHEDULE_PERIOD VALUES (1, 1, 'PEAK', 28800000, 61200000, 0, 1, 'GMT
   (1, 2, 'OFFPEAK', 0, 86400000, 0, 1, 'GMT'),
   (2, 1, 'OFFPEAK', 0, 86400000, 1704067200000, 0, 'GMT');
 INSERT INTO SCHEDULE_HIERARCHY VALUES (1, 2, 1);
-INSERT INTO SVC_OFFRG VALUES (1, 'Gold', 1, 'Gold service', 1), (2, 'Silver', 2, 'Silver service', 1);
+INSERT INTO SVC_OFFRG VALUES (1, 'Gold', 1, 'Gold service', 1), (2, 'Bolt''s silver', 2, 'Silver service', 1);
 INSERT INTO SVC_ELMT VALUES (1, 1, 0);
 INSERT INTO OFFRG_ELMT VALUES (1, 'Web server', 1, 1, 1), (2, 'Database', 2, 1, 1);
 INSERT INTO CUST_ORDER VALUES (100, 'Acme web', 1, 1, 4, '2024-01-02 00:00:00', NULL),

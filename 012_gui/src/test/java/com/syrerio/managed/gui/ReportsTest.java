@@ -54,17 +54,19 @@ public class ReportsTest extends ReportTestBase
         assertTrue(page, page.contains("web2") && !page.contains("db1") && !page.contains("web1"));
     }
 
+    /** Each rank report: display, query, the first (Acme's) and the second (Bolt's) of its ranks. */
+    private static final String[][] ranks = {
+        { "SLMCustomerRankDisplay", "SLMCustomerRankQuery", "Acme", "Bolt" },
+        { "SLMCustomerOrderRankDisplay", "SLMCustomerOrderRankQuery", "Acme web", "Bolt db" },
+        { "SLMOfferingComponentRankDisplay", "SLMOfferingComponentRankQuery", "Web server", "Database" },
+        { "SLMResourceRankDisplay", "SLMResourceRankQuery", "web1", "db1" },
+        { "SLMSlaTypeRankDisplay", "SLMSlaTypeRankQuery", "External", "Internal" },
+        { "SLMRealmRankDisplay", "SLMRealmRankQuery", "North", "South" } };
+
     @Test
     public void rankReportsRankByViolationsAndTrendsAndShowTwoCharts() throws Exception
     {
         Client ops = new Client("ops");
-        String[][] ranks = {
-            { "SLMCustomerRankDisplay", "SLMCustomerRankQuery", "Acme", "Bolt" },
-            { "SLMCustomerOrderRankDisplay", "SLMCustomerOrderRankQuery", "Acme web", "Bolt db" },
-            { "SLMOfferingComponentRankDisplay", "SLMOfferingComponentRankQuery", "Web server", "Database" },
-            { "SLMResourceRankDisplay", "SLMResourceRankQuery", "web1", "db1" },
-            { "SLMSlaTypeRankDisplay", "SLMSlaTypeRankQuery", "External", "Internal" },
-            { "SLMRealmRankDisplay", "SLMRealmRankQuery", "North", "South" } };
         for (int i = 0; i < ranks.length; i++)
         {
             String html = ops.get(report(ranks[i][0], ranks[i][1], ""));
@@ -79,6 +81,40 @@ public class ReportsTest extends ReportTestBase
         String menu = ops.get("/report.jsp?fcu=" + html.split("<a href=report.jsp\\?fcu=")[1].split(">")[0]);
         String page = text(ops.get("/" + menu.split("<li><a href=\"")[1].split("\"")[0].replace("&amp;", "&")));
         assertTrue(page, page.contains("Violations Report") && page.contains("Acme web") && !page.contains("Bolt"));
+    }
+
+    @Test
+    public void rankReportsFilterByANameWithAnApostrophe() throws Exception
+    {
+        Client ops = new Client("ops");
+        for (int i = 0; i < ranks.length; i++)
+        {
+            String page = text(ops.get(report(ranks[i][0], ranks[i][1], "&fso=Bolt%27s+silver")));
+            assertTrue(ranks[i][0] + page, page.contains(" " + ranks[i][3] + " ") && page.contains("1 - 1 of 1"));
+        }
+    }
+
+    @Test
+    public void metricGraphDataOfSumsTotalsAndCustomersOfTheResultsAndTheirDailyRollup() throws Exception
+    {
+        Client ops = new Client("ops");
+        // graphData.jsp's query (web1's response time and more), what its page shows
+        String[][] data = {
+            { "ma=sum&fco=100", "1 - 2 of 2" }, // the failed measurement is no part of a sum
+            { "fcu=Acme", "1 - 2 of 2" }, // a customer, not the order
+            { "drt=d&ma=sum", "1 - 1 of 1" },
+            { "drt=d&fvt=4", "400.00" },
+            { "drt=d&fslatype=1", "400.00" },
+            { "drt=d&fcu=Acme&frn=North", "400.00" },
+            { "drt=d&fcu=Acme&frn=South", "No data" } };
+        for (int i = 0; i < data.length; i++)
+        {
+            String page = text(ops.get("/graphData.jsp?fmn=ResponseTime&frsc=web1&" + data[i][0]));
+            assertTrue(data[i][0] + page, page.contains(data[i][1]));
+        }
+        // a restricted user, with no order named
+        String page = text(new Client("rita").get("/graphData.jsp?fmn=ResponseTime&frsc=web1"));
+        assertTrue(page, page.contains("600.00") && page.contains("1 - 2 of 2"));
     }
 
     @Test
@@ -137,6 +173,9 @@ public class ReportsTest extends ReportTestBase
         assertTrue(page, page.contains("Customer Violations per Time Period") && page.contains("Acme 2"));
         page = text(ops.get(view + 8));
         assertTrue(page, page.contains("Top Customers with the most Trends") && page.contains("Acme 1"));
+        // the top customers of a realm
+        page = text(ops.get(view + "7&frn=South"));
+        assertTrue(page, page.contains("Top Customers with the most Violations") && page.contains("Bolt 1") && !page.contains("Acme"));
     }
 
     @Test

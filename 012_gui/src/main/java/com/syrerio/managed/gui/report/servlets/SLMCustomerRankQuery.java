@@ -205,9 +205,10 @@ public class SLMCustomerRankQuery extends SLMJDBCQuery
     }
 
   /**
-  * Doubles single quotes so the value can be placed inside an SQL string literal
+  * The value placed inside an SQL string literal (convertFiltersToSQLStrings has doubled its
+  * single quotes already)
   * @param value the literal value
-  * @return the value with single quotes doubled
+  * @return the value
   */
   private static String quoteLiteral(String value)
     {
@@ -215,10 +216,6 @@ public class SLMCustomerRankQuery extends SLMJDBCQuery
      for (int i = 0; i < value.length(); i++)
        {
          char c = value.charAt(i);
-         if (c == '\'')
-           {
-             sb.append('\'');
-           }
          sb.append(c);
        }
      return sb.toString();

@@ -163,8 +163,9 @@ public class SLMOfferingComponentRankQuery extends SLMJDBCQuery {
 		return (ret.toString());
 	}
 
-	// Doubles single quotes so the value stays within an SQL string literal
+	// The value within an SQL string literal (convertFiltersToSQLStrings has doubled its single
+	// quotes already)
 	private static String quoteLiteral(String value) {
-		return value.replace("'", "''");
+		return value;
 	}
 }

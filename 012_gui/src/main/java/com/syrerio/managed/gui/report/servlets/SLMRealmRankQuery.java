@@ -108,13 +108,13 @@ public class SLMRealmRankQuery extends  SLMJDBCQuery {
 	}
 
 	/**
-	 * Doubles the single quotes of a value placed in an SQL string literal.
+	 * A value placed in an SQL string literal (convertFiltersToSQLStrings has doubled its single
+	 * quotes already).
 	 */
 	private static String escapeQuotes(String value) {
 		StringBuffer sb = new StringBuffer(value.length());
 		for (int i = 0; i < value.length(); i++) {
 			char c = value.charAt(i);
-			if (c == '\'') sb.append('\'');
 			sb.append(c);
 		}
 		return sb.toString();

@@ -139,9 +139,6 @@ public class SLMResourceRankQuery extends SLMJDBCQuery {
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
             sb.append(c);
-            if (c == '\'') {
-                sb.append('\'');
-            }
         }
         return sb.toString();
     }

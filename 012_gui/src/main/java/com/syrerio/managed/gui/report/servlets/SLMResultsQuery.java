@@ -129,6 +129,7 @@ public class SLMResultsQuery extends SLMJDBCQuery
     if (metricAggregate != null && !metricAggregate.equals("") && metricAggregate.equals("sum"))
     {
       sel.append(", SUM(MONITORING_RESULT.AVG_VALUE) AS VAL");
+      wh.append(" MONITORING_RESULT.AVG_VALUE >= 0");
     }
     else
     {
@@ -307,14 +308,14 @@ public class SLMResultsQuery extends SLMJDBCQuery
       {
         if (realm == null || realm.equals("")) fr.append(", CONSUMER");
         fr.append(", CUST_ORDER");
-        wh.append(" AND  CUST_ORDER.CUST_ORDER_ID = " + customerOrder + " AND CUST_ORDER.USER_ID = CONSUMER.USER_ID AND CONSUMER.CONSUMER_NAME = '" + customer + "'");
+        wh.append(" AND  CUST_ORDER.CUST_ORDER_ID = MONITORING_RESULT.CUST_ORDER_ID AND CUST_ORDER.USER_ID = CONSUMER.USER_ID AND CONSUMER.CONSUMER_NAME = '" + customer + "'");
       }
     }
     else
     {
       if (realm == null || realm.equals("")) fr.append(", CONSUMER");
       fr.append(", CUST_ORDER");
-      wh.append(" AND  CUST_ORDER.CUST_ORDER_ID = " + customerOrder + " AND CUST_ORDER.USER_ID = CONSUMER.USER_ID");
+      wh.append(" AND  CUST_ORDER.CUST_ORDER_ID = MONITORING_RESULT.CUST_ORDER_ID AND CUST_ORDER.USER_ID = CONSUMER.USER_ID");
       if (restrictedCustomer != null)
       {
         if (userAccessCheck)

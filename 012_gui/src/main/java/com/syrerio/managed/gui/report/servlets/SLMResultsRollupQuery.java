@@ -80,9 +80,10 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
         wh.append(" WHERE");
 
         // Only the exact value "sum" picks SUM, and it takes precedence over fvt; every later
-        // filter starts with AND, so it relies on a predicate already following WHERE.
+        // filter starts with AND, so each branch puts a predicate after WHERE.
         if (metricAggregate != null && ! metricAggregate.equals("") && metricAggregate.equals("sum")) {
             sel.append(", SUM(MONITORING_RESULT.AVG_VALUE) AS VAL");
+            wh.append(" MONITORING_RESULT.AVG_VALUE >= 0");
         } else if (valType.equals("3")) {
             sel.append(", MAX(MONITORING_RESULT.MAX_VALUE) AS MAX_VAL");
             wh.append(" MONITORING_RESULT.MAX_VALUE >= 0");
@@ -97,7 +98,7 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
             if (breach != null && ! breach.equals("")) {
                 wh.append(new StringBuffer(" AND METRIC.MIN_VALUE = ").append(numericLiteral(breach)).toString());
             }
-        } else if (valType.equals("2")) {
+        } else {
             sel.append(", AVG(MONITORING_RESULT.AVG_VALUE) AS VAL");
             wh.append(" MONITORING_RESULT.AVG_VALUE >= 0");
             if (breach != null && ! breach.equals("")) {
@@ -108,6 +109,7 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
         fr.append(" FROM MONITORING_RESULT, METRIC_DEF, METRIC");
 
         if (slaTypeInt != 0) {
+            fr.append(", SVC_OFFRG");
             wh.append(new StringBuffer(" AND SVC_OFFRG.TYPE = ").append(slaTypeInt).toString());
         }
 
@@ -133,7 +135,7 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
         }
 
         if (serviceOffering != null && ! serviceOffering.equals("")) {
-            fr.append(", SVC_OFFRG");
+            if (slaTypeInt == 0) fr.append(", SVC_OFFRG");
             wh.append(new StringBuffer(" AND OFFRG_ELMT.SVC_OFFRG_ID = SVC_OFFRG.SVC_OFFRG_ID AND SVC_OFFRG.SVC_OFFRG_NAME = '").append(escape(serviceOffering)).append("'").toString());
         }
 
@@ -146,8 +148,8 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
             wh.append(new StringBuffer(" AND OFFRG_ELMT.SVC_ELMT_ID = SVC_ELMT.SVC_ELMT_ID AND OFFRG_ELMT.OFFRG_ELMT_NAME = '").append(escape(serviceElementType)).append("'").toString());
         }
 
-        // The realm filter puts CONSUMER and CONSUMER_REALM in FROM, which is why the restricted
-        // view below checks realm before adding either table again.
+        // The realm filter puts CONSUMER and CONSUMER_REALM in FROM, which is why the customer
+        // filters below check realm before adding either table again.
         if (realm != null && ! realm.equals("")) {
             fr.append(", CONSUMER_REALM, REALM, CONSUMER");
             wh.append(new StringBuffer(" AND REALM.REALM_NAME = '").append(escape(realm)).append("'").toString());
@@ -184,7 +186,7 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
             // A null view is handled as unrestricted, and the customer filter is then taken only
             // from the request.
             if (customer != null && ! customer.equals("")) {
-                fr.append(", CUST_ORDER, CONSUMER");
+                fr.append(realm == null || realm.equals("") ? ", CUST_ORDER, CONSUMER" : ", CUST_ORDER");
                 wh.append(new StringBuffer(" AND MONITORING_RESULT.CUST_ORDER_ID = CUST_ORDER.CUST_ORDER_ID").append(" AND CUST_ORDER.USER_ID = CONSUMER.USER_ID").append(" AND CONSUMER.CONSUMER_NAME = '").append(escape(customer)).append("'").toString());
             }
         } else {

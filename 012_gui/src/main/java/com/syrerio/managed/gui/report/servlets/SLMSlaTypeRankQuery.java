@@ -96,9 +96,9 @@ public class SLMSlaTypeRankQuery extends SLMJDBCQuery {
 			innerw3.append(" and OFFRG_ELMT.SVC_OFFRG_ID=SVC_OFFRG.SVC_OFFRG_ID");
 		    innerw3.append(" AND SVC_OFFRG.SVC_OFFRG_ID=CUST_ORDER.SVC_OFFRG_ID");
 			innerw3.append(" AND OFFRG_ELMT.SVC_OFFRG_ID=CUST_ORDER.SVC_OFFRG_ID");
-			// Single quotes are doubled so the value stays inside the SQL literal. For example,
-			// O'Neil gives 'O''Neil'.
-			wh.append(" AND OFFRG_ELMT.OFFRG_ELMT_NAME = '" + serviceElementType.replace("'", "''")
+			// convertFiltersToSQLStrings has doubled the single quotes of the value already. For
+			// example, O'Neil gives 'O''Neil'.
+			wh.append(" AND OFFRG_ELMT.OFFRG_ELMT_NAME = '" + serviceElementType
 			   + "'");
 		}
 		if (customerOrder!=null && !customerOrder.equals("")) {
@@ -109,20 +109,20 @@ public class SLMSlaTypeRankQuery extends SLMJDBCQuery {
 			inner3b.append(", MONITORING_RESULT");
 			inner3b.append(", METRIC_DEF");
 			innerw3.append(" AND MONITORING_RESULT.PROP_ID = METRIC_DEF.PROP_ID");
-			wh.append(" AND METRIC_DEF.METRIC_NAME = '" + metricName.replace("'", "''") + "'");
+			wh.append(" AND METRIC_DEF.METRIC_NAME = '" + metricName + "'");
         }
 
 		if (resourceName!=null && !resourceName.equals("")) {
-			innerw1.append(" AND AGREEMENT_VIOL.COMPONENT_NAME = '" + resourceName.replace("'", "''")
+			innerw1.append(" AND AGREEMENT_VIOL.COMPONENT_NAME = '" + resourceName
 				+ "'");
-		    innerw2.append(" AND TREND.COMPONENT_NAME = '" + resourceName.replace("'", "''")
+		    innerw2.append(" AND TREND.COMPONENT_NAME = '" + resourceName
 				+ "'");
 		    // MONITORING_RESULT is added only when the metric filter has not already added it, so
 		    // the table is not listed twice.
 		    if (metricName == null || metricName.equals("")) inner3b.append(", MONITORING_RESULT");
 			innerw3.append(" AND MONITORING_RESULT.CUST_ORDER_ID = CUST_ORDER.CUST_ORDER_ID");
 		    innerw3.append(" AND MONITORING_RESULT.COMPONENT_NAME = '"
-				+ resourceName.replace("'", "''") + "'");
+				+ resourceName + "'");
         }
 
 		if (scheduleState!=null && !scheduleState.equals("")) {
@@ -133,7 +133,7 @@ public class SLMSlaTypeRankQuery extends SLMJDBCQuery {
 		if (serviceOffering!=null && !serviceOffering.equals("")) 
 		{
 			if (slaTypeInt == 0) wh.append(" and CUST_ORDER.SVC_OFFRG_ID = SVC_OFFRG.SVC_OFFRG_ID");
-			wh.append(" and SVC_OFFRG.SVC_OFFRG_NAME = '" + serviceOffering.replace("'", "''") + "'");
+			wh.append(" and SVC_OFFRG.SVC_OFFRG_NAME = '" + serviceOffering + "'");
 		}
 
 		if (realm!=null && !realm.equals("")) {

@@ -187,6 +187,7 @@ public class TSLATopFilterViolationsQuery extends SLMJDBCQuery {
 		}
 		// Check for realm name
 		if (realm != null && !realm.equals("")) {
+			if (!filterName.equals("Realm")) whVio.append(" AND REALM.REALM_ID = CONSUMER_REALM.REALM_ID AND CONSUMER.USER_ID = CONSUMER_REALM.USER_ID");
 			whVio.append(" AND REALM.REALM_NAME = '" + realm +"'");
 		}
 
