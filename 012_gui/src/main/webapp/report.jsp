@@ -138,7 +138,10 @@
             + "&qi=" + java.net.URLEncoder.encode(String.valueOf(qi), "UTF-8") + "&" : "")
         + utils.getBreadCrumbTitles(request, title); %>
 <jsp:include page="<%= reportPage %>" flush="true"/>
-<%  // rows per page (the report's row parameter); the page's other filters go along
+<%  if (di.endsWith("StatusDisplay")) { // the thresholds of the status, then back to this report %>
+<p><a href="configureStatusAssociation.jsp?prevpg=report.jsp&prevpgf=<%= h(java.net.URLEncoder.encode(utils.getStatusReportFilters(request), "UTF-8")) %>"><%= utils.getResourceString(text, "ConfigureStatusAssociation") %></a></p>
+<%  }
+    // rows per page (the report's row parameter); the page's other filters go along
     for (int i = 0; i < rowParams.length; i++) {
         if (di.equals(pkg + rowParams[i][0])) {
             String rowParam = rowParams[i][1]; %>

@@ -108,19 +108,23 @@ public abstract class ReportTestBase extends WebAppTestBase
 
     /**
      * What a browser asks for when the user sends the form of html whose action is the servlet
-     * named, with field set to value: the form's fields, in their order.
+     * named: its hidden and text fields, in their order, with the fields and values given (a
+     * button pressed among them) set.
      */
-    static String submit(String html, String servlet, String field, String value) throws Exception
+    static String submit(String html, String servlet, String... set) throws Exception
     {
         int at = html.indexOf(P + servlet);
         String form = html.substring(at, html.indexOf("</form>", at));
         Map fields = new LinkedHashMap();
-        Matcher m = Pattern.compile("name=\"([^\"]*)\" value=\"([^\"]*)\"").matcher(form);
+        Matcher m = Pattern.compile("type=\"?(?:hidden|text)\"? name=\"([^\"]*)\" value=\"([^\"]*)\"").matcher(form);
         while (m.find())
         {
             fields.put(m.group(1), m.group(2).replace("&amp;", "&"));
         }
-        fields.put(field, value);
+        for (int i = 0; i < set.length; i += 2)
+        {
+            fields.put(set[i], set[i + 1]);
+        }
         StringBuffer query = new StringBuffer();
         for (Iterator i = fields.entrySet().iterator(); i.hasNext();)
         {

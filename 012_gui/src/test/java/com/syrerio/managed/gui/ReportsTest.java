@@ -206,21 +206,29 @@ public class ReportsTest extends ReportTestBase
     public void statusThresholdsAreCheckedStoredAndReadBack() throws Exception
     {
         Client ops = new Client("ops");
-        String status = SERVLETS + "TSLAStatusAssociation?spg=configureStatusAssociation.jsp&applyFilters=prevpg%3Dreport.jsp";
+        // the status report's link to the thresholds form, sent as a browser does
+        String html = ops.get(report("TSLARealmCustomerStatusDisplay", "TSLARealmCustomerStatusQuery", ""));
+        String form = ops.get("/configureStatusAssociation.jsp?"
+            + html.split("href=\"configureStatusAssociation.jsp\\?")[1].split("\"")[0].replace("&amp;", "&"));
         // normal must stay below warning: refused, nothing stored
-        String page = text(ops.get(status + "&apply=y&redvio=8&ylwvio=8&grnvio=8&redtrnd=4&ylwtrnd=4&grntrnd=1"));
+        String page = text(ops.get(submit(form, "TSLAStatusAssociation", "redvio", "8", "ylwvio", "8", "grnvio", "8",
+            "redtrnd", "4", "ylwtrnd", "4", "grntrnd", "1", "apply", "Apply")));
         assertTrue(page, page.contains("DYKRP"));
         assertFalse(ops.get("/configureStatusAssociation.jsp").contains("value=\"8\""));
 
-        ops.get(status + "&apply=y&redvio=8&ylwvio=8&grnvio=2&redtrnd=4&ylwtrnd=4&grntrnd=1");
+        ops.get(submit(form, "TSLAStatusAssociation", "redvio", "8", "ylwvio", "8", "grnvio", "2",
+            "redtrnd", "4", "ylwtrnd", "4", "grntrnd", "1", "apply", "Apply"));
         assertEquals(302, ops.status);
-        assertTrue(ops.location, ops.location.endsWith("/configureStatusAssociation.jsp?prevpg=report.jsp"));
-        String html = ops.get("/configureStatusAssociation.jsp?prevpg=report.jsp");
-        assertTrue(html, html.contains("name=\"redvio\" value=\"8\"") && html.contains("name=\"grnvio\" value=\"2\"")
-            && html.contains("name=\"ylwtrnd\" value=\"4\"") && html.contains("Last updated by user: ops"));
-        // the defaults are offered, not stored; cancel goes back to the portal with its filters
-        html = ops.get("/configureStatusAssociation.jsp?dflt=y");
-        assertTrue(html, html.contains("name=\"redvio\" value=\"10\""));
+        form = ops.get(ops.location.substring(base.length()));
+        assertTrue(form, form.contains("name=\"redvio\" value=\"8\"") && form.contains("name=\"grnvio\" value=\"2\"")
+            && form.contains("name=\"ylwtrnd\" value=\"4\"") && form.contains("Last updated by user: ops"));
+        // the defaults are offered, not stored; cancel goes back to the status report, and with no
+        // page named, to the portal with its filters
+        ops.get(submit(form, "TSLAStatusAssociation", "defaults", "Restore Defaults"));
+        assertTrue(ops.get(ops.location.substring(base.length())).contains("name=\"redvio\" value=\"10\""));
+        ops.get(submit(form, "TSLAStatusAssociation", "cancel", "Cancel"));
+        page = text(ops.get(ops.location.substring(base.length())));
+        assertTrue(page, page.contains("Customer Status Report By Realms") && page.contains("North"));
         ops.get(SERVLETS + "TSLAStatusAssociation?cancel=y&prevpgf=fcu%3DAcme");
         assertTrue(ops.location, ops.location.endsWith("/report.jsp?fcu=Acme"));
     }
