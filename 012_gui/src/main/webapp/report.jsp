@@ -29,6 +29,13 @@
         { "RealmRanking", "SLMRealmRankDisplay", "SLMRealmRankQuery" },
         { "CustomerCustomerOrderStatusReport", "TSLACustomerCustomerOrderStatusDisplay", "TSLACustomerCustomerOrderStatusQuery" },
         { "RealmCustomerStatusReport", "TSLARealmCustomerStatusDisplay", "TSLARealmCustomerStatusQuery" } };
+    // title key, display class, query class of the reports of one order (fco), which its drill
+    // links lead to
+    final String[][] orderReports = {
+        { "OrderInfo", "SLMOrderInfoTable", "SLMOrderInfoQuery" },
+        { "BusinessSchedule", "SLMScheduleDetailTable", "SLMScheduleDataQuery" },
+        { "ParentSLAs", "SLMParentSLADisplay", "SLMParentSLAQuery" },
+        { "ComponentSLAs", "SLMComponentSLADisplay", "SLMComponentSLAQuery" } };
     // display class, the parameter of its rows per page
     final String[][] rowParams = {
         { "SLMViolationsDetailTable", "viorow" }, { "SLMTrendsDetailTable", "trndrow" },
@@ -58,6 +65,9 @@
         title = di.substring(di.lastIndexOf('.') + 1);
         for (int i = 0; i < reports.length; i++) {
             if (di.equals(pkg + reports[i][1])) title = utils.getResourceString(text, reports[i][0]);
+        }
+        for (int i = 0; i < orderReports.length; i++) {
+            if (di.equals(pkg + orderReports[i][1])) title = utils.getResourceString(text, orderReports[i][0]);
         }
     }
     utils.setBreadCrumbPages(request, title);
@@ -126,6 +136,9 @@
 <ul>
 <%  for (int i = 0; i < reports.length; i++) { %>
 <li><a href="report.jsp?di=<%= pkg + reports[i][1] %>&qi=<%= pkg + reports[i][2] %><%= h(drilled) %><%= portalCrumb %>"><%= utils.getResourceString(text, reports[i][0]) %></a></li>
+<%  }
+    for (int i = 0; request.getParameter("fco") != null && i < orderReports.length; i++) { %>
+<li><a href="report.jsp?di=<%= pkg + orderReports[i][1] %>&qi=<%= pkg + orderReports[i][2] %><%= h(drilled) %><%= portalCrumb %>"><%= utils.getResourceString(text, orderReports[i][0]) %></a></li>
 <%  } %>
 </ul>
 <% } else { %>

@@ -76,11 +76,15 @@ public class ReportsTest extends ReportTestBase
             assertTrue(ranks[i][0] + page, first > 0 && second > first);
             assertEquals(ranks[i][0], 2, html.split("src=\"servlet/" + P + "TSLAChartFactory\\?").length - 1);
         }
-        // a customer's rank leads to the portal, whose reports keep that customer
-        String html = ops.get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", ""));
-        String menu = ops.get("/report.jsp?fcu=" + html.split("<a href=report.jsp\\?fcu=")[1].split(">")[0]);
-        String page = text(ops.get("/" + menu.split("<li><a href=\"")[1].split("\"")[0].replace("&amp;", "&")));
-        assertTrue(page, page.contains("Violations Report") && page.contains("Acme web") && !page.contains("Bolt"));
+        // an order's rank leads to the portal, whose reports keep that order, and which lists the
+        // reports of the order
+        String html = ops.get(report("SLMCustomerOrderRankDisplay", "SLMCustomerOrderRankQuery", ""));
+        String menu = ops.get("/report.jsp?" + html.split("href=\"report.jsp\\?")[1].split("\"")[0].replace("&amp;", "&"));
+        String[] links = menu.split("<li><a href=\"");
+        String page = text(ops.get("/" + links[1].split("\"")[0].replace("&amp;", "&")));
+        assertTrue(page, page.contains("Violations Report") && page.contains("web2") && !page.contains("db1"));
+        page = text(ops.get("/" + links[links.length - 4].split("\"")[0].replace("&amp;", "&")));
+        assertTrue(page, page.contains("Order Information") && page.contains("Web server"));
     }
 
     @Test
