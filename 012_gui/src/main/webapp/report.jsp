@@ -29,6 +29,11 @@
         { "RealmRanking", "SLMRealmRankDisplay", "SLMRealmRankQuery" },
         { "CustomerCustomerOrderStatusReport", "TSLACustomerCustomerOrderStatusDisplay", "TSLACustomerCustomerOrderStatusQuery" },
         { "RealmCustomerStatusReport", "TSLARealmCustomerStatusDisplay", "TSLARealmCustomerStatusQuery" } };
+    // rank display class, its search field, the search's title key
+    final String[][] searches = {
+        { "SLMCustomerRankDisplay", "fcm", "CustomerSearch" }, { "SLMCustomerOrderRankDisplay", "fcom", "OrderIDSearch" },
+        { "SLMResourceRankDisplay", "frscm", "ResourceSearch" }, { "SLMSlaTypeRankDisplay", "fslam", "Search" },
+        { "SLMRealmRankDisplay", "frm", "RealmSearch" } };
     // title key, display class, query class of the reports of one order (fco), which its drill
     // links lead to
     final String[][] orderReports = {
@@ -154,6 +159,20 @@
 <%  if (di.endsWith("StatusDisplay")) { // the thresholds of the status, then back to this report %>
 <p><a href="configureStatusAssociation.jsp?prevpg=report.jsp&prevpgf=<%= h(java.net.URLEncoder.encode(utils.getStatusReportFilters(request), "UTF-8")) %>"><%= utils.getResourceString(text, "ConfigureStatusAssociation") %></a></p>
 <%  }
+    // the rank's search; the page's filters go along
+    for (int i = 0; i < searches.length; i++) {
+        if (di.equals(pkg + searches[i][0])) { %>
+<form name="search" method="GET" action="<%= servlets %>TSLAFilterCriteriaForm">
+<input type="hidden" name="currentPage" value="report.jsp">
+<input type="hidden" name="prevpgf" value="<%= h((request.getParameter("di") == null ? "di=" + di + "&qi=" + qi + "&" : "") + request.getQueryString()) %>">
+<input type="hidden" name="update" value="y">
+<input type="hidden" name="searchFieldName" value="<%= searches[i][1] %>">
+<%= utils.getResourceString(text, searches[i][2]) %>
+<input type="text" name="<%= searches[i][1] %>" value="<%= h(request.getParameter(searches[i][1])) %>">
+<input type="submit" value="<%= utils.getResourceString(text, "Go") %>">
+</form>
+<%      }
+    }
     // rows per page (the report's row parameter); the page's other filters go along
     for (int i = 0; i < rowParams.length; i++) {
         if (di.equals(pkg + rowParams[i][0])) {

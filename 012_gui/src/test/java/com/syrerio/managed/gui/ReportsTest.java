@@ -186,15 +186,19 @@ public class ReportsTest extends ReportTestBase
     public void chartTypeFilterRowsAndPageFormsLeadBackToTheReport() throws Exception
     {
         Client ops = new Client("ops");
-        ops.get(SERVLETS + "TSLAChartOptionForm?prevpg=/report.jsp%3Ffcu%3DAcme&chartParam=chartType1&chartType1=2&filter=Customer");
-        assertTrue(ops.location, ops.location.endsWith("/report.jsp?fcu=Acme&chartType1=2&filter=Customer"));
-        ops.get(SERVLETS + "TSLAFilterCriteriaForm?currentPage=report.jsp&update=y&searchFieldName=fcm&fcm=ac&prevpgf=fcu%3DAcme");
-        assertTrue(ops.location, ops.location.endsWith("/report.jsp?&fcu=Acme&fcm=ac"));
-        // the "go to page" and rows forms of a report with one row a page, sent as a browser does
-        String html = ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"));
+        // the chart type and search forms of a rank report, sent as a browser does
+        String html = ops.get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", ""));
+        ops.get(submit(html, "TSLAChartOptionForm", "chartType1", "2"));
+        String page = ops.get(ops.location.substring(base.length()));
+        assertTrue(page, page.contains("filter=Customer&startRow=0&endRow=3&cont=y&chartType=2&"));
+        ops.get(submit(html, "TSLAFilterCriteriaForm", "fcm", "bo"));
+        page = text(ops.get(ops.location.substring(base.length())));
+        assertTrue(page, page.contains(" Bolt ") && !page.contains(" Acme "));
+        // the "go to page" and rows forms of a report with one row a page
+        html = ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"));
         ops.get(submit(html, "SLMPageLinksRedirect", "fviopg", "3"));
         assertEquals(302, ops.status);
-        String page = text(ops.get(ops.location.substring(base.length())));
+        page = text(ops.get(ops.location.substring(base.length())));
         assertTrue(page, page.contains("Displayed: 3 - 3 of 3 rows"));
         ops.get(submit(html, "TSLAMaximumRowsForm", "viorow", "2"));
         assertTrue(ops.location, ops.location.endsWith("&viorow=2&cont=y"));
