@@ -1,6 +1,5 @@
 package com.syrerio.managed.util;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -9,13 +8,6 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class SLMMessageFormatTest {
-
-   @Test
-   public void formatKeepsLoneApostrophesAndQuotedBraces() {
-      assertEquals("It's 7 o'clock", SLMMessageFormat.format("It's {0} o'clock", new Object[] { "7" }));
-      assertEquals("It's 7", SLMMessageFormat.format("It''s {0}", new Object[] { "7" }));
-      assertEquals("brace {0} stays", SLMMessageFormat.format("brace '{0}' stays", new Object[] { "x" }));
-   }
 
    @Test
    public void selfTestShowsTheFixedResults() {

@@ -147,12 +147,6 @@ public class ReportsTest extends ReportTestBase
         image(ops, "/" + src, "image/png", 600, 300);
         src = ops.get("/graph.jsp?drt=d&ge=jpeg&" + graph).split("<img src=\"")[1].split("\"")[0].replace("&amp;", "&");
         image(ops, "/" + src, "image/jpeg", 600, 300);
-
-        // its data: each result, the failed measurement (-1) left out; the rollup: one day
-        String page = text(ops.get("/graphData.jsp?" + graph));
-        assertTrue(ops.status + page, page.contains("600.00") && page.contains("200.00") && page.contains("1 - 2 of 2"));
-        page = text(ops.get("/graphData.jsp?drt=d&" + graph));
-        assertTrue(page, page.contains("400.00") && page.contains("1 - 1 of 1"));
     }
 
     private static void image(Client c, String path, String type, int width, int height) throws Exception

@@ -59,6 +59,9 @@ public abstract class WebAppTestBase
         System.setProperty("com.syrerio.util.logging.logDir", target.resolve("test-log").toString());
         System.setProperty("db2.replacement.dir", db.toString());
         System.setProperty("java.awt.headless", "true");
+        // one connection a request: on reused connections an answer now and then came back empty
+        // with status 500 and nothing logged by the application or the container
+        System.setProperty("http.keepAlive", "false");
         runSql(new String(Files.readAllBytes(Paths.get("src/main/sql/schema.sql")), "UTF-8"));
 
         server = new Server(new InetSocketAddress("127.0.0.1", 0));

@@ -297,8 +297,8 @@ public class LinuxProductServiceImpl
 		SoftwareVersion sVersion = key.getVersion();
 
 		String releaseValue = null;
-		// Uses the component's maintenance field, else the parent's; if the component's is empty
-		// it must have a parent.
+		// Uses the component's maintenance field, else the parent's, else the grandparent's; if the
+		// component's is empty it must have a parent.
 		if (sVersion.getMaintenance().equals("")) {
 			GenericSoftwareObject parent = _component.getParent();
 			key = parent.getKey();

@@ -65,7 +65,7 @@ public class SLMBeanAuthentication extends HttpServlet implements SLMReportConst
 		try {
 			SLMUserInfoImpl userInfo = new SLMUserInfoImpl();
 			response.getWriter();  
-			// Creates a session if none exists, so the bean can always be stored.
+			// Creates a session if none exists, so the bean can be stored.
 			HttpSession session = request.getSession(true);
 			// Outside authentication mode 1 this default page is the redirect target and none of
 			// the user-info checks run.
