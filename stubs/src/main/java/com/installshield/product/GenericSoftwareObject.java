@@ -32,8 +32,4 @@ public class GenericSoftwareObject extends ProductBean {
     public String getVendorWebsite() {
         return vendorWebsite;
     }
-
-    public void setVendorWebsite(String s) {
-        vendorWebsite = s;
-    }
 }

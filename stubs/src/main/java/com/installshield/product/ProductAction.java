@@ -14,7 +14,4 @@ public abstract class ProductAction extends ProductBean {
 
     public void replace(ProductAction oldAction, ProductActionSupport support) throws ProductException {
     }
-
-    public void build(ProductBuilderSupport support) {
-    }
 }

@@ -40,7 +40,4 @@ public abstract class ProductBeanCondition {
         boolean b = evaluateTrueCondition();
         return evaluate == 1 ? b : !b;
     }
-
-    public void build(ProductBuilderSupport support) {
-    }
 }

@@ -85,8 +85,4 @@ public class SoftwareVersion {
     public int hashCode() {
         return 0;
     }
-
-    public String toString() {
-        return major + "." + minor + "." + maintenance + "." + update;
-    }
 }

@@ -5,13 +5,6 @@ package com.installshield.util;
 
 public class FileAttributes {
 
-    private int attributes;
-
     public void setAttributes(int a) {
-        attributes = a;
-    }
-
-    public int getAttributes() {
-        return attributes;
     }
 }

@@ -7,7 +7,6 @@ package com.installshield.wizard;
 public class RunnableWizardBeanState {
 
     private String title;
-    private String statusDescription;
     private boolean canceled;
 
     public void setTitle(String s) {
@@ -15,19 +14,10 @@ public class RunnableWizardBeanState {
     }
 
     public void setStatusDescription(String s) {
-        statusDescription = s;
         System.out.println("  [status] " + s);
-    }
-
-    public String getStatusDescription() {
-        return statusDescription;
     }
 
     public boolean isCanceled() {
         return canceled;
-    }
-
-    public void setCanceled(boolean b) {
-        canceled = b;
     }
 }

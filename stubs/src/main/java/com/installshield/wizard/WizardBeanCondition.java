@@ -19,10 +19,6 @@ public abstract class WizardBeanCondition {
         return defaultName();
     }
 
-    public String toString() {
-        return describe();
-    }
-
     public int getEvaluate() {
         return evaluate;
     }
@@ -51,8 +47,5 @@ public abstract class WizardBeanCondition {
 
     public void logEvent(Object source, String type, Throwable t) {
         wizardBean.logEvent(source, type, t);
-    }
-
-    public void build(WizardBuilderSupport support) {
     }
 }

@@ -17,24 +17,12 @@ public class AsciiFileUpdateProductAction extends ProductAction {
     private String text;
     private String newText;
 
-    public String getFileName() {
-        return fileName;
-    }
-
     public void setFileName(String s) {
         fileName = s;
     }
 
-    public String getText() {
-        return text;
-    }
-
     public void setText(String s) {
         text = s;
-    }
-
-    public String getNewText() {
-        return newText;
     }
 
     public void setNewText(String s) {

@@ -19,16 +19,8 @@ public class Files extends ProductAction {
     private String[] files = new String[0];
     private String destination = "";
 
-    public String[] getFiles() {
-        return files;
-    }
-
     public void setFiles(String[] f) {
         files = f;
-    }
-
-    public String getDestination() {
-        return destination;
     }
 
     public void setDestination(String d) {

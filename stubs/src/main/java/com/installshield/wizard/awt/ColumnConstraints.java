@@ -6,7 +6,6 @@ package com.installshield.wizard.awt;
 public class ColumnConstraints {
 
     public static final int LEFT = 1;
-    public static final int NONE = 1;
     public static final int HORIZONTAL = 2;
 
     final int alignment;

@@ -41,10 +41,6 @@ public class MessageDialog {
         return result;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public static Frame getParentFrame(Component c) {
         while (c != null && !(c instanceof Frame))
             c = c.getParent();

@@ -9,7 +9,6 @@ import com.installshield.wizardx.ui.TextDisplayComponent;
 public class TextDisplayPanel extends ExtendedWizardPanel {
 
     private String text = "";
-    private int textSource;
 
     public String getText() {
         return text;
@@ -20,11 +19,6 @@ public class TextDisplayPanel extends ExtendedWizardPanel {
     }
 
     public void setTextSource(int source) {
-        textSource = source;
-    }
-
-    public int getTextSource() {
-        return textSource;
     }
 
     protected void createUI(WizardBeanEvent event) {

@@ -58,11 +58,6 @@ public class ChoiceComponent extends JPanel {
         }
     }
 
-    /** Switches option i as a user's click does. */
-    public void setSelected(int i, boolean selected) {
-        ((AbstractButton) buttons.get(i)).setSelected(selected);
-    }
-
     private void fire(boolean state) {
         ChoiceComponentEvent e = new ChoiceComponentEvent(this, state);
         for (int i = 0; i < listeners.size(); i++)

@@ -34,10 +34,6 @@ public class TextDisplayComponent extends JPanel {
         editor.setText(text);
     }
 
-    public String getText() {
-        return editor.getText();
-    }
-
     public void createComponentUI() {
         add(new JScrollPane(editor), BorderLayout.CENTER);
     }

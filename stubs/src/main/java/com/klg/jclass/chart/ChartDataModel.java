@@ -8,7 +8,5 @@ public interface ChartDataModel
 {
     int getNumSeries();
 
-    double[] getXSeries(int index);
-
     double[] getYSeries(int index);
 }

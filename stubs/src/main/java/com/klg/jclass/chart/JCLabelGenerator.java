@@ -6,5 +6,4 @@ package com.klg.jclass.chart;
 
 public interface JCLabelGenerator
 {
-    Object makeLabel(double value, int precision);
 }

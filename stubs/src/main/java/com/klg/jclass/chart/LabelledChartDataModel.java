@@ -6,9 +6,4 @@ package com.klg.jclass.chart;
 
 public interface LabelledChartDataModel
 {
-    String getDataSourceName();
-
-    String[] getPointLabels();
-
-    String[] getSeriesLabels();
 }
