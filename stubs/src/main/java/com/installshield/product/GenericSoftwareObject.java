@@ -32,4 +32,8 @@ public class GenericSoftwareObject extends ProductBean {
     public String getVendorWebsite() {
         return vendorWebsite;
     }
+
+    public void setVendorWebsite(String s) {
+        vendorWebsite = s;
+    }
 }

@@ -10,7 +10,7 @@
  * Script lines ("#" starts a comment; values with blanks go in double quotes):
  *   set NAME=VALUE ...                      JVM system properties, read as $J(NAME)
  *   product ID PROP=VALUE ...               the product (root of the product tree): uid, version,
- *                                           vendor; other names are $P(NAME) values
+ *                                           vendor, vendorWebsite; other names are $P(NAME) values
  *   feature ID [parent=ID] name=.. active=..  a feature of the product tree
  *   component ID [parent=ID] uid=.. version=.. [linux.TAG=..]  a component of the product tree
  *   registry UID version=A.B.C.D location=DIR [instance=N]   a record of the product registry

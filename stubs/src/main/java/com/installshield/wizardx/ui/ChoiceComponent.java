@@ -22,7 +22,6 @@ public class ChoiceComponent extends JPanel {
     private boolean multipleSelection;
     private int componentType;
     private final List listeners = new ArrayList();
-    private final List buttons = new ArrayList();
 
     public void setOptions(String[] o) {
         options = o;
@@ -53,7 +52,6 @@ public class ChoiceComponent extends JPanel {
                     fire(e.getStateChange() == ItemEvent.SELECTED);
                 }
             });
-            buttons.add(b);
             add(b);
         }
     }

@@ -20,14 +20,21 @@ public class LinuxProductComponentExtra {
     public String getSummary() { return summary; }
     public void setSummary(String s) { summary = s; }
     public String getCopyright() { return copyright; }
+    public void setCopyright(String s) { copyright = s; }
     public String getGroup() { return group; }
     public void setGroup(String s) { group = s; }
     public String getDistribution() { return distribution; }
+    public void setDistribution(String s) { distribution = s; }
     public String getPackager() { return packager; }
+    public void setPackager(String s) { packager = s; }
     public String getProvides() { return provides; }
+    public void setProvides(String s) { provides = s; }
     public String getSource() { return source; }
+    public void setSource(String s) { source = s; }
     public String getPatch() { return patch; }
+    public void setPatch(String s) { patch = s; }
     public String getDescription() { return description; }
     public void setDescription(String s) { description = s; }
     public boolean getAutoReqProv() { return autoReqProv; }
+    public void setAutoReqProv(boolean b) { autoReqProv = b; }
 }
