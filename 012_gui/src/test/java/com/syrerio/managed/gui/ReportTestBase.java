@@ -2,11 +2,6 @@ package com.syrerio.managed.gui;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -46,7 +41,7 @@ public abstract class ReportTestBase extends WebAppTestBase
     /** A signed-on user's session: answers keep their bytes. */
     static class Client
     {
-        String cookie;
+        private final Browser browser = new Browser();
         int status;
         String location;
         String type;
@@ -54,49 +49,23 @@ public abstract class ReportTestBase extends WebAppTestBase
 
         Client(String user) throws Exception
         {
-            send("/servlet/" + P + "SLMLoginCheck", "userName=" + user + "&password=pw");
+            keep(browser.post("/servlet/" + P + "SLMLoginCheck", "userName=" + user + "&password=pw"));
             assertEquals(302, status);
         }
 
         /** The page at path (with the session's cookie) as text. */
         String get(String path) throws Exception
         {
-            send(path, null);
-            return new String(bytes, "UTF-8");
+            return keep(browser.get(path));
         }
 
-        private void send(String path, String form) throws Exception
+        private String keep(Response r)
         {
-            HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-            c.setInstanceFollowRedirects(false);
-            c.setRequestProperty("Accept-Language", "en-US");
-            if (cookie != null)
-            {
-                c.setRequestProperty("Cookie", cookie);
-            }
-            if (form != null)
-            {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                OutputStream out = c.getOutputStream();
-                out.write(form.getBytes("UTF-8"));
-                out.close();
-            }
-            status = c.getResponseCode();
-            location = c.getHeaderField("Location");
-            type = c.getContentType();
-            if (c.getHeaderField("Set-Cookie") != null)
-            {
-                cookie = c.getHeaderField("Set-Cookie").split(";")[0];
-            }
-            InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
-            ByteArrayOutputStream b = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; in != null && (n = in.read(buf)) > 0;)
-            {
-                b.write(buf, 0, n);
-            }
-            bytes = b.toByteArray();
+            status = r.status;
+            location = r.location;
+            type = r.contentType;
+            bytes = r.bytes;
+            return r.body;
         }
     }
 

@@ -185,17 +185,19 @@ public abstract class WebAppTestBase
             {
                 bytes.write(buf, 0, n);
             }
-            r.body = new String(bytes.toByteArray(), "UTF-8");
+            r.bytes = bytes.toByteArray();
+            r.body = new String(r.bytes, "UTF-8");
             return r;
         }
     }
 
-    /** Status, Location header, content type and body (as UTF-8) of an answer. */
+    /** Status, Location header, content type and body (as bytes and as UTF-8) of an answer. */
     protected static class Response
     {
         public int status;
         public String location;
         public String contentType;
+        public byte[] bytes;
         public String body;
 
         public String toString()
