@@ -27,14 +27,15 @@ public class DatabaseJobsTest {
 
     @Test
     public void connectsWritesTheUpdateScriptAndMigratesEnabledApps() throws Exception {
-        System.setProperty("db2.replacement.dir", tmp.newFolder("db").getPath());
+        File db = tmp.newFolder("db");
+        System.setProperty("db2.replacement.dir", db.getPath());
         Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
-        Connection c = DriverManager.getConnection("jdbc:db2:C10CAT", "slm", "pw");
+        Connection c = DriverManager.getConnection("jdbc:db2:C10CAT;create=true", "slm", "pw");
         Statement s = c.createStatement();
         s.execute("CREATE TABLE MM.EXTRACT_FILTER (EXTFLTR_CD VARCHAR(20), EXTFLTR_FLG CHAR(1))");
         s.execute("INSERT INTO MM.EXTRACT_FILTER VALUES ('APP1', 'Y'), ('APP2', 'N')");
         c.close();
-        c = DriverManager.getConnection("jdbc:db2:C10DM", "slm", "pw");
+        c = DriverManager.getConnection("jdbc:db2:C10DM;create=true", "slm", "pw");
         c.createStatement().execute("CREATE TABLE DYK.ENABLED_APPS (APP VARCHAR(20))");
         c.close();
         String ds = tmp.getRoot() + "/inst/cfg/default/com/tivoli/managed/spi/dbhost/ds/";
@@ -48,11 +49,14 @@ public class DatabaseJobsTest {
             "product p absoluteInstallLocation=" + tmp.getRoot() + "/inst",
             "hold gethostname com.syrerio.managed.install.GetHostnameAction hostname=dbhost",
             "bean connect com.syrerio.managed.install.DatabaseConnectWizardAction databaseName=C10CAT userid=slm password=pw",
+            "bean typo com.syrerio.managed.install.DatabaseConnectWizardAction databaseName=C10CTA userid=slm password=pw",
             "bean instance com.syrerio.managed.install.SlmDb2InstanceBrowsePanel defaultDirectory=" + home,
             "bean update com.syrerio.managed.install.action.DbUpdate121WizardAction",
             "bean migrate com.syrerio.managed.install.action.EnabledAppMigration");
 
         assertEquals("true", ((DatabaseConnectWizardAction) r.getBean("connect")).getConnection());
+        assertEquals("false", ((DatabaseConnectWizardAction) r.getBean("typo")).getConnection());
+        assertTrue(!new File(db, "C10CTA").exists());
         assertEquals(home.getPath(), System.getProperty("SLM_Db2Instance_Path"));
         String script = read(new File(tmp.getRoot(), "inst/bin/sla1211dbupdate.sh"));
         assertTrue(script, script.contains("db2 connect to C10CAT user slm using pw\n"));

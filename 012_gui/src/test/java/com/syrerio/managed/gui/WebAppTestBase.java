@@ -62,6 +62,7 @@ public abstract class WebAppTestBase
         // one connection a request: on reused connections an answer now and then came back empty
         // with status 500 and nothing logged by the application or the container
         System.setProperty("http.keepAlive", "false");
+        new COM.ibm.db2.jdbc.app.DB2Driver().connect("jdbc:db2:SLMDB;create=true", new Properties()).close();
         runSql(new String(Files.readAllBytes(Paths.get("src/main/sql/schema.sql")), "UTF-8"));
 
         server = new Server(new InetSocketAddress("127.0.0.1", 0));

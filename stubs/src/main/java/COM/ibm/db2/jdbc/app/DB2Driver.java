@@ -1,11 +1,13 @@
 /*
  * Stand-in for the DB2 JDBC driver (DB2 itself can't be had): a small working replacement
  * that hands on to embedded Apache Derby. It takes jdbc:db2:<name> URLs and opens the Derby
- * database <name> (created when missing) under the directory named by the system property
- * db2.replacement.dir (default: the working directory). As in DB2, the user name is the
- * default schema. The connection's metadata reports a product name containing "DB2", and
- * ORDER used as a correlation name or column qualifier (") as order",
- * "SCHEDULE_HIERARCHY.ORDER") is quoted before Derby sees it. Nothing else is translated.
+ * database <name> under the directory named by the system property db2.replacement.dir
+ * (default: the working directory); as in DB2, a missing database is an error. Derby's
+ * attributes written after the name go on to Derby (jdbc:db2:<name>;create=true makes the
+ * database). As in DB2, the user name is the default schema. The connection's metadata
+ * reports a product name containing "DB2", and ORDER used as a correlation name or column
+ * qualifier (") as order", "SCHEDULE_HIERARCHY.ORDER") is quoted before Derby sees it.
+ * Nothing else is translated.
  */
 package COM.ibm.db2.jdbc.app;
 
@@ -65,7 +67,7 @@ public class DB2Driver implements Driver
         }
         File dir = new File(System.getProperty(DIR_PROPERTY, System.getProperty("user.dir")));
         Connection c = derby(dir).connect("jdbc:derby:"
-            + new File(dir, url.substring(PREFIX.length())).getAbsolutePath() + ";create=true",
+            + new File(dir, url.substring(PREFIX.length())).getAbsolutePath(),
             info == null ? new Properties() : info);
         return (Connection) wrap(c, Connection.class, null);
     }
