@@ -3,6 +3,7 @@ package com.syrerio.managed.install;
 import static com.syrerio.managed.install.Runs.read;
 import static com.syrerio.managed.install.Runs.run;
 import static com.syrerio.managed.install.Runs.write;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
@@ -12,22 +13,32 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** C14: the Linux product service writes a spec file per installed component (needs rpm installed). */
+/**
+ * C14: the Linux product service writes a spec file per installed component and enters the
+ * component into the RPM database; the uninstall removes it again (needs rpm's rpmbuild).
+ */
 public class LinuxProductServiceJobTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void specFileListsTheComponentsFiles() throws Exception {
-        assumeTrue("rpm is not installed", new File("/usr/bin/rpm").exists());
+    public void specFileAndRpmDbEntryUntilUninstall() throws Exception {
+        assumeTrue("rpmbuild is not installed", new File("/usr/bin/rpmbuild").exists());
         File jar = write(new File(tmp.getRoot(), "src/server.jar"), "x", "UTF-8");
         File inst = new File(tmp.getRoot(), "inst");
-        run("product tsla uid=TSLA version=1.2.7.0 vendor=Vendor absoluteInstallLocation=" + inst,
+        String[] lines = { "product tsla uid=TSLA version=1.2.7.0 vendor=Vendor absoluteInstallLocation=" + inst,
             "component jars uid=\"Server Jars\" version=1.2 linux.summary=Jars linux.description=\"Server jars\"",
             "component jarsPart parent=jars uid=\"Part\" linux.group=Applications",
             "hold files com.installshield.product.actions.Files files=" + jar + " destination=" + inst + "/lib @parent=jarsPart",
-            "install impl=com.ibm.wizard.platform.linux.LinuxProductServiceImpl");
+            "install impl=com.ibm.wizard.platform.linux.LinuxProductServiceImpl" };
+        run(lines);
+        int missing = new ProcessBuilder("rpm", "-q", "Part-1.2-7", "Server_Jars-1.2-7").start().waitFor();
+        lines[4] = "uninstall impl=com.ibm.wizard.platform.linux.LinuxProductServiceImpl";
+        run(lines);
+        assertEquals("packages rpm -q misses after install", 0, missing);
+        assertEquals("packages rpm -q misses after uninstall", 2,
+            new ProcessBuilder("rpm", "-q", "Part-1.2-7", "Server_Jars-1.2-7").start().waitFor());
         File[] dirs = new File(System.getProperty("java.io.tmpdir")).listFiles();
         File spec = null;
         for (int i = 0; i < dirs.length; i++)

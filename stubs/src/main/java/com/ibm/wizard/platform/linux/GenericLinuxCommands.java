@@ -1,7 +1,8 @@
 /*
  * Stand-in for the installer engine's Linux platform: the rpm commands, run with
- * ProcessBuilder. "rpmspec" is the engine's helper program that enters a spec file into the RPM
- * database; it is looked for on the PATH and run as "rpmspec <spec file>".
+ * ProcessBuilder. The engine's helper that enters a spec file into the RPM database is played
+ * with rpm's own tools: "rpmbuild" (looked for on the PATH) builds a binary package from the spec
+ * in a temporary folder, and "rpm -i --justdb --nodeps" enters it.
  */
 package com.ibm.wizard.platform.linux;
 
@@ -10,7 +11,13 @@ import com.installshield.wizard.service.ServiceException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
 
 public class GenericLinuxCommands {
 
@@ -29,11 +36,11 @@ public class GenericLinuxCommands {
     }
 
     public boolean isRPMSpecInstalled(RPM rpm) throws ServiceException {
-        return rpm != null && onPath("rpmspec") != null;
+        return rpm != null && onPath("rpmbuild") != null;
     }
 
     public boolean isRPMSpecRunnable(RPM rpm) throws ServiceException {
-        File f = onPath("rpmspec");
+        File f = onPath("rpmbuild");
         return rpm != null && f != null && f.canExecute();
     }
 
@@ -42,8 +49,33 @@ public class GenericLinuxCommands {
         return run(new String[] { "rpm", "-q", pkg });
     }
 
+    /**
+     * Builds the spec's package in a temporary folder (its %files copied into the build root, an
+     * empty %files added when it has none) and enters it, database only.
+     */
     public void runRpmspec(RPM rpm, String specFile) throws ServiceException {
-        run(new String[] { "rpmspec", specFile });
+        try {
+            String dir = Files.createTempDirectory("rpmbuild").toString();
+            boolean files = false;
+            List<String> lines = Files.readAllLines(Paths.get(specFile), Charset.defaultCharset());
+            for (String line : lines) {
+                if (files && new File(line).isFile()) {
+                    Path to = Paths.get(dir + "/root" + line);
+                    Files.createDirectories(to.getParent());
+                    Files.copy(Paths.get(line), to);
+                }
+                files = files || line.equals("%files");
+            }
+            if (!files)
+                lines.add("%files"); // rpmbuild builds no package without it
+            Path spec = Files.write(Paths.get(dir, "p.spec"), lines, Charset.defaultCharset());
+            run(new String[] { "rpmbuild", "-bb", "--define", "_topdir " + dir, "--define", "_tmppath " + dir,
+                "--define", "_rpmfilename p.rpm", "--buildroot", dir + "/root", spec.toString() });
+            run(new String[] { "rpm", "-i", "--justdb", "--nodeps", dir + "/RPMS/p.rpm" });
+            run(new String[] { "rm", "-rf", dir });
+        } catch (IOException e) {
+            throw new ServiceException(1, "cannot build the package of " + specFile + ": " + e);
+        }
     }
 
     /** Removes the package from the RPM database only (its files belong to the uninstall). */
