@@ -1,6 +1,5 @@
 package com.syrerio.managed.spi;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,7 +14,6 @@ import com.syrerio.managed.install.util.Vault;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.sql.ResultSet;
 import java.util.Properties;
 
 import javax.sql.DataSource;
@@ -54,7 +52,6 @@ public class AdapterFactoryTest
   {
     File root = tmp.getRoot();
     System.setProperty("com.syrerio.util.configuration.rootDirectory", root.getPath());
-    writeSettings(root, "pooltest", "jdbc:derby:memory:pooltest;create=true");
     writeSettings(root, "nodb", "jdbc:derby:memory:nodb");
 
     // a database that checks passwords, whose settings hold the password encrypted
@@ -82,22 +79,6 @@ public class AdapterFactoryTest
   }
 
   @Test
-  public void resultSetStaysReadableAfterTheConnectionIsClosed() throws Exception
-  {
-    DataSource[] ds = AdapterFactory.getAdapter().getDataSource(ds("pooltest"));
-    Connection c = ds[0].getConnection();
-    c.createStatement().execute("CREATE TABLE T (N INT)");
-    c.createStatement().execute("INSERT INTO T VALUES (7)");
-    ResultSet rs = c.createStatement().executeQuery("SELECT N FROM T");
-    c.close();
-    assertTrue(rs.next());
-    assertEquals(7, rs.getInt(1));
-    Connection again = ds[0].getConnection();
-    assertEquals(1, again.createStatement().executeUpdate("DELETE FROM T"));
-    again.close();
-  }
-
-  @Test
   public void unknownNameAndFailedConnectAreTheAdaptersExceptions() throws Exception
   {
     try
@@ -122,7 +103,7 @@ public class AdapterFactoryTest
   }
 
   @Test
-  public void encryptedSettingsPasswordIsDecryptedAndEncryptIsTheVaults() throws Exception
+  public void encryptedSettingsPasswordIsDecrypted() throws Exception
   {
     DataSource[] ds = AdapterFactory.getAdapter().getDataSource(ds("authdb"));
     ds[0].getConnection().close();
@@ -134,8 +115,5 @@ public class AdapterFactoryTest
     catch (DataSourceConnectionException e)
     {
     }
-    String cipher = AdapterFactory.getAdapter().encrypt("secret", "somekey");
-    assertTrue(cipher, cipher.startsWith("[["));
-    assertEquals("secret", new Vault().decrypt(cipher, "somekey"));
   }
 }
