@@ -4,7 +4,8 @@ import java.util.ListResourceBundle;
 
 /**
  * English base bundle of the SDMLResources family: the keys the reports look up (order states,
- * offering types, schedule states, trend names); the language packs hold the translations. It is the fallback for every locale without a bundle of its own.
+ * offering types, schedule states, trend names); the language packs hold the translations.
+ * It is the fallback for every locale without a bundle of its own.
  */
 public class SDMLResources extends ListResourceBundle
 {
