@@ -1,5 +1,6 @@
 /*
- * Stand-in for the installer engine: identifies a software object (UID, instance, version).
+ * Stand-in for the installer engine: identifies a software object (UID, instance, version; the
+ * version's parts are "" until set).
  */
 package com.installshield.product;
 
@@ -7,7 +8,7 @@ public class SoftwareObjectKey {
 
     private String uid;
     private int instance;
-    private SoftwareVersion version = new SoftwareVersion();
+    private SoftwareVersion version = new SoftwareVersion("");
 
     public String getUID() {
         return uid;

@@ -1,16 +1,16 @@
 /*
- * Stand-in for the installer engine: a four-part version (major, minor, maintenance, update; ""
- * when unset). compareTo compares part by part, numerically when both parts are numbers (an
- * empty part counts as 0), as text otherwise.
+ * Stand-in for the installer engine: a four-part version (major, minor, maintenance, update; "0"
+ * in a new version, "" when missing from the text or set to null). compareTo compares part by
+ * part, numerically when both parts are numbers (an empty part counts as 0), as text otherwise.
  */
 package com.installshield.product;
 
 public class SoftwareVersion {
 
-    private String major = "";
-    private String minor = "";
-    private String maintenance = "";
-    private String update = "";
+    private String major = "0";
+    private String minor = "0";
+    private String maintenance = "0";
+    private String update = "0";
 
     public SoftwareVersion() {
     }

@@ -53,6 +53,9 @@ public class ProductLogicJobsTest {
         assertTrue(wc(r, "server"));
         assertFalse(wc(r, "reports"));
         assertFalse(wc(r, "fi"));
+        // a fresh install: no record in the registry
+        run("product tsla uid=TSLA version=1.2.1.0", "bean ver com.syrerio.managed.install.action.SpecifyTslaVersion");
+        assertEquals("0.0.0.0", System.getProperty("previous_version"));
     }
 
     @Test
