@@ -43,10 +43,10 @@ public class BackupFilesProductAction extends ProductAction {
                 try {
                     String resolvedOldName = this.resolveString(files[i]);
                     // With tempDir "/tmp/bak", files[i] ".../lib/a.jar" and extension "orig", the
-                    // target is "/tmp/bak/a.jar.orig". The file name is taken from the unresolved
+                    // target is "/tmp/bak/a.jar.orig". The file name is taken from the resolved
                     // entry, and a null extension yields "a.jar.null".
                     String resolvedNewName = this.resolveString(tempDir) + System.getProperty("file.separator") +
-                        new File(files[i]).getName() + "." + extension;
+                        new File(resolvedOldName).getName() + "." + extension;
 
                     // The third argument allows an existing backup with the same name to be
                     // overwritten.

@@ -59,9 +59,10 @@ public class FileJobsTest {
         Runs.script(new File(root, "wdinst.sh"), "true");
         write(new File(root, "log/x.log"), "x", "UTF-8");
         write(new File(root, ".slminfo"), "x", "UTF-8");
-        run("bean copy com.syrerio.managed.install.CopyFileWizardAction source=" + a + " destination=" + root + "/b.txt",
+        run("set c3.name=b.txt",
+            "bean copy com.syrerio.managed.install.CopyFileWizardAction source=" + a + " destination=" + root + "/b.txt",
             "bean del com.syrerio.managed.install.DeleteFileWizardAction fileList=" + a,
-            "bean bak com.syrerio.managed.install.BackupFilesProductAction files=" + root + "/b.txt extension=orig tempDir=" + root + "/bak",
+            "bean bak com.syrerio.managed.install.BackupFilesProductAction files=" + root + "/$J(c3.name) extension=orig tempDir=" + root + "/bak",
             "bean links com.syrerio.managed.install.CreateFileLinksProductAction installDir=" + root + " fileArguments=wdinst",
             "bean post com.syrerio.managed.install.PostUninstallAction installDir=" + root + " @method=uninstall");
         assertFalse(a.exists());
