@@ -1,6 +1,7 @@
 /*
  * Stand-in for the installer engine: the run state of a wizard action (title, status line,
- * canceled flag). The status line is printed as the host's progress display.
+ * canceled flag, set when the user cancels the wizard). The status line is printed as the host's
+ * progress display.
  */
 package com.installshield.wizard;
 
@@ -19,5 +20,9 @@ public class RunnableWizardBeanState {
 
     public boolean isCanceled() {
         return canceled;
+    }
+
+    void cancel() {
+        canceled = true;
     }
 }

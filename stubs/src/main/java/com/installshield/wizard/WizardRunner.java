@@ -4,7 +4,8 @@
  * method, printing each result:
  *   actions execute(), conditions evaluateTrueCondition(), product actions install() (or
  *   uninstall()/replace()), panels initialize(), createUI(), queryEnter(), queryExit(), exited()
- *   (shown in a window with a Next button when there is a display), validators validate().
+ *   (shown in a window with a Next button when there is a display; closing the window cancels the
+ *   wizard: the state of the install action is canceled and the run goes on), validators validate().
  *
  * Usage: java com.installshield.wizard.WizardRunner [-e "line"]... [script file]...
  * Script lines ("#" starts a comment; values with blanks go in double quotes):
@@ -104,7 +105,6 @@ public class WizardRunner {
     private final Map beans = new LinkedHashMap();
     /** Each bean's result: a condition's value, a validator's or a panel's queryExit answer. */
     private final Map results = new LinkedHashMap();
-    private boolean canceled;
 
     public WizardRunner() {
         String log = System.getProperty("wizard.log",
@@ -228,9 +228,9 @@ public class WizardRunner {
         return services;
     }
 
-    /** Runs the steps in order; a window closed by the user ends the run. */
+    /** Runs the steps in order; a window closed by the user cancels the wizard, and the run goes on. */
     public void run() throws Exception {
-        for (int i = 0; i < steps.size() && !canceled; i++) {
+        for (int i = 0; i < steps.size(); i++) {
             String[] w = (String[]) steps.get(i);
             Map props = props(w, w[0].equals("bean") ? 3 : 1);
             if (w[0].equals("set")) {
@@ -365,6 +365,7 @@ public class WizardRunner {
         }
         final Object done = new Object();
         final boolean[] finished = new boolean[1];
+        final boolean[] passed = new boolean[1];
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
                 final JFrame frame = new JFrame(panel.getDescription() != null ? panel.getDescription() : panel.getBeanId());
@@ -375,6 +376,7 @@ public class WizardRunner {
                         boolean exit = panel.queryExit(event);
                         System.out.println("   queryExit " + exit);
                         if (exit) {
+                            passed[0] = true;
                             panel.exited(event);
                             frame.dispose();
                             finish(done, finished);
@@ -384,7 +386,7 @@ public class WizardRunner {
                 frame.addWindowListener(new WindowAdapter() {
                     public void windowClosing(WindowEvent e) {
                         System.out.println("   canceled");
-                        canceled = true;
+                        install.getState().cancel();
                         frame.dispose();
                         finish(done, finished);
                     }
@@ -402,7 +404,7 @@ public class WizardRunner {
                 done.wait();
         }
         ui.setFrame(null);
-        return !canceled;
+        return passed[0];
     }
 
     private static void finish(Object done, boolean[] finished) {
