@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.net.URI;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Timestamp;
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -157,6 +163,35 @@ public class ReportsTest extends ReportTestBase
         BufferedImage img = ImageIO.read(new ByteArrayInputStream(c.bytes));
         assertEquals(path, width, img.getWidth());
         assertEquals(path, height, img.getHeight());
+    }
+
+    @Test
+    public void everyImageThePagesNameIsAGif() throws Exception
+    {
+        Client ops = new Client("ops");
+        // status icons and legend, paging buttons (the second of three pages), the charts'
+        // show-values toggle, the date chooser's buttons (a page answered from /servlet/)
+        String[] pages = { report("TSLARealmCustomerStatusDisplay", "TSLARealmCustomerStatusQuery", ""),
+            report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"), "/report.jsp?cont=y&viorow=1&fviopg=2",
+            report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", ""),
+            SERVLETS + "TSLADateChooser?formName=form&inputName=fed" };
+        Set gifs = new HashSet();
+        for (int i = 0; i < pages.length; i++)
+        {
+            Matcher m = Pattern.compile("src=['\"]?([^'\" >]*\\.gif)").matcher(ops.get(pages[i]));
+            while (m.find())
+            {
+                gifs.add(URI.create(base + pages[i]).resolve(m.group(1)).getPath());
+            }
+        }
+        assertTrue(gifs.toString(), gifs.size() >= 10 && gifs.contains("/servlet/prevYear.gif"));
+        for (Iterator i = gifs.iterator(); i.hasNext();)
+        {
+            String gif = (String) i.next();
+            ops.get(gif);
+            assertEquals(gif, 200, ops.status);
+            assertEquals(gif, "image/gif", ops.type);
+        }
     }
 
     @Test
