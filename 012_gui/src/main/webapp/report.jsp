@@ -101,7 +101,7 @@
     }
     if (di != null) { %> &gt; <%= h(title) %><% } %>
 </td>
-<td align="right"><a href="<%= servlets %>SLMLogout?link=index.jsp"><%= utils.getResourceString(text, "SignOff") %></a></td>
+<td align="right"><a href="<%= servlets %>SLMLogout?link=../index.jsp"><%= utils.getResourceString(text, "SignOff") %></a></td>
 </tr></table>
 
 <form name="menu" method="GET" action="<%= servlets %>TSLAReportTypeForm">

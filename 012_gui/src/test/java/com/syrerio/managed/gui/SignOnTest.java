@@ -3,6 +3,8 @@ package com.syrerio.managed.gui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URI;
+
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -64,10 +66,14 @@ public class SignOnTest extends WebAppTestBase
         assertTrue(r.location, r.location.endsWith("/report.jsp?&" + VIOLATIONS + "&fsdd=2024-01-01"));
         r = b.get("/report.jsp");
         assertEquals(200, r.status);
-        assertTrue(r.body, r.body.contains("SLMLogout?link=index.jsp") && r.body.contains("Violations Report"));
+        assertTrue(r.body, r.body.contains("Violations Report"));
 
-        r = b.get(SERVLETS + "SLMLogout?link=index.jsp");
-        assertTrue(r.body, r.body.contains("href=\"index.jsp\""));
+        // the sign-off link, then the sign-off page's link, each resolved as a browser does
+        URI signOff = URI.create(base + "/report.jsp")
+            .resolve(r.body.replaceAll("(?s).*href=\"([^\"]*SLMLogout[^\"]*)\".*", "$1"));
+        r = b.get(signOff.getRawPath() + "?" + signOff.getRawQuery());
+        r = b.get(signOff.resolve(r.body.replaceAll("(?s).*href=\"([^\"]*)\".*", "$1")).getRawPath());
+        assertTrue(r.toString(), r.status == 200 && r.body.contains("name=\"password\""));
         r = b.get("/report.jsp");
         assertEquals(302, r.status);
         assertTrue(r.location, r.location.matches(".*/index.jsp(;jsessionid=.*)?\\?timeout=y"));
