@@ -159,7 +159,9 @@
 <%  if (di.endsWith("StatusDisplay")) { // the thresholds of the status, then back to this report %>
 <p><a href="configureStatusAssociation.jsp?prevpg=report.jsp&prevpgf=<%= h(java.net.URLEncoder.encode(utils.getStatusReportFilters(request), "UTF-8")) %>"><%= utils.getResourceString(text, "ConfigureStatusAssociation") %></a></p>
 <%  }
-    // the rank's search; the page's filters go along
+    // the rank's search; the page's filters go along, its SLA type and dates as the fields
+    // TSLAFilterCriteriaForm takes them from (dates: startDate for fsd, else fsdd and fed)
+    String fsd = request.getParameter("fsd");
     for (int i = 0; i < searches.length; i++) {
         if (di.equals(pkg + searches[i][0])) { %>
 <form name="search" method="GET" action="<%= servlets %>TSLAFilterCriteriaForm">
@@ -167,6 +169,11 @@
 <input type="hidden" name="prevpgf" value="<%= h((request.getParameter("di") == null ? "di=" + di + "&qi=" + qi + "&" : "") + request.getQueryString()) %>">
 <input type="hidden" name="update" value="y">
 <input type="hidden" name="searchFieldName" value="<%= searches[i][1] %>">
+<input type="hidden" name="fslatype" value="<%= h(request.getParameter("fslatype")) %>">
+<input type="hidden" name="dates" value="<%= fsd == null || fsd.length() == 0 ? "dateRange" : "startDate" %>">
+<input type="hidden" name="fsd" value="<%= h(fsd) %>">
+<input type="hidden" name="fsdd" value="<%= h(request.getParameter("fsdd")) %>">
+<input type="hidden" name="fed" value="<%= h(request.getParameter("fed")) %>">
 <%= utils.getResourceString(text, searches[i][2]) %>
 <input type="text" name="<%= searches[i][1] %>" value="<%= h(request.getParameter(searches[i][1])) %>">
 <input type="submit" value="<%= utils.getResourceString(text, "Go") %>">

@@ -220,9 +220,11 @@ public class ReportsTest extends ReportTestBase
         ops.get(submit(html, "TSLAChartOptionForm", "chartType1", "2"));
         String page = ops.get(ops.location.substring(base.length()));
         assertTrue(page, page.contains("filter=Customer&startRow=0&endRow=3&cont=y&chartType=2&"));
-        ops.get(submit(html, "TSLAFilterCriteriaForm", "fcm", "bo"));
+        // the search of a rank limited to two days keeps them: Acme's counts of 11-12 January
+        html = ops.get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", "&fsdd=2024-1-11&fed=2024-1-12"));
+        ops.get(submit(html, "TSLAFilterCriteriaForm", "fcm", "ac"));
         page = text(ops.get(ops.location.substring(base.length())));
-        assertTrue(page, page.contains(" Bolt ") && !page.contains(" Acme "));
+        assertTrue(page, page.contains(" Acme 1 0 ") && !page.contains(" Bolt "));
         // the "go to page" and rows forms of a report with one row a page
         html = ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"));
         ops.get(submit(html, "SLMPageLinksRedirect", "fviopg", "3"));
