@@ -261,13 +261,14 @@ public class ReportsTest extends ReportTestBase
         form = ops.get(ops.location.substring(base.length()));
         assertTrue(form, form.contains("name=\"redvio\" value=\"8\"") && form.contains("name=\"grnvio\" value=\"2\"")
             && form.contains("name=\"ylwtrnd\" value=\"4\"") && form.contains("Last updated by user: ops"));
-        // the defaults are offered, not stored; cancel goes back to the status report, and with no
-        // page named, to the portal with its filters
+        // the defaults are offered, not stored; their cancel goes back to the status report, and
+        // with no page named, to the portal with its filters
         ops.get(submit(form, "TSLAStatusAssociation", "defaults", "Restore Defaults"));
-        assertTrue(ops.get(ops.location.substring(base.length())).contains("name=\"redvio\" value=\"10\""));
+        form = ops.get(ops.location.substring(base.length()));
+        assertTrue(form, form.contains("name=\"redvio\" value=\"10\""));
         ops.get(submit(form, "TSLAStatusAssociation", "cancel", "Cancel"));
-        page = text(ops.get(ops.location.substring(base.length())));
-        assertTrue(page, page.contains("Customer Status Report By Realms") && page.contains("North"));
+        page = ops.get(ops.location.substring(base.length()));
+        assertTrue(page, page.contains("<h2>Customer Status Report By Realms</h2>") && page.contains("North"));
         ops.get(SERVLETS + "TSLAStatusAssociation?cancel=y&prevpgf=fcu%3DAcme");
         assertTrue(ops.location, ops.location.endsWith("/report.jsp?fcu=Acme"));
     }

@@ -134,7 +134,7 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 			if (prevPg == null || prevPg.equals("") || prevPg.equals("null")) {
 				dfltPg = dfltPg + "?" + filters + "&" + "dflt" + "=y";
 			} else {
-				dfltPg = dfltPg + "?prevpg=" + prevPg + filters + "&" + "dflt" + "=y";
+				dfltPg = dfltPg + "?prevpg=" + prevPg + "&prevpgf=" + SLMDisplayUtils.encodeURLString(filters) + "&" + "dflt" + "=y";
 			}
 
 			if (cancel != null && !cancel.equals("")) {
