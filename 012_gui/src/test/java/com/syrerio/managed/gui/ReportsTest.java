@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.net.URI;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Timestamp;
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -160,6 +166,35 @@ public class ReportsTest extends ReportTestBase
     }
 
     @Test
+    public void everyImageThePagesNameIsAGif() throws Exception
+    {
+        Client ops = new Client("ops");
+        // status icons and legend, paging buttons (the second of three pages), the charts'
+        // show-values toggle, the date chooser's buttons (a page answered from /servlet/)
+        String[] pages = { report("TSLARealmCustomerStatusDisplay", "TSLARealmCustomerStatusQuery", ""),
+            report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"), "/report.jsp?cont=y&viorow=1&fviopg=2",
+            report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", ""),
+            SERVLETS + "TSLADateChooser?formName=form&inputName=fed" };
+        Set gifs = new HashSet();
+        for (int i = 0; i < pages.length; i++)
+        {
+            Matcher m = Pattern.compile("src=['\"]?([^'\" >]*\\.gif)").matcher(ops.get(pages[i]));
+            while (m.find())
+            {
+                gifs.add(URI.create(base + pages[i]).resolve(m.group(1)).getPath());
+            }
+        }
+        assertTrue(gifs.toString(), gifs.size() >= 10 && gifs.contains("/servlet/prevYear.gif"));
+        for (Iterator i = gifs.iterator(); i.hasNext();)
+        {
+            String gif = (String) i.next();
+            ops.get(gif);
+            assertEquals(gif, 200, ops.status);
+            assertEquals(gif, "image/gif", ops.type);
+        }
+    }
+
+    @Test
     public void chartDataViewShowsTheChartsNumbers() throws Exception
     {
         Client ops = new Client("ops");
@@ -185,9 +220,11 @@ public class ReportsTest extends ReportTestBase
         ops.get(submit(html, "TSLAChartOptionForm", "chartType1", "2"));
         String page = ops.get(ops.location.substring(base.length()));
         assertTrue(page, page.contains("filter=Customer&startRow=0&endRow=3&cont=y&chartType=2&"));
-        ops.get(submit(html, "TSLAFilterCriteriaForm", "fcm", "bo"));
+        // the search of a rank limited to two days keeps them: Acme's counts of 11-12 January
+        html = ops.get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", "&fsdd=2024-1-11&fed=2024-1-12"));
+        ops.get(submit(html, "TSLAFilterCriteriaForm", "fcm", "ac"));
         page = text(ops.get(ops.location.substring(base.length())));
-        assertTrue(page, page.contains(" Bolt ") && !page.contains(" Acme "));
+        assertTrue(page, page.contains(" Acme 1 0 ") && !page.contains(" Bolt "));
         // the "go to page" and rows forms of a report with one row a page
         html = ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"));
         ops.get(submit(html, "SLMPageLinksRedirect", "fviopg", "3"));
@@ -224,13 +261,14 @@ public class ReportsTest extends ReportTestBase
         form = ops.get(ops.location.substring(base.length()));
         assertTrue(form, form.contains("name=\"redvio\" value=\"8\"") && form.contains("name=\"grnvio\" value=\"2\"")
             && form.contains("name=\"ylwtrnd\" value=\"4\"") && form.contains("Last updated by user: ops"));
-        // the defaults are offered, not stored; cancel goes back to the status report, and with no
-        // page named, to the portal with its filters
+        // the defaults are offered, not stored; their cancel goes back to the status report, and
+        // with no page named, to the portal with its filters
         ops.get(submit(form, "TSLAStatusAssociation", "defaults", "Restore Defaults"));
-        assertTrue(ops.get(ops.location.substring(base.length())).contains("name=\"redvio\" value=\"10\""));
+        form = ops.get(ops.location.substring(base.length()));
+        assertTrue(form, form.contains("name=\"redvio\" value=\"10\""));
         ops.get(submit(form, "TSLAStatusAssociation", "cancel", "Cancel"));
-        page = text(ops.get(ops.location.substring(base.length())));
-        assertTrue(page, page.contains("Customer Status Report By Realms") && page.contains("North"));
+        page = ops.get(ops.location.substring(base.length()));
+        assertTrue(page, page.contains("<h2>Customer Status Report By Realms</h2>") && page.contains("North"));
         ops.get(SERVLETS + "TSLAStatusAssociation?cancel=y&prevpgf=fcu%3DAcme");
         assertTrue(ops.location, ops.location.endsWith("/report.jsp?fcu=Acme"));
     }
