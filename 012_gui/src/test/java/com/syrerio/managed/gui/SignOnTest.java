@@ -56,6 +56,11 @@ public class SignOnTest extends WebAppTestBase
 
         r = b.post(SERVLETS + "SLMLoginCheck", "userName=anna&password=wrong");
         assertTrue(r.toString(), r.status == 200 && r.body.contains("DYKRP0001E"));
+        Browser german = new Browser();
+        german.language = "de";
+        r = german.post(SERVLETS + "SLMLoginCheck", "userName=anna&password=wrong");
+        assertTrue(r.body, r.body.contains("DYKRP0001E")
+            && r.body.contains("Der Benutzername oder das Kennwort ist ung\u00FCltig."));
         r = b.post(SERVLETS + "SLMLoginCheck", "userName=anna&password=");
         assertTrue(r.body, r.body.contains("DYKRP0006E"));
         r = b.post(SERVLETS + "SLMLoginCheck", "userName=&password=s3cret");
