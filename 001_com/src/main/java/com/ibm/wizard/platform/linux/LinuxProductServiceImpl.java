@@ -74,13 +74,14 @@ public class LinuxProductServiceImpl
 		// Must run before the file is opened because it sets the static packageName the file name
 		// is built from.
 		Vector specFileProperties = getComponentInfo(component);
+		FileWriter out = null;
 		
 			try {
 			
 			    File specFile = new File(packageName);
 				// Yields a path such as "/tmp/specFile123/My_Product-2.1-3.spec"; specFileDir
 				// already ends with "/".
-				FileWriter out = new FileWriter(specFileDir + specFile + SPEC);
+				out = new FileWriter(specFileDir + specFile + SPEC);
 				for (int step = 0; step < specFileProperties.size(); step++) {
 					out.write((String) specFileProperties.elementAt(step));
 					out.write("\n");
@@ -103,6 +104,13 @@ public class LinuxProductServiceImpl
 					this,
 					"wrn",
 					"Could not create SPEC File");
+			} finally {
+				if (out != null) {
+					try {
+						out.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 		
 		// The path is recorded whether or not the write succeeded, and postInstallProduct later
@@ -546,9 +554,7 @@ public class LinuxProductServiceImpl
 												"rpmspec.debug - The RPM package "
 													+ pkgName
 													+ " entered into RPM Db");
-									}
-
-									if (loopCounter == 12) {
+									} else if (loopCounter == 12) {
 
 										this.getServices().logEvent(
 											this,
@@ -574,6 +580,7 @@ public class LinuxProductServiceImpl
 						"rpmspec.debug - The RPM Packge is not entered into RPM Db. RPMSpec is not installed.");
 			}
 		} catch (Exception e) {
+			failedInstall = true;
 			if (System.getProperty("is.debug") != null)
 				e.printStackTrace();
 
