@@ -38,7 +38,7 @@ public class AsciiFileUpdateProductActionReplace extends AsciiFileUpdateProductA
         try{
             // This registers a class name with the builder so it is packaged. An IOException is
             // ignored and the build continues.
-            support.putClass("com.installshield.product.actions.AsciiFileUpdateProductActionReplace");
+            support.putClass(AsciiFileUpdateProductActionReplace.class.getName());
         } catch(IOException ioe){}
     }   
 }
