@@ -62,9 +62,12 @@ public class BackupFilesProductAction extends ProductAction {
                         }
                     }
                 } catch (Exception e) {
-                    // No per-file failure is rethrown, so install completes even when some files
-                    // were not moved.
-                    if (failOnError) e.printStackTrace();
+                    // A per-file failure is rethrown only when failOnError is set; otherwise install
+                    // completes even when some files were not moved.
+                    if (failOnError) {
+                        e.printStackTrace();
+                        throw new ProductException(1, e.getMessage());
+                    }
                 }
             }
         } catch (ServiceException e) {
