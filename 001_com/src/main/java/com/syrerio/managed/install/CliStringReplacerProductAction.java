@@ -29,7 +29,7 @@ public class CliStringReplacerProductAction extends ProductAction {
 		logEvent(this,"dbg","Exit install()");
 	}
 
-	public void implementation() {
+	public void implementation() throws ProductException {
 		logEvent(this,"dbg","Enter implementation()");
 		try {
 			WizardServices wizardServices = this.getServices();
@@ -65,6 +65,7 @@ public class CliStringReplacerProductAction extends ProductAction {
 		} catch (Exception e) {
 			e.printStackTrace();
 			logEvent(this,"err",e);
+			throw new ProductException(1, e.toString());
 		}
 
 		logEvent(this,"dbg","Exit implementation()");

@@ -6,7 +6,11 @@ import static com.syrerio.managed.install.Runs.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.installshield.product.ProductAction;
+import com.installshield.product.ProductActionSupport;
+import com.installshield.product.ProductException;
 import com.installshield.wizard.WizardRunner;
 import com.syrerio.managed.install.util.Vault;
 
@@ -37,6 +41,23 @@ public class FileJobsTest {
         assertEquals("# new.example new.example", lines[2]);
         assertEquals(Boolean.FALSE, r.getResult("found"));
         assertEquals("secret", new Vault().decrypt(lines[1].substring(3), "<vault-key>"));
+    }
+
+    @Test
+    public void aFileStepThatFailsIsReported() throws Exception {
+        File missing = new File(tmp.getRoot(), "missing.cfg");
+        WizardRunner r = run(
+            "hold cli com.syrerio.managed.install.CliStringReplacerProductAction fileName=" + missing + " oldText=PASS newText=secret",
+            "hold bak com.syrerio.managed.install.BackupFilesProductAction files=" + missing + " extension=orig tempDir=" + tmp.getRoot() + " failOnError=true");
+        String[] ids = { "cli", "bak" };
+        for (int i = 0; i < ids.length; i++) {
+            try {
+                ((ProductAction) r.getBean(ids[i])).install(new ProductActionSupport());
+                fail(ids[i] + " reported success");
+            } catch (ProductException e) {
+                assertTrue(e.getMessage(), e.getMessage().indexOf("missing.cfg") >= 0);
+            }
+        }
     }
 
     @Test
