@@ -69,6 +69,7 @@ public class CreateFileLinksProductAction extends ProductAction {
 		    		// when the link already exists, is only logged.
 		    		proc.waitFor();
 		    		
+		    		proc.getInputStream().close(); proc.getOutputStream().close(); proc.getErrorStream().close();
 		    		logEvent(this, "dbg", "Creating link to: "+cmdSh+"  "+"return code, rc="+proc.exitValue());
 				}  
 		    }	 
@@ -99,6 +100,7 @@ public class CreateFileLinksProductAction extends ProductAction {
 		    		
 		    		proc.waitFor();
 		    		
+		    		proc.getInputStream().close(); proc.getOutputStream().close(); proc.getErrorStream().close();
 		    		logEvent(this, "dbg", "Remove link: "+lnCmd+"  "+"return code, rc="+proc.exitValue());
 		    		
 		 		}  
