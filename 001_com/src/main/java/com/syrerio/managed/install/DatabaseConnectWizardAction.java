@@ -76,6 +76,13 @@ public class DatabaseConnectWizardAction extends WizardAction {
 	        connection = "false";
 	      }
 	    }
+	    if (con != null) {
+	      try {
+	        con.close();
+	      } catch (SQLException ex) {
+	        logEvent(this, "err", "SQLException: " + ex.getSQLState() + ": " + ex.getMessage());
+	      }
+	    }
 	}
 
 	/**
