@@ -93,7 +93,7 @@ public class DatabasePanel extends ExtendedWizardPanel
 
   /**
    * Build-time hook that adds FileModifier to the installer image, because initialize() constructs
-   * it at install time. A failure here is only printed and does not stop the build.
+   * it at install time. A failure here is printed and logged as a build error.
    */
   public void build( WizardBuilderSupport support )
   {
@@ -104,6 +104,7 @@ public class DatabasePanel extends ExtendedWizardPanel
     catch( IOException e )
     {
       e.printStackTrace();
+      support.logEvent( this, "err", e );
     }
   }
 
@@ -156,8 +157,8 @@ public class DatabasePanel extends ExtendedWizardPanel
 	  else
 	  {
 	      caption = mod.resolve( caption );
+	      captionLabel = new TextDisplayComponent( caption, true );
 	  }
-	  captionLabel = new TextDisplayComponent( caption, true );
 	  nameLabel = new LabelComponent( mod.resolve( nameCaption ) );
 	  userIdLabel = new LabelComponent( mod.resolve( userIdCaption ) );
 	  passwordLabel = new LabelComponent( mod.resolve( passwordCaption ) );
