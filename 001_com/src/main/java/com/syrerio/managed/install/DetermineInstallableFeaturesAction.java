@@ -50,13 +50,10 @@ public class DetermineInstallableFeaturesAction extends WizardAction
     		String taskDriversLocation = featureCheck.getTaskDriversLocation();
       	    		
     		// A feature already installed at the chosen location counts as installable, so it is
-    		// upgraded in place. A null location leaves that flag at its current value.
-    		if (serverLocation != null)
-    			slmServerInstallable = serverLocation.equals( installLocation );
-    		if (reportsLocation != null)
-    			reportsServerInstallable = reportsLocation.equals( installLocation );
-    		if (taskDriversLocation != null)
-    			taskDriversInstallable = taskDriversLocation.equals( installLocation );
+    		// upgraded in place. A null location sets that flag to false.
+    		slmServerInstallable = serverLocation != null && serverLocation.equals( installLocation );
+    		reportsServerInstallable = reportsLocation != null && reportsLocation.equals( installLocation );
+    		taskDriversInstallable = taskDriversLocation != null && taskDriversLocation.equals( installLocation );
     		
     		//no feature is installed at this location: a feature is installable unless it is already
     		//installed elsewhere; nothing is installable if an older or newer version is installed

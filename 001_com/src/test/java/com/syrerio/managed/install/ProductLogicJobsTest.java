@@ -53,9 +53,15 @@ public class ProductLogicJobsTest {
         assertTrue(wc(r, "server"));
         assertFalse(wc(r, "reports"));
         assertFalse(wc(r, "fi"));
-        // a fresh install: no record in the registry
-        run("product tsla uid=TSLA version=1.2.1.0", "bean ver com.syrerio.managed.install.action.SpecifyTslaVersion");
+        // a fresh install: no record in the registry; the user comes back and the features are decided again
+        r = run("product tsla uid=TSLA version=1.2.1.0",
+            "bean featureCheck com.syrerio.managed.install.TSLAInstallCheckAction",
+            "bean installableFeatures com.syrerio.managed.install.DetermineInstallableFeaturesAction featureCheckBeanID=featureCheck",
+            "bean ver com.syrerio.managed.install.action.SpecifyTslaVersion");
         assertEquals("0.0.0.0", System.getProperty("previous_version"));
+        f = (DetermineInstallableFeaturesAction) r.getBean("installableFeatures");
+        f.execute(null);
+        assertTrue(f.getSLMServerInstallable() && f.getReportsServerInstallable() && f.getTaskDriversInstallable());
     }
 
     @Test
