@@ -114,16 +114,21 @@ public class EscalationAction extends WizardAction {
                                          "UTF-8"), true);
         // FileReader decodes with the platform default charset, so the input is read in that
         // encoding, while the writer always emits UTF-8.
-        BufferedReader  reader = new BufferedReader(new FileReader(resolveString(asciiFile)));
-        String          line   = null;
+        BufferedReader  reader = null;
+        try {
+          reader = new BufferedReader(new FileReader(resolveString(asciiFile)));
+          String          line   = null;
 
-        // Each line is rewritten with println, so original line endings become the platform
-        // separator and a missing final newline is added.
-        while ((line = reader.readLine()) != null)
-          pr.println(line);
-
-        reader.close();
-        pr.close();
+          // Each line is rewritten with println, so original line endings become the platform
+          // separator and a missing final newline is added.
+          while ((line = reader.readLine()) != null)
+            pr.println(line);
+        }
+        finally {
+          pr.close();
+          if (reader != null)
+            reader.close();
+        }
         // Overwrites the original with the converted copy; this return code alone decides the
         // result.
         i = fileService.copyFile(tmpFile, resolveString(asciiFile), true);
