@@ -44,9 +44,8 @@ public void replace(ProductAction oldAction, ProductActionSupport support)
 		}
 		catch (ProductException pe)
 		{
-			// A ProductException from install ends replace quietly. It is never passed on to the
-			// caller.
-			return;
+			// A ProductException from install ends replace. It is passed on to the caller.
+			throw pe;
 		}
 }
 
@@ -68,7 +67,8 @@ public void build(ProductBuilderSupport support)
 	}
 	catch(IOException ioe)
 	{
-		// An IOException only ends build early. It is not reported.
+		// An IOException is printed and ends build early.
+		ioe.printStackTrace();
 		return;
 	}
 		
