@@ -7,6 +7,8 @@ import com.installshield.wizard.service.WizardServices;
 import com.installshield.wizard.service.file.FileService;
 import com.syrerio.managed.install.util.FileModifier;
 
+import com.installshield.util.Log;
+
 import java.io.IOException;
 
 /**
@@ -50,6 +52,7 @@ public class FileExistsCondition extends WizardBeanCondition {
     }
     catch (IOException ioProb) {
       ioProb.printStackTrace();
+      bs.logEvent(this, Log.ERROR, ioProb);
     }
   }
 
