@@ -118,7 +118,12 @@ public class FindTivoliCommonLogDirectoryWizardAction extends WizardAction {
                     logEvent(this, "dbg", "Found Tivoli Common Log Directory");
                     // load merges every entry of log.properties into the system properties,
                     // replacing any existing keys with the same names.
-                    p.load(new FileInputStream(sPropFile));
+                    FileInputStream in = new FileInputStream(sPropFile);
+                    try {
+                        p.load(in);
+                    } finally {
+                        in.close();
+                    }
                     // A file without tivoli_common_dir leaves the panel unchanged.
                     if (p.getProperty("tivoli_common_dir") != null) {
                         // set the proposed default dir for Tivoli Common Log
