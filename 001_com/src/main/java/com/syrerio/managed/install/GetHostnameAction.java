@@ -58,7 +58,9 @@ public class GetHostnameAction extends WizardAction {
     RunExecHelper reHelp = new RunExecHelper();
     RunExecResult reResult = reHelp.runOneExecCmd("hostname", false, false);
 
-    return reResult.stdOut.trim();
+    String name = reResult.stdOut.trim().toLowerCase();
+    int dot = name.indexOf('.');
+    return (dot > 0) ? name.substring(0, dot) : name;
   }
 
   public void setHostnameInShort(String s) {
