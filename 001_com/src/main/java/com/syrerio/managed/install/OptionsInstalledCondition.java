@@ -31,7 +31,7 @@ public class OptionsInstalledCondition extends WizardBeanCondition {
         String reportsInstalled  = "";
         String adminInstalled  = "";
         String fileName= "";
-        FileInputStream   in;
+        FileInputStream   in = null;
 
 		serverSelected = getWizardBean().getServices().resolveString("$P(slmServer.active)");
 		reportsSelected = getWizardBean().getServices().resolveString("$P(reportsGui.active)");
@@ -71,6 +71,8 @@ public class OptionsInstalledCondition extends WizardBeanCondition {
         }
         catch(Exception e)
         {
+            if (in != null)
+                try { in.close(); } catch (Exception ce) { }
             System.out.println("Error loading properties from "+fileName);
             logEvent(this, "err", "Error loading properties from "+fileName);
             return(false);
@@ -78,11 +80,11 @@ public class OptionsInstalledCondition extends WizardBeanCondition {
         
         // Comparisons are case-sensitive, so only "true" and "false" count. The first match
         // returns true.
-        if (serverSelected.equals("true") && serverInstalled.equals("false"))
+        if (serverSelected.equals("true") && "false".equals(serverInstalled))
                 return true;
-        if (reportsSelected.equals("true") && reportsInstalled.equals("false"))
+        if (reportsSelected.equals("true") && "false".equals(reportsInstalled))
                 return true;
-        if (adminSelected.equals("true") && adminInstalled.equals("false"))
+        if (adminSelected.equals("true") && "false".equals(adminInstalled))
                 return true;
         return false;
 	}
