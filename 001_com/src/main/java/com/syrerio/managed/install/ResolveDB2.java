@@ -100,15 +100,18 @@ public class ResolveDB2 extends WizardAction {
 		}
 		Vector items = new Vector();
 
-		// When the remaining text starts with a separator (i == 0), the whole rest is trimmed and
-		// added as one last item, so "8\n\n2\n3" gives "8" and "2\n3". A trailing separator adds
+		// When the remaining text starts with a separator (i == 0), that separator is skipped, so
+		// blank lines add no item: "8\n\n2\n3" gives "8", "2", "3". A trailing separator adds
 		// no empty item: "8\n1\n2\n" gives "8", "1", "2".
 		while (list.length() > 0) {
 			// Look for a splitchar...
 			int i = list.indexOf(splitchar);
 
 			// Test if we found one...
-			if (i > 0) {
+			if (i == 0) {
+				// Separator at the start, skip it...
+				list = list.substring(1);
+			} else if (i > 0) {
 				// Found one, extract up to that point...
 				items.addElement(list.substring(0, i).trim());
 				// Move after the splitchar ...
