@@ -146,6 +146,8 @@ public class RunExecProductAction extends ProductAction {
 			} else {
 				cmd += ".sh";
 			}
+		} else {
+			return;
 		}
 
 		logEvent(this, "dbg", "Script to execute:  " + cmd);
