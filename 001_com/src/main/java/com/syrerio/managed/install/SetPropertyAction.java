@@ -54,7 +54,12 @@ public class SetPropertyAction extends WizardAction {
                 // already-resolved path.
                 propertiesFile = mod.resolve(propertiesFile);
                 Properties props = new Properties();
-                props.load( new FileInputStream(propertiesFile));
+                FileInputStream in = new FileInputStream(propertiesFile);
+                try {
+                    props.load(in);
+                } finally {
+                    in.close();
+                }
 
                 // A key missing from the file sets the system property to the literal text "null".
                 System.setProperty(systemKey, props.getProperty(fileKey, "null") );
