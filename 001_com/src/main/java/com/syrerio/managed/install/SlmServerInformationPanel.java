@@ -50,7 +50,7 @@ public class SlmServerInformationPanel extends ExtendedWizardPanel implements Ch
      */
     private String slmServerPort = "9980";
     private String slmCliPort = "9990";
-    private String slmCliPassword = "password";
+    private String slmCliPassword = "";
     /**
      * This holds the checkbox state. queryExit and exited both read it, so it has to stay in step
      * with whether the password field is enabled.
