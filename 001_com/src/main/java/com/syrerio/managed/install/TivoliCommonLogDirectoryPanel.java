@@ -47,6 +47,8 @@ public class TivoliCommonLogDirectoryPanel extends ExtendedWizardPanel
 			if (resolveString("$J(SLM_Install_Mode)").equals("interactive")) { 
 				if (sTempDir != null)
 					destinationField = new DirectoryInputComponent(sTempDir, getParentFrame(getContentPane()), fileService); 
+				else
+					destinationField = new DirectoryInputComponent(resolveString(defaultDirectory), getParentFrame(getContentPane()), fileService);
 				if (isCommonDirFound) {
 					destinationField.setEnabled(false);
 					destinationField.setDirectoryName(resolveString(defaultDirectory));
@@ -116,13 +118,21 @@ public class TivoliCommonLogDirectoryPanel extends ExtendedWizardPanel
 			} catch(Exception ex) {
 				logEvent(this, "err", ex);
 			} 
-		} else {
+		} else if (getWizard().getUI() instanceof AWTWizardUI) {
 			Frame parent = ((AWTWizardUI) getWizard().getUI()).getFrame();		
 			MessageDialog d = new MessageDialog(parent, LocalizedStringResolver.resolve("com.syrerio.managed.install.dyk_in_msg", "TIVOLI_COMMON_LOG_REQUIRED"), LocalizedStringResolver.resolve("com.syrerio.managed.install.dyk_in_msg", "ERROR"), new String[] { 
 					LocalizedStringResolver.resolve("com.syrerio.managed.install.dyk_in_msg", "OK") 
 					});
 
 			d.setVisible(true);
+		} else {
+			try	{
+				getWizard().getServices().getUserInput(LocalizedStringResolver.resolve("com.syrerio.managed.install.dyk_in_msg", "ERROR"), LocalizedStringResolver.resolve("com.syrerio.managed.install.dyk_in_msg", "TIVOLI_COMMON_LOG_REQUIRED"), new Object[] {
+					LocalizedStringResolver.resolve("com.syrerio.managed.install.dyk_in_msg", "OK")
+					}, LocalizedStringResolver.resolve("com.syrerio.managed.install.dyk_in_msg", "OK"));
+			} catch(ServiceException se) {
+				logEvent(this, "err", se);
+			}
 		}
 		return false;
 	}
