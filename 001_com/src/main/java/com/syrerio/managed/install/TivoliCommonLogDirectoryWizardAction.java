@@ -75,9 +75,12 @@ public class  TivoliCommonLogDirectoryWizardAction extends WizardAction
 					Properties logProps = new Properties();
 					fileService.createDirectory(sPropPath);
 					FileOutputStream outStream = new FileOutputStream(getLogPropertiesFile());
-					logProps.put("tivoli_common_dir",sLogDir);
-					logProps.store(outStream,"Tivoli Common Log Directory");
-					outStream.close();
+					try {
+						logProps.put("tivoli_common_dir",sLogDir);
+						logProps.store(outStream,"Tivoli Common Log Directory");
+					} finally {
+						outStream.close();
+					}
 					logEvent(this,"dbg", "File "+getLogPropertiesFile()+" created");
 					logEvent(this,"dbg", "Saving tivoli_common_dir="+prop.get("tivoli_common_dir")+" to "+getLogPropertiesFile());
 					logEvent(this,"dbg", "tivoli_common_dir="+prop.getProperty("tivoli_common_dir"));
@@ -142,8 +145,8 @@ public class  TivoliCommonLogDirectoryWizardAction extends WizardAction
 	        } else {  
    				fileAttrib.setAttributes(16);
    				fileService.setFileAttributes(resolveString(commonLogDirectory),fileAttrib);
-  				fileService.setFileOwnerGroup(getLogPropertiesFile(),"tivoli");
    				fileService.setFileOwnerGroup(getLogPropertiesFile(),"administrator");
+  				fileService.setFileOwnerGroup(getLogPropertiesFile(),"tivoli");
    				logEvent(this,"dbg", "Done setting authorization on Windows");
    			}
    		} catch (ServiceException se) {
