@@ -405,7 +405,7 @@ public class WebSphereDirectoryBrowsePanel extends ExtendedWizardPanel
 // Extract Edition and Version
                 for(int i=0; i < sLines.length; i++) {
                     if (sLines[i].indexOf("AE") != -1) {
-                        if (sLines[i].trim().startsWith("<value>") && sLines[i].endsWith("</value>")) {
+                        if (sLines[i].trim().startsWith("<value>") && sLines[i].trim().endsWith("</value>")) {
                           int startIndex = sLines[i].trim().indexOf(">", 0);
                           int endIndex = sLines[i].trim().indexOf("</", startIndex);
                           if (sLines[i].trim().substring(startIndex + 1, endIndex) != null || 
@@ -415,7 +415,7 @@ public class WebSphereDirectoryBrowsePanel extends ExtendedWizardPanel
                           }
                         }
                     if (sLines[i].indexOf("advanced") != -1) {
-                        if (sLines[i].trim().startsWith("<value>") && sLines[i].endsWith("</value>")) {
+                        if (sLines[i].trim().startsWith("<value>") && sLines[i].trim().endsWith("</value>")) {
                           int startIndex = sLines[i].trim().indexOf(">", 0);
                           int endIndex = sLines[i].trim().indexOf("</", startIndex);
                           if (sLines[i].trim().substring(startIndex + 1, endIndex) != null || 
@@ -425,7 +425,7 @@ public class WebSphereDirectoryBrowsePanel extends ExtendedWizardPanel
                           }
                         }
                     if (sLines[i].indexOf("standard") != -1) {
-                        if (sLines[i].trim().startsWith("<value>") && sLines[i].endsWith("</value>")) {
+                        if (sLines[i].trim().startsWith("<value>") && sLines[i].trim().endsWith("</value>")) {
                           int startIndex = sLines[i].trim().indexOf(">", 0);
                           int endIndex = sLines[i].trim().indexOf("</", startIndex);
                           if (sLines[i].trim().substring(startIndex + 1, endIndex) != null || 
