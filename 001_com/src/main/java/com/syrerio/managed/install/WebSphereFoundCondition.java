@@ -30,8 +30,8 @@ public class WebSphereFoundCondition extends WizardBeanCondition
 	    "\n\n";
 
   /**
-   * These fields are not reset between evaluations, so a file with no matching lines leaves values
-   * from an earlier run.
+   * The edition and version fields are reset at the start of each findWasInfo call, so a file with
+   * no matching lines leaves them empty.
    */
   private String fs=System.getProperty("file.separator");
   /**
@@ -59,7 +59,12 @@ public class WebSphereFoundCondition extends WizardBeanCondition
             
             try {
                 // A missing file throws an IOException, which is caught below and gives false.
-                props.load(new FileInputStream(propertiesFile));
+                FileInputStream propsIn = new FileInputStream(propertiesFile);
+                try {
+                    props.load(propsIn);
+                } finally {
+                    propsIn.close();
+                }
                 String wasDir = props.getProperty("WAS_BaseDir");
                 // This is built before the null check. A missing key gives a path beginning with
                 // "null", and the check below then rejects wasDir == null.
@@ -110,6 +115,8 @@ public class WebSphereFoundCondition extends WizardBeanCondition
         public void findWasInfo(String sWasDir)
         {
         logEvent(this,Log.DBG,"Enter findWasInfo()");
+        sEdition = "";
+        sVersion = "";
         try {
             WizardServices wizardServices = getWizardBean().getWizard().getServices(); 
             FileService fileService = (FileService)wizardServices.getService(FileService.NAME);
@@ -119,7 +126,7 @@ public class WebSphereFoundCondition extends WizardBeanCondition
 // Extract Edition and Version
             for(int i=0; i < sLines.length; i++) {
                 if (sLines[i].indexOf("AE") != -1) {
-                    if (sLines[i].trim().startsWith("<value>") && sLines[i].endsWith("</value>")) {
+                    if (sLines[i].trim().startsWith("<value>") && sLines[i].trim().endsWith("</value>")) {
                       int startIndex = sLines[i].trim().indexOf(">", 0);
                       int endIndex = sLines[i].trim().indexOf("</", startIndex);
                       if (sLines[i].trim().substring(startIndex + 1, endIndex) != null || 
@@ -129,7 +136,7 @@ public class WebSphereFoundCondition extends WizardBeanCondition
                       }
                     }
                 if (sLines[i].indexOf("advanced") != -1) {
-                    if (sLines[i].trim().startsWith("<value>") && sLines[i].endsWith("</value>")) {
+                    if (sLines[i].trim().startsWith("<value>") && sLines[i].trim().endsWith("</value>")) {
                       int startIndex = sLines[i].trim().indexOf(">", 0);
                       int endIndex = sLines[i].trim().indexOf("</", startIndex);
                       if (sLines[i].trim().substring(startIndex + 1, endIndex) != null || 
@@ -139,7 +146,7 @@ public class WebSphereFoundCondition extends WizardBeanCondition
                       }
                     }
                 if (sLines[i].indexOf("standard") != -1) {
-                    if (sLines[i].trim().startsWith("<value>") && sLines[i].endsWith("</value>")) {
+                    if (sLines[i].trim().startsWith("<value>") && sLines[i].trim().endsWith("</value>")) {
                       int startIndex = sLines[i].trim().indexOf(">", 0);
                       int endIndex = sLines[i].trim().indexOf("</", startIndex);
                       if (sLines[i].trim().substring(startIndex + 1, endIndex) != null || 
