@@ -75,7 +75,15 @@ public class WritePatchPropertiesWizardAction extends WizardAction
                 {
                     // The file's existing entries are loaded first so they survive the rewrite. A
                     // load failure skips all patch keys and the write.
-                    p.load(new FileInputStream(fProperties));
+                    FileInputStream inStream = new FileInputStream(fProperties);
+                    try
+                    {
+                        p.load(inStream);
+                    }
+                    finally
+                    {
+                        inStream.close();
+                    }
 
                     // Keys already in the file with these names are overwritten. For example,
                     // SLM_Release becomes "1" whatever it held before.
@@ -95,9 +103,15 @@ public class WritePatchPropertiesWizardAction extends WizardAction
                             FileOutputStream outStream =
                                     new FileOutputStream(fProperties);
 
-                            // The file is rewritten at the same path it was loaded from.
-                            p.store(outStream, "TSLM properties");
-                            outStream.close();
+                            try
+                            {
+                                // The file is rewritten at the same path it was loaded from.
+                                p.store(outStream, "TSLM properties");
+                            }
+                            finally
+                            {
+                                outStream.close();
+                            }
                             logEvent(this, "dbg", "Saving all " +
                                     "properties to " + fProperties);
                         }
