@@ -59,7 +59,12 @@ public class DbUpdate121WizardAction extends WizardAction
 		    sCfgPath +fs+ adapterType +fs+"ds"+fs+"dmt"+fs+".properties";
 		if (fileService.fileExists(sdcPropFile)) {
             Properties p = new Properties();
-            p.load(new FileInputStream(sdcPropFile));
+            FileInputStream sdcIn = new FileInputStream(sdcPropFile);
+            try {
+                p.load(sdcIn);
+            } finally {
+                sdcIn.close();
+            }
             dykcat_user = p.getProperty("userid");
             String dykcat_pwd_temp = p.getProperty("password");        
             if (myVault.existHeaderTrailer(dykcat_pwd_temp)) {
@@ -74,7 +79,12 @@ public class DbUpdate121WizardAction extends WizardAction
 		}
 		if (fileService.fileExists(dmtPropFile)) {
 			Properties p = new Properties();
-			p.load(new FileInputStream(dmtPropFile));
+			FileInputStream dmtIn = new FileInputStream(dmtPropFile);
+			try {
+				p.load(dmtIn);
+			} finally {
+				dmtIn.close();
+			}
 			dykdm_user = p.getProperty("userid");
             String dykdm_pwd_temp = p.getProperty("password");        
             if (myVault.existHeaderTrailer(dykdm_pwd_temp)) {
@@ -190,7 +200,7 @@ public class DbUpdate121WizardAction extends WizardAction
 				RunExecHelper reHelp = new RunExecHelper();
 				fileService.createAsciiFile(sUnixFile, arrayCmd);
 				logEvent(this, "dbg", "File :"+sUnixFile+" created.");
-				reHelp.runOneExecCmd("chmod 755 "+sUnixFile, false, true);
+				reHelp.runOneExecCmd("chmod 700 "+sUnixFile, false, true);
 				logEvent(this, "dbg", "Chmod file :"+sUnixFile);
 			}
 			else
