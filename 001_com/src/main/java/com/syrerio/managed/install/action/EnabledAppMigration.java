@@ -49,6 +49,7 @@ private static final String COPYRIGHT=
         connect(url, catUserId,catPassword);
         ArrayList msrc = selectExtractFilter();
         disconnect();
+        if (msrc == null) return;
         
         // connect to the datamart
         String url1 = "jdbc:db2:"+dm;
@@ -109,6 +110,7 @@ private static final String COPYRIGHT=
     }catch(Exception e)
     {
   	  logError( e.getMessage() );
+  	  msrc = null;
     }
      return msrc;   
    }
@@ -145,7 +147,8 @@ private static final String COPYRIGHT=
             String sdcPropFile = sCfgPath +fs+ adapterType +fs+"ds"+fs+"sdc"+fs+".properties";
             if (fileService.fileExists(sdcPropFile)) {
                 Properties p = new Properties();
-                p.load(new FileInputStream(sdcPropFile));
+                FileInputStream sdcIn = new FileInputStream(sdcPropFile);
+                try { p.load(sdcIn); } finally { sdcIn.close(); }
                 catUserId = p.getProperty("userid");
                 String dykcatPwdTemp = p.getProperty("password");        
                 if (myVault.existHeaderTrailer(dykcatPwdTemp)) catPassword=myVault.decrypt(dykcatPwdTemp,"pokemon");
@@ -156,7 +159,8 @@ private static final String COPYRIGHT=
             String dmtPropFile = sCfgPath +fs+ adapterType +fs+"ds"+fs+"dmt"+fs+".properties";
             if (fileService.fileExists(dmtPropFile)) {
                 Properties p = new Properties();
-                p.load(new FileInputStream(dmtPropFile));
+                FileInputStream dmtIn = new FileInputStream(dmtPropFile);
+                try { p.load(dmtIn); } finally { dmtIn.close(); }
                 dmUserId = p.getProperty("userid");
                 String dykdmPwdTemp = p.getProperty("password");        
                 if (myVault.existHeaderTrailer(dykdmPwdTemp)) dmPassword=myVault.decrypt(dykdmPwdTemp,"pokemon");
