@@ -119,8 +119,8 @@ public class MyExecWizardAction extends WizardAction implements Runnable
 			
 			boolean processExecuted = false;
 			
-			//poll until the process has started instead of joining the thread.
-			while(!(processExecuted = (processExec!=null?processExec.getProcessStarted():false))){
+			//poll until the process has started or the worker thread has ended, instead of joining the thread.
+			while(!(processExecuted = (processExec!=null?processExec.getProcessStarted():false)) && executeThread.isAlive()){
 				try
 				{
 					Thread.sleep(SLEEP_TIME);
@@ -134,8 +134,11 @@ public class MyExecWizardAction extends WizardAction implements Runnable
 			}
 			
 			// In this branch the exit code is read as soon as the process has started, not when it
-			// ends.
-			evaluateReturnCode();
+			// ends. A process that never started marks the action "BadRC".
+			if(processExec!=null && processExec.getProcessStarted())
+				evaluateReturnCode();
+			else
+				setExecFailure("BadRC");
 			
 		}else{
 			try
