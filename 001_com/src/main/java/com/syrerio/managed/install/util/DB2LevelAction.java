@@ -33,11 +33,12 @@ public class DB2LevelAction
 	 */
 	public void execute()
 	{
+		Process child = null;
 		try
 		{
 			Runtime rt = Runtime.getRuntime();
 		
-			Process child = rt.exec("db2level");		
+			child = rt.exec("db2level");		
 			InputStream input = child.getInputStream();		
 			child.waitFor();
 		
@@ -91,6 +92,22 @@ public class DB2LevelAction
 		catch (NumberFormatException e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (child != null)
+			{
+				try
+				{
+					child.getInputStream().close();
+					child.getOutputStream().close();
+					child.getErrorStream().close();
+				}
+				catch (IOException e)
+				{
+				}
+				child.destroy();
+			}
 		}
 	}
 	
