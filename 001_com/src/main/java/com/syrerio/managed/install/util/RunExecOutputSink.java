@@ -51,7 +51,7 @@ extends Thread
     /**
      * Set by stopit from another thread. Both loops check it only after each readLine returns.
      */
-    private boolean stoppedByCaller = false;
+    private volatile boolean stoppedByCaller = false;
     private int output;
 
 
