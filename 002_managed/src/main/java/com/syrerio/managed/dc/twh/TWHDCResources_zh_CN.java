@@ -64,12 +64,14 @@ public class TWHDCResources_zh_CN extends ListResourceBundle {
 	 * locale can return default-locale or base text rather than failing.
 	 */
 	public static String getMessage(String id, Locale locale) {
+		ResourceBundle bundle;
 		if (id.startsWith("CLI_MSG")) {
-			rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+			bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
 		} else {
-			rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+			bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
 		}
-		return rb.getString(id);
+		rb = bundle;
+		return bundle.getString(id);
 	}
 
 	/**
@@ -77,12 +79,14 @@ public class TWHDCResources_zh_CN extends ListResourceBundle {
 	 * finds is then handed to SLMMessageFormat.format together with params.
 	 */
 	public static String getMessage(String id, Locale locale, Object[] params) {
+		ResourceBundle bundle;
 		if (id.startsWith("CLI_MSG")) {
-			rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+			bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
 		} else {
-			rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+			bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
 		}
-		return SLMMessageFormat.format(rb.getString(id), params);
+		rb = bundle;
+		return SLMMessageFormat.format(bundle.getString(id), params);
 	}
 
 	/**
