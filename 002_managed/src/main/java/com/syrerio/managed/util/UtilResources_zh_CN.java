@@ -27,7 +27,8 @@ public class UtilResources_zh_CN extends ListResourceBundle {
   public static final String BUNDLE_NAME = "com.syrerio.managed.util.UtilResources";
 
   /**
-   * Cache shared by all four getMessage overloads. Whichever call runs first loads it and later
+   * Cache shared by the getMessage overloads except getMessage(String, Locale). Whichever of them
+   * runs first loads it and later
    * calls reuse it, so a locale passed to a later call is not consulted.
    */
   public static ResourceBundle rb = null;
@@ -142,13 +143,11 @@ public class UtilResources_zh_CN extends ListResourceBundle {
    * @return <code>String</code> message image from the resource bundle
    */
   public static String getMessage(String key, Locale locale) {
-      // Keeps whatever bundle is already cached, even one loaded for another locale.
-      if (rb == null) {
-          rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
-      }
+      // Looks up the bundle for the given locale on each call; getBundle keeps its own cache.
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
       // getString throws MissingResourceException for an unknown key and NullPointerException for
       // a null key.
-      return rb.getString(key);
+      return bundle.getString(key);
   }
 
   /**
