@@ -273,7 +273,7 @@ public class dyk_ut_msg_zh_CN extends ListResourceBundle {
                     + " IBM Tivoli Service Level Advisor \u7684 SLM"
                     + " \u670d\u52a1\u5668\u3001SLM \u4efb\u52a1\u9a71\u52a8\u7a0b\u5e8f \u6216 SLM \u62a5\u544a"
                     + " \u9009\u9879\u7684\u6bcf\u53f0\u673a\u5668\u4e0a\u6267\u884c\uff0c\u4ee5\u9a8c\u8bc1\u6bcf\u53f0\u673a\u5668\u5728\u83b7\u53d6\u540c\u6b65\u5907\u4efd\u6620\u8c61\u524d\u5168\u90fd\u5173\u95ed\u3002\n"
-                    + "\u5728\u5305\u542b {0} \u5b89\u88c5\u7684\u673a\u5668\u4e0a\u53d1\u51fa slmbuckup"
+                    + "\u5728\u5305\u542b {0} \u5b89\u88c5\u7684\u673a\u5668\u4e0a\u53d1\u51fa slmbackup"
                     + " \u547d\u4ee4\u3002\n"
                     + "\u5f53\u6240\u6709 slmbackup \u8fc7\u7a0b\u8fbe\u5230\u76ee\u6807\u540e\uff0c\u6309 Enter"
                     + " \u952e\u7ee7\u7eed\u3002" },
