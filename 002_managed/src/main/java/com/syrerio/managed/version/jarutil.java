@@ -236,7 +236,7 @@ public class jarutil
 			Process jarProc = Runtime.getRuntime().exec(jarCmd);
 			// This blocks until the jar command ends. The temporary manifest is deleted only after
 			// that, because the command still reads it.
-			jarProc.waitFor();
+			int exitCode = jarProc.waitFor();
 			
 			if (manifest != null)
 			{
@@ -248,6 +248,13 @@ public class jarutil
 				{
 					System.err.println("ERROR: Unable to delete manifest file " + manifestFileName);
 				}
+			}
+			
+			if (exitCode != 0)
+			{
+				String errMsg = "ERROR: jar command ended with exit status " + exitCode + " for " + jarFile.getName();
+				System.err.println(errMsg);
+				throw new Exception(errMsg);
 			}
 		}
 		else
@@ -267,6 +274,12 @@ public class jarutil
 		if (jarVersion != null)
 		{
 			Manifest m = jarfile.getManifest();
+			
+			if (m == null)
+			{
+				m = new Manifest();
+				m.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+			}
 			
 			Attributes mainAttrs = m.getMainAttributes();
 			mainAttrs.putValue("TSLM-Jar-Version", jarVersion);
@@ -319,7 +332,11 @@ public class jarutil
 				// one written.
 				while ((jeItem = jis.getNextEntry()) != null)
 				{
-					jos.putNextEntry(jeItem);
+					// The data is compressed again, so the stored compressed size no longer applies. A
+					// copy is changed, because jis still checks its own entry against the data it reads.
+					ZipEntry outItem = new ZipEntry(jeItem);
+					outItem.setCompressedSize(-1);
+					jos.putNextEntry(outItem);
 					
 					cnt = 0;
 					while ((cnt = jis.read(buffer, 0, buffer.length)) >= 0)
@@ -481,6 +498,11 @@ public class jarutil
 		try
 		{
 			Manifest m = jf.getManifest();
+			if (m == null)
+			{
+				System.out.println("No manifest in jar " + jf.getName());
+				return;
+			}
 			System.out.println("Dumping manifest of jar " + jf.getName());
 
 			Attributes attrs = m.getMainAttributes();

@@ -13,6 +13,10 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -89,6 +93,36 @@ public class jarutilTest {
       run(new String[] { "vgenj", other.getPath(), props });
       assertEquals("5.1", section(other, "com/example/a/").getValue("Specification-Version"));
       assertTrue(!new File(other.getPath() + ".mf").exists());
+   }
+
+   @Test
+   public void dumpsAndStampsAJarWithoutAManifest() throws Exception {
+      // no manifest, and the sizes in the local header, as zip tools write them
+      File jar = new File(dir.getRoot(), "plain.jar");
+      byte[] data = "class data, class data, class data".getBytes("UTF-8");
+      Deflater deflater = new Deflater(Deflater.DEFAULT_COMPRESSION, true);
+      deflater.setInput(data);
+      deflater.finish();
+      CRC32 crc = new CRC32();
+      crc.update(data);
+      ZipEntry entry = new ZipEntry("com/example/a/A.class");
+      entry.setSize(data.length);
+      entry.setCompressedSize(deflater.deflate(new byte[100]));
+      entry.setCrc(crc.getValue());
+      ZipOutputStream out = new ZipOutputStream(new FileOutputStream(jar));
+      out.putNextEntry(entry);
+      out.write(data);
+      out.close();
+
+      String dump = run(new String[] { "dump", jar.getPath() });
+      assertTrue(dump, dump.contains("com/example/a") && dump.contains("No manifest in jar"));
+
+      run(new String[] { "vgenf", jar.getPath(), makeProps("plain.jar").getPath() });
+      assertEquals("5.1.2", section(jar, null).getValue("TSLM-Jar-Version"));
+      assertEquals("com.example.a", section(jar, "com/example/a/").getValue("Implementation-Title"));
+      JarFile jf = new JarFile(jar);
+      assertEquals(data.length, jf.getEntry("com/example/a/A.class").getSize());
+      jf.close();
    }
 
    @Test
