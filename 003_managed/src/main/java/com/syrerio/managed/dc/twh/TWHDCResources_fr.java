@@ -69,11 +69,11 @@ public class TWHDCResources_fr extends ListResourceBundle {
      * Key and value are the same string, and contents uses this constant as its key.
      */
     final public static String MINUTES = "MINUTES"; 
-    final public static String SECONDS = "SECONDES"; 
+    final public static String SECONDS = "SECONDS"; 
       
     /**
      * Rows are {key, value} pairs. The key must be a String, and getString expects the value to be
-     * a String too. Keys with no constant ("H", "D", "W", "M", "P", "UNKNOWN", "SECONDS",
+     * a String too. Keys with no constant ("H", "D", "W", "M", "P", "UNKNOWN",
      * "DUMMY_MESSAGE") can only be reached by their literal text. Usage text aligns columns with
      * tabs and ends sections with "\n \n" to leave a blank line. The date arguments in the
      * examples follow the java.sql.Timestamp text form yyyy-mm-dd hh:mm:ss.0; for example,
@@ -261,15 +261,17 @@ public class TWHDCResources_fr extends ListResourceBundle {
      */
     public static String getMessage(String key, Locale target)
     {
+	ResourceBundle bundle;
 	// The prefix test is case-sensitive: "cli_msg_x" is looked up in BUNDLE_NAME.
 	if (key.startsWith("CLI_MSG"))
-	    rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, target);
+	    bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, target);
 	else
-	    rb = ResourceBundle.getBundle(BUNDLE_NAME, target);
+	    bundle = ResourceBundle.getBundle(BUNDLE_NAME, target);
+	rb = bundle;
 
 	// getString searches this bundle and then its parents. It throws MissingResourceException if
 	// none has the key, and ClassCastException if the value is not a String.
-	return(rb.getString(key));
+	return(bundle.getString(key));
     }
     /**
      * Same routing as the two-argument overload, so the two prefix tests must stay identical. The
@@ -277,13 +279,15 @@ public class TWHDCResources_fr extends ListResourceBundle {
      */
     public static String getMessage(String key, Locale target, Object[] parmList)
     {
+	ResourceBundle bundle;
 	if (key.startsWith("CLI_MSG"))
-	    rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, target);
+	    bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, target);
 	else
-	    rb = ResourceBundle.getBundle(BUNDLE_NAME, target);
+	    bundle = ResourceBundle.getBundle(BUNDLE_NAME, target);
+	rb = bundle;
 
-	// Reads rb right after assigning it above. A key missing from the chosen bundle throws before
+	// Reads the bundle chosen above for this call. A key missing from the chosen bundle throws before
 	// any formatting takes place.
-	return(SLMMessageFormat.format(rb.getString(key), parmList));
+	return(SLMMessageFormat.format(bundle.getString(key), parmList));
     }
 }
