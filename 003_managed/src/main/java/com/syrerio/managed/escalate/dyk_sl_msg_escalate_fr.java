@@ -700,8 +700,8 @@ public class dyk_sl_msg_escalate_fr extends ListResourceBundle{
 
 	{TREND_CANCEL_MESSAGE,
          "Le risque de violation de la mesure {0} dans " +
-         "l'état {1} a été annulé pour le client {2} et la commande {3}. " +
-         "La ressource {4} ne risque plus d'entraîner une violation de la mesure."},
+         "l''état {1} a été annulé pour le client {2} et la commande {3}. " +
+         "La ressource {4} ne risque plus d''entraîner une violation de la mesure."},
 
 	{VIOLATION,
          "violation"},
