@@ -315,7 +315,7 @@ public class SLMGUIResources_fr extends ListResourceBundle implements SLMGUICons
 			{
 					"CRTOFFER_INCOMPLETE_ORDERS_HELP",
 					"L''offre [{0}] n''est modifiable que si toutes les commandes client qui l''utilisent se trouvent " +
-							"à l''état Terminé.  Corrigez les commandes ci-après pour les faire passer à l'état " +
+							"à l''état Terminé.  Corrigez les commandes ci-après pour les faire passer à l''état " +
 							"Terminé ou Annulé." },
 			{ "CRTOFFER_CONFIRM_PAGE","Confirmation de l'offre" },
 			{
@@ -337,17 +337,17 @@ public class SLMGUIResources_fr extends ListResourceBundle implements SLMGUICons
                                               "même composant d'offre." },
 			{ "CRTOFFER_CONFIRM_ORDERS_TABLE_NAME", "Commandes à mettre à jour" },
 			{ "CRTOFFER_CONFIRM_PAGE_PUBLISHED", "Confirmer les modifications apportées à l'offre publiée" },
-			{ "CRTOFFER_CONFIRM_HELP_PUBLISHED", "Les modifications apportées à l'offre publiée [{0}] sont affichées.  " +
+			{ "CRTOFFER_CONFIRM_HELP_PUBLISHED", "Les modifications apportées à l''offre publiée [{0}] sont affichées.  " +
 				                                  "Consultez les informations de synthèse. " + 
 								                  "Si vous souhaitez modifier ces données, cliquez sur Retour.  " +
 								                  "Cliquez sur Fin pour terminer les modifications." },                 
 			{ "CRTOFFER_CONFIRM_PAGE_PUBLISHED_ORDERS", "Confirmer les modifications de l'offre publiée et " +
 				                                                         "lancer les mises à jour des commandes" },
-			{ "CRTOFFER_CONFIRM_HELP_PUBLISHED_ORDERS", "Les modifications apportées à l'offre publiée [{0}] sont affichées.  " +
+			{ "CRTOFFER_CONFIRM_HELP_PUBLISHED_ORDERS", "Les modifications apportées à l''offre publiée [{0}] sont affichées.  " +
 				                                  "Consultez les informations de synthèse.  " + 
 								                  "Si vous souhaitez modifier ces données, cliquez sur Retour.<br>" +
                                                   "<br>" +
-								                  "En raison de la modification du calendrier d'activité, toutes les " +
+								                  "En raison de la modification du calendrier d''activité, toutes les " +
                                                   "commandes client affichées dans la table doivent être mises à jour.  " +
                                                   "Le traitement de toutes les mises à jour peut prendre un certain " +
                                                   "temps.  Vous pouvez effectuer le suivi de ces mises à jour.<br>" +
@@ -417,7 +417,7 @@ public class SLMGUIResources_fr extends ListResourceBundle implements SLMGUICons
 			{ "TRACK_ORDERS_LONG_DESC", "Suivi des commandes mises à jour" },
 			{ "TRACK_ORDERS_GRID_LABEL", "Suivi des commandes mises à jour" },
 			{ "TRACK_ORDERS_HELP", "Les commandes client suivantes sont mises à jour pour utiliser " +
-				                                  "les modifications apportées à l'offre [{0}]." },
+				                                  "les modifications apportées à l''offre [{0}]." },
             { "TRACK_ORDERS_HELP_RESOURCE", "Les commandes client suivantes sont mises à jour pour utiliser " +
                 "la ressource [{0}]." },
 			{ "TRACK_ORDERS_TOTAL_TEXT", "Nombre total de commandes : {0}" },
