@@ -219,7 +219,7 @@ public class dyk_sdc_msg_fr extends ListResourceBundle {
       	  },
 	 	  {
 		 	DYKSD2022E,
-          	"DYKSD2022E L'\u00E9l\u00E9ment de service [{0}:{1}] n'a pas \t\u00E9t\u00E9 mise \u00E0 jour car "+
+          	"DYKSD2022E L'\u00E9l\u00E9ment de service [{0}:{1}] n'a pas \u00E9t\u00E9 mise \u00E0 jour car "+
         	"il appartient \u00E0 une ou plusieurs offres."
       	  },
       	  {
