@@ -269,7 +269,7 @@ public class dyk_et_msg_cli_fr extends ListResourceBundle
 		{NOT_NUMERIC_ERR,       "DYKET1515E L'argument en entrée {0} n'est pas un entier valide."},
 		{ADD_APP_SUCCESS,       "DYKET1516I Les données de {0} avec le code {1} ont été activées pour l'enregistrement dans l'environnement SLM."},
 		{ADD_APP_FAILED,        "DYKET1517E L'application {0} avec le code {1} n'a pas été enregistrée avec succès avec l'environnement SLM. Consultez le fichier journal pour plus d'informations. L'application doit être enregistrée avant de pouvoir être activée pour le transfert des données."},
-		{ADD_APP_EXISTS,		   "DYKET1518I Une application dont le code est {0}\test déjà enregistrée."}
+		{ADD_APP_EXISTS,		   "DYKET1518I Une application dont le code est {0} est déjà enregistrée."}
 		
 	};
 
