@@ -145,7 +145,7 @@ public class dyk_sl_msg_sla_fr extends ListResourceBundle
 
 		{MSG_SERVICE_STOPPED,
 		"DYKSL0002I Le gestionnaire de contrats de service " +
-		"a d\u00E9marr\u00E9 et est d\u00E9sormais " +
+		"a \u00E9t\u00E9 arr\u00EAt\u00E9 et n'est plus " +
 		"disponible."},
 
 		{MSG_SLA_DB_CONNECTION_FAILED,
