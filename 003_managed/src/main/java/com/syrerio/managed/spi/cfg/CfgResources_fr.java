@@ -67,25 +67,25 @@ public class CfgResources_fr extends ListResourceBundle {
         {CFG_HELP_CHILDREN, 
         "\nSyntaxe : scmd cfg children <nom chemin> [<pathname> ...]\n\n"+
         "Affiche les noms des enfants d'un noeud de préférence donnée. "+
-        "n\nParamètres :\n"+
+        "\n\nParamètres :\n"+
         " nom de chemin\t: Identifie le nom complet d'un ou plusieurs noeuds de préférence. "},
         
         {CFG_HELP_CLEAR, 
         "\nSyntaxe : scmd cfg clear  <nom chemin> [<pathname> ...] \n\n"+ 
         "Supprime toutes les clés et valeurs d'un noeud de préférence spécifié et vide le noeud. "+
-        "nParamètres :\n"+
+        "\nParamètres :\n"+
         " nom de chemin\t: Identifie le nom complet d'un ou plusieurs noeuds de préférence. "},
 
         {CFG_HELP_CONTENTS, 
         "\nSyntaxe : scmd cfg contents  <nom chemin> [<pathname> ...] \n\n"+
         "Affiche toutes les clés et valeurs dans les noeuds de préférence spécifiés. "+
-        "nParamètres :\n"+
+        "\nParamètres :\n"+
         " nom de chemin\t: Identifie le nom complet d'un ou plusieurs noeuds de préférence. "},
 
         {CFG_HELP_GET, 
         "\nSyntaxe : scmd cfg get <nom chemin> <clé> [<key>...]\n\n"+
         "Récupère les valeurs des clés spécifiées et affiche à la fois les clés et leurs valeurs respectives. "+
-        "nParamètres :\n"+
+        "\nParamètres :\n"+
         " nom de chemin\t: Identifie le nom complet d'un noeud de préférence. "+
         "clé\t\t: Indique une ou plusieurs clés au sein du noeud spécifié\n"+
         "\t\t par le nom de chemin. Séparez les clés multiples par des espaces."},
@@ -93,27 +93,27 @@ public class CfgResources_fr extends ListResourceBundle {
         {CFG_HELP_KEYS, 
         "\nSyntaxe : scmd  cfg keys <nom chemin> [<pathname> ...] \n\n" +
         "Affiche les noms des clés présentes dans les noeuds de préférence spécifiés. "+
-        "nParamètres :\n"+
+        "\nParamètres :\n"+
         " nom de chemin\t: Identifie le nom complet d'un ou plusieurs noeuds de préférence."},
 
         {CFG_HELP_NODEEXISTS, 
         "\nSyntaxe : scmd cfg  nodeexists <nom chemin> [<pathname> ...] \n\n"+
         "Indique si le noeud de préférence spécifié existe. "+
-        "nParamètres :\n"+
+        "\nParamètres :\n"+
         " nom de chemin\t: Identifie le nom complet d'un ou plusieurs noeuds de préférence. "},
 
         {CFG_HELP_PUT, 
         "\nSyntaxe: scmd cfg put <nom chemin> <clé>=<valeur> [<key>=<value> ... ]\n\n"+
         "Définit les clés et valeurs spécifiées et vide le noeud. "+
-        "nParamètres :\n"+
+        "\nParamètres :\n"+
         " nom de chemin\t: Identifie le nom complet d'un noeud de préférence. "+
-        "<clé>=<valeur>\t: spécifie une ou plusieurs <clé>=<valeur>. t\t "+
+        "<clé>=<valeur>\t: spécifie une ou plusieurs <clé>=<valeur>. \t\t "+
         " Séparez les multiples paires clé et valeur par un espace. "},
 
         {CFG_HELP_REMOVE, 
         "\nSyntaxe : scmd cfg remove <nom chemin> <clé> [<key>... ]\n\n" +
         "Supprime les clés spécifiées et vide le noeud. "+
-        "nParamètres :\n"+
+        "\nParamètres :\n"+
         " nom de chemin\t: Identifie le nom complet d'un noeud de préférence. "+
         "clé\t\t: Indique une ou plusieurs clés au sein du noeud spécifié\n"+
         "\t\t par le nom de chemin. Séparez les clés multiples par des espaces."},
@@ -121,19 +121,19 @@ public class CfgResources_fr extends ListResourceBundle {
         {CFG_HELP_REMOVENODE, 
         "\nSyntaxe : scmd cfg removenode  <nom chemin> [<pathname> ...] \n\n"+
         "Supprime toutes les clés et valeurs d'un noeud de préférence spécifié et vide le noeud. "+
-        "nParamètres :\n"+
+        "\nParamètres :\n"+
         " nom de chemin\t: Identifie le nom complet d'un ou plusieurs noeuds de préférence. "},
 
         {CFG_HELP_HELP,
         "\nSyntaxe : scmd cfg help [<commande>]\n\n"+
         "Affiche des informations concernant les commandes ou la commande spécifiée. "+
-        "nParamètres :\n"+
-        " commande\t: Indique la commande pour laquelle vous souhaitez de l'aide. t\t "+
+        "\nParamètres :\n"+
+        " commande\t: Indique la commande pour laquelle vous souhaitez de l'aide. \t\t "+
         " Pour obtenir la liste des commandes disponibles, saisissez \"scmd cfg list\"."},
 
         {CFG_HELP_LIST,
         "\nSyntaxe : scmd cfg list\n\n"+
-        "Affiche la syntaxe de commande pour toutes les commandes cfg. n "}
+        "Affiche la syntaxe de commande pour toutes les commandes cfg. \n "}
 
         };
 }
