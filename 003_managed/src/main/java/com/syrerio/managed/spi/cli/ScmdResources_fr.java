@@ -167,15 +167,15 @@ public class ScmdResources_fr extends ListResourceBundle {
         },
         {WHERE_BEGIN,
            "Où :\n"+
-           "  help\t\tAffiche cet écran d'aide. "+
-         "list\t\tAffiche la liste des noms de faisceau disponibles. "+
-         "setPassword\tModifie le mot de passe utilisé pour accéder au service d'interface de ligne de commande (CLI). t"+
-         "\tVous devez indiquer le mot de passe actuel pour le modifier. "+
+           "  help\t\tAffiche cet écran d'aide.\n  "+
+         "list\t\tAffiche la liste des noms de faisceau disponibles.\n  "+
+         "setPassword\tModifie le mot de passe utilisé pour accéder au service d'interface de ligne de commande (CLI).\n\t"+
+         "\tVous devez indiquer le mot de passe actuel pour le modifier.\n  "+
          "setPasswordEnabled\n"+
-         "\t\tActive ou désactive l'obligation d'entrer le mot de passe. t"+
-         "\tVous devez indiquer le mot de passe actuel préalablement. "+
-         "<nom de solution>\tIndique le faisceau d'interface de ligne de commande sur lequel la méthode <nom de méthode> doit être appelée. t"+
-         "\tUtilisez la commande scmd <nom de solution> pour afficher la liste des méthodes disponibles pour le faisceau <nom de solution>."
+         "\t\tActive ou désactive l'obligation d'entrer le mot de passe.\n\t"+
+         "\tVous devez indiquer le mot de passe actuel préalablement.\n  "+
+         "<nom de solution>\tIndique le faisceau d'interface de ligne de commande sur lequel la méthode <nom de méthode> doit être appelée.\n\t"+
+         "\tUtilisez la commande scmd <nom de solution> pour afficher la liste des méthodes disponibles pour le faisceau <nom de solution>.\n"
         },
 
         {WHERE_END,
