@@ -79,20 +79,20 @@ public class UtilResources_fr extends ListResourceBundle {
                                    "d'installation. Les procédures de restauration {1} et {2} doivent être " +
                                    "exécutées après \n" +
                                    "  la fin de la commande slmrestore et avant de redémarrer \n  les serveurs {0}. " +
-                                   "n"},
+                                   "\n"},
 
 		{BACKUP_HELP_USAGE, "Syntaxe:\n" +
 		                   "  slmbackup {0} <répertoire en sortie> [-auto] | -start {1} \n"},
                 {BACKUP_HELP_EXAMPLES,  "Exemples:\n"+
                                         "  slmbackup {0}temp\n" +
 				        "\tCrée l'image de sauvegarde du répertoire {2} dans le répertoire temp " +
-                                        "{0}{1}DYK{1}<horodatage>. t" +
+                                        "{0}{1}DYK{1}<horodatage>. \t" +
 					"Où <horodatage> est l'heure à laquelle la commande a été émise. " +
 					"slmbackup {0}temp -auto\n" +
 					"\tCrée la même image de sauvegarde comme indiqué ci-dessus, sans " +
                                         "que l'utilisateur ait besoin d'entrer des données. " +
                                         "slmbackup -start\n" +
-					"\tRedémarre les serveurs {2}. tA utiliser une fois la commande slmbackup \n" +
+					"\tRedémarre les serveurs {2}. \tA utiliser une fois la commande slmbackup \n" +
                                         "\témise et la sauvegarde de tous les répertoires d'installation {2} \n" +
                                         "\tterminée."},
 
@@ -101,7 +101,7 @@ public class UtilResources_fr extends ListResourceBundle {
                                     "répertoire d'installation {0}. Les procédures de sauvegarde {1} et {2} " +
                                     "doivent être effectuées après \n" +
                                     "  la commande slmbackup et avant de redémarrer les serveurs {0}. " +
-                                    "n"},
+                                    "\n"},
 
 	        {ZIP_HELP, "\nSyntaxe:\n" +
 			                        "  ZipUtil -debug   <répertoire en sortie>\n" +
