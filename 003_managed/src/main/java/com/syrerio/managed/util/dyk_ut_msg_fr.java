@@ -278,7 +278,7 @@ public class dyk_ut_msg_fr extends ListResourceBundle {
 
 			{
 					RESTORE_OTHERS,
-					"DYKUT0117I La procédure de restauration slmrestore doit être exécutée sur chaque machine hébergeant le Serveur SLM, les Pilotes de tâche SLM, ou sur laquelle les options Rapports SLM de IBM Tivoli Service Level Advisor sont installées, afin de vérifier que chacun des serveurs est désactivé avant la restauration synchronisée des images de sauvegarde. br/> Exécutez la commande slmrestore sur la machine hébergeant l'installation du serveur {0}. br/> Lorsque toutes les procédures de restauration ont atteint ce stade, appuyez sur la touche Entrée pour continuer."	 },
+					"DYKUT0117I La procédure de restauration slmrestore doit être exécutée sur chaque machine hébergeant le Serveur SLM, les Pilotes de tâche SLM, ou sur laquelle les options Rapports SLM de IBM Tivoli Service Level Advisor sont installées, afin de vérifier que chacun des serveurs est désactivé avant la restauration synchronisée des images de sauvegarde.\n Exécutez la commande slmrestore sur la machine hébergeant l'installation du serveur {0}.\n Lorsque toutes les procédures de restauration ont atteint ce stade, appuyez sur la touche Entrée pour continuer."	 },
 
 			{
 					BACKUP_RESTART_OTHERS,
