@@ -90,13 +90,15 @@ public class TWHDCResources_ko extends ListResourceBundle {
         // Keys are routed by prefix. Any key starting with "CLI_MSG", including CLI_MSG_CON, is
         // read from MSG_BUNDLE_NAME, and every other key is read from BUNDLE_NAME. A null key
         // throws NullPointerException here, before any lookup.
+        ResourceBundle bundle;
         if (messageKey.startsWith("CLI_MSG"))
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, msgLocale);
+            bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, msgLocale);
         else
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, msgLocale);
+            bundle = ResourceBundle.getBundle(BUNDLE_NAME, msgLocale);
+        rb = bundle;
         // getString throws MissingResourceException when the key is absent from the chosen bundle
         // and its parents. It throws ClassCastException when the stored value is not a String.
-        return rb.getString(messageKey);
+        return bundle.getString(messageKey);
     }
 
     /**
@@ -110,14 +112,16 @@ public class TWHDCResources_ko extends ListResourceBundle {
     public static String getMessage(String messageKey, Locale msgLocale, Object parameters[]) {
         // The prefix routing must stay identical to the two-argument getMessage, or the same key
         // would resolve from different bundles depending on which overload is called.
+        ResourceBundle bundle;
         if (messageKey.startsWith("CLI_MSG"))
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, msgLocale);
+            bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, msgLocale);
         else
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, msgLocale);
+            bundle = ResourceBundle.getBundle(BUNDLE_NAME, msgLocale);
+        rb = bundle;
 
         // The pattern is looked up first, so a missing key throws MissingResourceException before
         // any parameter is substituted.
-        return SLMMessageFormat.format(rb.getString(messageKey), parameters);
+        return SLMMessageFormat.format(bundle.getString(messageKey), parameters);
     }
 
     /**
