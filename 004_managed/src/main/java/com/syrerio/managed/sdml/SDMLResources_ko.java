@@ -380,7 +380,7 @@ public class SDMLResources_ko extends ListResourceBundle
 	{"SEM", "서비스 요소 매니저: "},
 	{"INTERFACE_CLASS", "인터페이스 클래스: "},
 	{"SERVICE_SCOPE", "서비스 범주 #{0}: "},
-	{"CONSUMER", "서비스 고객"},
+	{"CONSUMER", "고객: "},
 	
 	{"REPORT_LOC", "보고서 파일 위치: "},
 	{"LOCALE", "로케일: "},
