@@ -99,7 +99,7 @@ public class LogResources_ko extends ListResourceBundle {
 											"  <name>        처리할 로깅 오브젝트의 이름.\n"+
 											"              로거가 속하는 그룹의 이름을 \n"+
 											"              포함할 수 있습니다(예: dykal.cm).\n"+
-											"  조작될 수 있는 로깅 오브젝트의\n"+
+											"  -keys       조작될 수 있는 로깅 오브젝트의\n"+
 											"               구성 키 목록을 리턴합니다. \n"+
 											"  -contents   로깅 오브젝트의 모든 구성 키-값 쌍을 리턴합니다. \n"+
 											"  -get <key>  지정된 로깅 오브젝트의 전달된 구성 키에 대한\n"+
