@@ -71,7 +71,7 @@ public class UtilResources_ko extends ListResourceBundle
             {BACKUP_HELP_NOTE,
              "참고:\n  slmbackup 명령은 {0} 설치 디렉토리만 백업합니다. \n  {1} 및 {2} 백업 절차는\n  slmbackup 명령을 완료한 다음 {0} 서버를\n  다시 시작하기 전에 수행되어야 합니다. \n"},
             {ZIP_HELP,
-             "\n사용법:\n  ZipUtil -debug   <output directory>\n  ZipUtil -backup  <output directory> [-no db2]\n  ZipUtil -restore <tslm zip file> [-no db2]\n\n예:\n  ZipUtil -debug  {0}temp{1}\n  ZipUtil -backup {0}storage{1}directory\n   ZipUtil -restore {0}storage{1}directory{0}200107092200"},
+             "\n사용법:\n  ZipUtil -debug   <output directory>\n  ZipUtil -backup  <output directory> [-no db2]\n  ZipUtil -restore <tslm zip file> [-no db2]\n\n예:\n  ZipUtil -debug  {0}temp{1}\n  ZipUtil -backup {0}storage{1}directory\n   ZipUtil -restore {0}storage{1}directory{1}200107092200"},
             {ZIP_BACKUP_HELP,
              "\n사용법:\n  ziputil -backup <output directory>\n\n예:\n  ziputil  -backup {0}temp"},
             {ZIP_RESTORE_HELP,
