@@ -29,12 +29,13 @@ public class TWHDCResources_pt_BR extends ListResourceBundle
    */
   public static String getMessage(String key, java.util.Locale locale)
   {
+    ResourceBundle bundle;
     if (key.startsWith("CLI_MSG"))
-      rb = ResourceBundle.getBundle(TWHDCResources_pt_BR.MSG_BUNDLE_NAME, locale);
+      rb = bundle = ResourceBundle.getBundle(TWHDCResources_pt_BR.MSG_BUNDLE_NAME, locale);
     else
-      rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+      rb = bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
 
-    return rb.getString(key);
+    return bundle.getString(key);
   }
 
   /**
@@ -42,12 +43,13 @@ public class TWHDCResources_pt_BR extends ListResourceBundle
    */
   public static String getMessage(String key, java.util.Locale locale, Object[] arguments)
   {
+    ResourceBundle bundle;
     if (key.startsWith("CLI_MSG"))
-      rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+      rb = bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
     else
-      rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+      rb = bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
 
-    String temp = rb.getString(key);
+    String temp = bundle.getString(key);
 
     return com.syrerio.managed.util.SLMMessageFormat.format(temp, arguments);
   }
@@ -64,8 +66,8 @@ public class TWHDCResources_pt_BR extends ListResourceBundle
   public static final String CLI_MSG_NEEDBOOLEAN = "CLI_MSG_NEEDBOOLEAN";
   public static final String CLI_MSG_PARM_NUM = "CLI_MSG_PARM_NUM";
   public static final String CLI_MSG_BADSQL = "CLI_MSG_BADSQL";
-  public static final String MINUTES = "MINUTOS";
-  public static final String SECONDS = "SEGUNDOS";
+  public static final String MINUTES = "MINUTES";
+  public static final String SECONDS = "SECONDS";
 
   static final Object[][] contents =
   {
@@ -201,7 +203,7 @@ Onde:
 
 \t\t\t(Nota: As datas e horas de início e fim representam horas UTC ou GMT).
   stats\t\t[ {dc [<loop_cnt> [<sleep_time>]]} | {extract [<num_days>]} ]
-\t\t\tExibe \u0007\u0007estatísticas \u0007sobre o coletor de dados.
+\t\t\tExibe estatísticas sobre o coletor de dados.
 \t\t<loop_cnt>   - número de instantâneos do coletor de dados a serem produzidos (padrão=1)
 \t\t<sleep_time> - número de segundos de espera entre vários instantâneos (padrão = 0)
 \t\t<num_days>   - um número inteiro de dias (antes de data atual) para exibir o log de extração de TETL
