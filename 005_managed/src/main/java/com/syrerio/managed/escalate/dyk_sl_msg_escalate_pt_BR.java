@@ -399,7 +399,7 @@ public class dyk_sl_msg_escalate_pt_BR extends ListResourceBundle
         {NO_RECIPIENTS_SPECIFIED_ERROR, "Nenhum destinat\u00e1rio especificado. \n"},
         {NO_CC_RECIPIENTS_SPECIFIED_ERROR, "Nenhum destinat\u00e1rio cc especificado. \n"},
         {CC_OR_SMTP_EXPECTED_ERROR, "Esperado o sinalizador '-cc' ou '-SMTP'."+"\n"},
-        {MISSING_SMTP_ERROR, "Nome do servidor especificado."+"\n"},
+        {MISSING_SMTP_ERROR, "Nome do servidor n\u00e3o especificado."+"\n"},
         {MISSING_FLAG, "O flag {0} esperado est\u00e1 ausente"+"\n"},
         {ENABLE_EMAIL_TO_CUSTOMIZE, "O e-mail est\u00e1 desativado. A personaliza\u00e7\u00e3o n\u00e3o \u00e9 permitida at\u00e9 que o e-mail seja ativado. \n"},
         {ENABLE_TEC_TO_CUSTOMIZE,
