@@ -330,7 +330,7 @@ public class dyk_rp_report_jsp_text_pt_BR extends ListResourceBundle
 			{ "Internal",                     					"Interna" },
 			{ "InvalidEntry",              	 					"O valor digitado não era válido. Digite um valor numérico positivo." },
 			{ "LastMonth",                   					"Mês Passado" },		
-			{ "LastQuarter",				        			"Última Quinzena" },      				
+			{ "LastQuarter",				        			"Último Trimestre" },      				
 			{ "LastWeek",              	 						"Semana Passada" },  
 			{ "LastYear",              	 						"Ano Passado" },
 			{ "Lessthan",              	 						"Menor que" },
