@@ -177,8 +177,8 @@ public class SDMLResources_pt_BR extends ListResourceBundle {
       , {"ADDITIONAL_SCHEDULES", "Planejamento adicional: "}
       , {"NO_ADDITIONAL_SCHEDULES", "Não há planejamentos adicionais"}
       , {"CONSUMER", "Cliente: "}
-      , {"SE_HEADER", "Não existe {0} elemento de serviço em {1}"}
-      , {"SE_HEADER_LOCATION", "Não existe {0} elemento de serviço em {1}"}
+      , {"SE_HEADER", "Existem {0} elementos de serviço em {1}"}
+      , {"SE_HEADER_LOCATION", "Existem {0} elementos de serviço em {1}"}
       , {"SERVICE_ORDER", "pedido de serviço"}
       , {"NO_SE", "Não há Elementos de Serviço na Ordem de Serviço"}
       , {"NULL_SO", "A oferta de serviço é inválida"}
