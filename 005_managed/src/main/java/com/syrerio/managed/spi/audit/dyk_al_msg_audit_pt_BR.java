@@ -165,7 +165,7 @@ public class dyk_al_msg_audit_pt_BR extends ListResourceBundle {
 		 {AUDIT_CHANGE_SCHEDULE_DETAIL, "DYKAL5507I O planejamento {0} foi alterado pelo usuário {1} em {2}. \n Planejamento Anterior: \n {3}\n Planejamento Alterado: \n {4}"},
 		 {AUDIT_DELETE_SCHEDULE_DETAIL, "DYKAL5508I O planejamento {0} foi excluído pelo usuário {1} em {2}. \n Planejamento: \n \t{3}"},
 		 {AUDIT_CREATE_CUSTOMER_ORDER_DETAIL, "DYKAL5509I O Pedido do Cliente {0} foi criado pelo usuário {1} em {2}. \n Pedido do Cliente: \n \t{3}"},
-		 {AUDIT_CHANGE_CUSTOMER_ORDER_DETAIL, "DYKAL5510I O Pedido do Cliente {0} foi alterado pelo usuário {1} em {2}. \n Pedido do Cliente Anterior: Previous Customer Order:\n {3}\n Pedido do Cliente Alterado: \n {4}"},
+		 {AUDIT_CHANGE_CUSTOMER_ORDER_DETAIL, "DYKAL5510I O Pedido do Cliente {0} foi alterado pelo usuário {1} em {2}. \n Pedido do Cliente Anterior:\n {3}\n Pedido do Cliente Alterado: \n {4}"},
 		 {AUDIT_DELETE_CUSTOMER_ORDER_DETAIL, "DYKAL5511I O Pedido do Cliente {0} foi excluído pelo usuário {1} em {2}. \n Pedido do Cliente: \n \t{3}"},
 		 {AUDIT_CANCEL_CUSTOMER_ORDER_DETAIL, "DYKAL5512I O Pedido do Cliente {0} foi cancelado pelo usuário {1} em {2}. \n Pedido do Cliente: \n \t{3}"},
 		 {AUDIT_RESUBMIT_CUSTOMER_ORDER_DETAIL, "DYKAL5513I O Pedido do Cliente {0} foi ressubmetido pelo usuário {1} em {2}. \n Pedido do Cliente: \n \t{3}"},
