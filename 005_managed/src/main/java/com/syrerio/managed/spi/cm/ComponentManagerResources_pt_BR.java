@@ -22,7 +22,7 @@ class ComponentManagerResources_pt_BR extends ListResourceBundle
      * class answers depends on this name and the locale, not on this class.
      */
     private final static String BUNDLE_NAME = 
-      "com.syrerio.managed.spi.ComponentManagerResources";
+      "com.syrerio.managed.spi.cm.ComponentManagerResources";
 
     /**
      * Reference to this Adapter Component Manager's description.
