@@ -96,7 +96,7 @@ public class UtilResources_pt_BR extends ListResourceBundle
             +"Exemplos:\n"
             +"  ZipUtil -debug  {0}temp{1}\n"
             +"  ZipUtil -backup {0}diretório{1}armazenamento\n"
-            +"   ZipUtil -restore {0}storage{1}directory{0}200107092200"
+            +"   ZipUtil -restore {0}storage{1}directory{1}200107092200"
         },
         {ZIP_BACKUP_HELP, "\n"
             +"Uso:\n"
