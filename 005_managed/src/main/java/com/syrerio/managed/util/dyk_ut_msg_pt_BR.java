@@ -342,7 +342,7 @@ public class dyk_ut_msg_pt_BR extends ListResourceBundle{
                  + "IBM Tivoli Service Level Advisor não "
                  + "estão localizados nesta instalação "
                  + "e precisam ser encerrados: "
-                 + "o{0}."
+                 + "o {0}."
           },
           {
                  SLM_SERVER ,
