@@ -86,18 +86,19 @@ public class TWHDCResources_ja extends ListResourceBundle
 
         // Routing is by prefix alone. For example, "CLI_MSG_SUCCESS" goes to the message bundle,
         // while "CLI_USAGE_LIST" and "MINUTES" stay with this bundle family.
+        ResourceBundle bundle;
         if (key.startsWith("CLI_MSG"))
         {
             // Loaded again on every call. The locale decides which localized variant of the
             // message bundle is used.
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, l);
+            rb = bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, l);
         }
         else
         {
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, l);
+            rb = bundle = ResourceBundle.getBundle(BUNDLE_NAME, l);
         }
 
-        return rb.getString(key);
+        return bundle.getString(key);
     }
 
     /**
@@ -108,18 +109,19 @@ public class TWHDCResources_ja extends ListResourceBundle
     {
         // This test must stay identical to the one in the other getMessage. Otherwise the same key
         // would resolve differently depending on whether arguments are passed.
+        ResourceBundle bundle;
         if (key.startsWith("CLI_MSG"))
         {
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, l);
+            rb = bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, l);
         }
         else
         {
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, l);
+            rb = bundle = ResourceBundle.getBundle(BUNDLE_NAME, l);
         }
 
         // The key is resolved before formatting, so a missing key throws MissingResourceException
         // before SLMMessageFormat is reached.
-        return SLMMessageFormat.format(rb.getString(key), arguments);
+        return SLMMessageFormat.format(bundle.getString(key), arguments);
     }
 
     //
