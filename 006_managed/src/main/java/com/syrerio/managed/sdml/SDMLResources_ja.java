@@ -237,7 +237,7 @@ public class SDMLResources_ja extends ListResourceBundle {
         { "STATUS", "状況: "},
 
         { "SERVICE_ORDER_REPLY", "サービス・オーダー応答です"},
-        { "NO_SE", "サービス・エレメントはサービス・オーダー応答にありません"},
+        { "NO_SE_REPLY", "サービス・エレメントはサービス・オーダー応答にありません"},
         { "SE", "サービス・エレメント: "},
 
         { "SERVICE_OFFERING", "サービス・オファリング"},
