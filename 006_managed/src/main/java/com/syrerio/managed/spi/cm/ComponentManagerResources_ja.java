@@ -62,6 +62,6 @@ public class ComponentManagerResources_ja extends ListResourceBundle
     * Base name for getBundle, which adds the locale suffix when resolving.
     */
    private static final String BUNDLE_NAME =
-         "com.syrerio.managed.spi.ComponentManagerResources";
+         "com.syrerio.managed.spi.cm.ComponentManagerResources";
 
 }
