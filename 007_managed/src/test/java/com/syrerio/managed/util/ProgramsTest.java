@@ -198,8 +198,10 @@ public class ProgramsTest
   {
     File old = new File(tmp.getRoot(), "old");
     write(new File(old, "DYK/logs/old.log"), "old\n");
+    write(new File(old, "DYK/logs/README"), "readme\n");
     run(com.syrerio.managed.spi.logging.CommonDirManager.class, new String[] {old.getPath(), "DYK"});
     assertEquals("old\n", read(new File(inst, "log/DYK/logs/old.log")));
+    assertEquals("readme\n", read(new File(inst, "log/DYK/logs/README")));
     File other = new File(tmp.getRoot(), "other");
     run(com.syrerio.managed.spi.logging.CommonDirManager.class, new String[] {old.getPath(), other.getPath(), "DYK"});
     assertEquals("old\n", read(new File(other, "DYK/logs/old.log")));

@@ -166,6 +166,7 @@ public abstract class CommonDirLocator {
 			ffdcDirExt = DEFAULT_FFDC_DIR_EXT;
 		}
 		setProductDefaultDir(defaultDir);
+		CommonDirLocator.defaultDir = getDefaultDir();
 	}
 	
 	/**
@@ -513,7 +514,11 @@ public abstract class CommonDirLocator {
 				
 				if (propFileName != null) {
 					InputStream in = new BufferedInputStream(new FileInputStream(propFileName));
-					p.load(in);
+					try {
+						p.load(in);
+					} finally {
+						in.close();
+					}
 
 					if(logging)
 						tracer.text(524288L,
@@ -784,7 +789,8 @@ public abstract class CommonDirLocator {
 		// Only the product's subtree moves: "/old" and "/new" with "abc" copy "/old/abc" to
 		// "/new/abc". With the empty productID from the no-argument constructor, the whole "/old/"
 		// tree is copied.
-		boolean yesItWorked = moveFiles(oldDir+fs+productID,newDir+fs+productID);
+		String id = (productID == null) ? "" : productID;
+		boolean yesItWorked = moveFiles(oldDir+fs+id,newDir+fs+id);
 		return yesItWorked;
 	}
 	public boolean moveDir(String newDir, String productID){
@@ -844,6 +850,7 @@ public abstract class CommonDirLocator {
 	}
 	
 	public boolean copyFiles(File f, File dir){
+		boolean ok = true;
 		if (!dir.exists()){
 			File parent = dir.getParentFile();
 			parent.mkdir();
@@ -853,7 +860,8 @@ public abstract class CommonDirLocator {
 		for (int i=0;i<fl.length;i++){
 			if (fl[i].isDirectory()){
 				fl[i].mkdir();
-				copyFiles(fl[i],new File(dir+File.separator+fl[i].getName()));
+				if (!copyFiles(fl[i],new File(dir+File.separator+fl[i].getName())))
+					ok = false;
 			}
 			else{
 			
@@ -862,6 +870,8 @@ public abstract class CommonDirLocator {
 				try{
 					String name,ext;
 					int ind = fl[i].getName().lastIndexOf(".");
+					if (ind < 0)
+						ind = fl[i].getName().length();
 					name = fl[i].getName().substring(0,ind);
 					ext = fl[i].getName().substring(ind,fl[i].getName().length());
 					if (!dir.exists())
@@ -870,15 +880,18 @@ public abstract class CommonDirLocator {
 					File temp = new File(oldFileNewDir);
 					// An existing target is renamed with a date stamp first so the earlier copy is
 					// kept. If a file renamed earlier the same day already holds that name,
-					// renameTo fails and writeNew then overwrites the target.
+					// renameTo fails: that file is skipped, its target left untouched, and the copy
+					// ends with false.
 					if (!temp.exists()){
 						temp.createNewFile();
 						writeNew(fl[i],temp);
 					}
 					else{
 						
-						renameOld(temp);
-						writeNew(fl[i],temp);
+						if (renameOld(temp))
+							writeNew(fl[i],temp);
+						else
+							ok = false;
 					}
 				}
 				catch(Exception e){
@@ -889,14 +902,16 @@ public abstract class CommonDirLocator {
 		}
 		else
 			return true;
-		return true;
+		return ok;
 		
 	}
 	protected boolean writeNew(File from, File to){
 		//sets up new file by writing it
+		FileOutputStream fout = null;
+		FileInputStream fin = null;
 		try{
-			FileOutputStream fout = new FileOutputStream(to);
-			FileInputStream fin = new FileInputStream(from);
+			fout = new FileOutputStream(to);
+			fin = new FileInputStream(from);
 			
 			//read until the whole file is in the buffer
 			if (fin.available() >= 0){
@@ -918,6 +933,20 @@ public abstract class CommonDirLocator {
 			logger.message(4L,className,methodName,"DYKAL0440E");
 			logger.exception(4L,className,methodName,e);
 			return false;
+		}
+		finally{
+			try{
+				if (fout != null)
+					fout.close();
+			}
+			catch(IOException e){
+			}
+			try{
+				if (fin != null)
+					fin.close();
+			}
+			catch(IOException e){
+			}
 		}
 		return true;
 	}
