@@ -384,13 +384,9 @@ public class CommonDirManager extends CommonDirLocator
       return false;
 
     }
-    finally
+    if (logging)
     {
-      if (logging)
-      {
-        tracer.exit(524288L, className, methodName, true);
-      }
-
+      tracer.exit(524288L, className, methodName, true);
     }
 
     return true;
@@ -522,9 +518,9 @@ public class CommonDirManager extends CommonDirLocator
   {
 
     // Cached so that later no-argument lookups fall back to this component name.
-    serverType = getServerComponentName() ;
+    serverType = getServerComponentName(null) ;
     // A cached logDir is reused only while it ends with the current component name, so switching
-    // adapter type rebuilds it. When serverType is "", any non-null logDir matches.
+    // adapter type rebuilds it. With no adapter property, serverType is SLMServer.
     if ( logDir != null && logDir.endsWith(serverType)) {
     	return logDir ;
     }
