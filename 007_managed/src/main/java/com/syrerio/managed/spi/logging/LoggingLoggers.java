@@ -15,9 +15,11 @@ import com.ibm.logging.TraceLogger;
 import com.ibm.logging.mgr.IManageable;
 import com.syrerio.managed.util.SLMMessageFormat;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.Properties;
@@ -195,9 +197,24 @@ public class LoggingLoggers
     }
     catch (InterruptedException ire)
     {
+      Thread.currentThread().interrupt();
     }
   }
 
+
+  private static void closeStream(Closeable c)
+  {
+    if (c == null)
+      return;
+    try
+    {
+      c.close();
+    }
+    catch (IOException e)
+    {
+      e.printStackTrace();
+    }
+  }
 
   /**
    * This method will copy the log files for this instance over from the
@@ -228,16 +245,16 @@ public class LoggingLoggers
         ((IManageable) msgFileHandler).setName(new StringBuffer().append(toDir).append(File.separator).append(MSG_FILE_NAME).toString());
         //now try to transfer the file...
         //open up a output stream to the new log file
+        FileOutputStream fout = null;
+        FileInputStream fin = null;
         try
         {
-          // Opening this stream creates or empties the target under the handler's new name.
-          FileOutputStream fout = new FileOutputStream(new File(((IManageable) msgFileHandler).getName()));
           File newF = new File(new StringBuffer().append(toDir).append(File.separator).append(MSG_FILE_NAME).toString());
           if (!newF.exists())
             newF.createNewFile();
           //open up an input stream to the "original" file
           //pipe the file...
-          FileInputStream fin = new FileInputStream(logFile);
+          fin = new FileInputStream(logFile);
           if (fin.available() >= 0)
           {
             // The buffer is sized by available(), and the loop keeps reading until the byte count
@@ -249,15 +266,20 @@ public class LoggingLoggers
               int t = fin.read(b, read, b.length - read);
               read += t;
             }
+            // Opening this stream creates or empties the target under the handler's new name.
+            fout = new FileOutputStream(new File(((IManageable) msgFileHandler).getName()));
             fout.write(b);
           }
-          fout.close();
-          fin.close();
           //end pipe
         }
         catch (Exception e)
         {
           e.printStackTrace();
+        }
+        finally
+        {
+          closeStream(fout);
+          closeStream(fin);
         }
       }
       //now do the trace log file
@@ -270,15 +292,17 @@ public class LoggingLoggers
         ((IManageable) trcFileHandler).setName(new StringBuffer().append(toDir).append(File.separator).append("trcTSLALogging.log").toString());
         //now try to transfer the file...
         //open up a output stream to the new log file
+        FileOutputStream fout = null;
+        FileInputStream fin = null;
         try
         {
-          FileOutputStream fout = new FileOutputStream(new File(((IManageable) trcFileHandler).getName()));
+          fout = new FileOutputStream(new File(((IManageable) trcFileHandler).getName()));
           File newF = new File(new StringBuffer().append(toDir).append(File.separator).append("trcTSLALogging.log").toString());
           if (!newF.exists())
             newF.createNewFile();
           //open up an input stream to the "original" file
           //pipe the file...
-          FileInputStream fin = new FileInputStream(logFile);
+          fin = new FileInputStream(logFile);
           if (fin.available() >= 0)
           {
             byte[] b = new byte[fin.available()];
@@ -290,13 +314,16 @@ public class LoggingLoggers
             }
             fout.write(b);
           }
-          fout.close();
-          fin.close();
           //end pipe
         }
         catch (Exception e)
         {
           e.printStackTrace();
+        }
+        finally
+        {
+          closeStream(fout);
+          closeStream(fin);
         }
       }
 
