@@ -120,12 +120,22 @@ public class CommandProcessor
           Reader r = new InputStreamReader(in);
           char[] buf = new char[4096];
           int n;
+          Writer w = to;
           while ((n = r.read(buf)) >= 0)
           {
-            if (to != null)
+            if (w != null)
             {
-              to.write(buf, 0, n);
-              to.flush();
+              try
+              {
+                w.write(buf, 0, n);
+                w.flush();
+              }
+              catch (IOException e)
+              {
+                // keep reading so the process is not blocked; the rest is discarded
+                e.printStackTrace();
+                w = null;
+              }
             }
           }
           r.close();
