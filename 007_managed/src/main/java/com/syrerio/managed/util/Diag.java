@@ -119,7 +119,7 @@ public class Diag {
            if(findArg)
            {
               int r = 0;
-              // Sized for one -t; the surviving words keep their order.
+              // Sized for one -t and trimmed to the surviving words, which keep their order.
               int arrayLen = ((args.length) - 1);
               String tempArray[] = new String[arrayLen];
               for ( int j=0; j < args.length; j++)
@@ -131,7 +131,7 @@ public class Diag {
                  }
 
               }
-              args = tempArray;
+              args = java.util.Arrays.copyOf(tempArray, r);
            }
 
            // With no words, the usage list is printed.
@@ -244,13 +244,13 @@ public class Diag {
     // class follow this pattern.
     boolean logging = ((IGate)tracer).isLogging();
     if (logging) {
-        tracer.entry(524288L,this,methodName,password);
+        tracer.entry(524288L,this,methodName);
     }
     try {
         passWord = password;
     } finally {
         if (logging) {
-            tracer.exit(524288L,this,methodName,password);
+            tracer.exit(524288L,this,methodName);
         }
     }
   }
@@ -934,7 +934,7 @@ public class Diag {
            out.println("******************* Omtest ******************");
            out.println("scmd sdc omtest listSEM");
            if (logging) {
-                tracer.text(524288L,this,methodName,"about to getOmtest with command:  " + cmd);
+                tracer.text(524288L,this,methodName,"about to getOmtest with command:  scmd sdc omtest listSEM");
            }
            execute();
            if (logging) {
@@ -1026,7 +1026,7 @@ public class Diag {
           out.println("***************** scmd list components ****************");
           out.println("slm listcomponents");
           if (logging) {
-              tracer.text(524288L,this,methodName,"about to listComponents with command:  " + cmd);
+              tracer.text(524288L,this,methodName,"about to listComponents with command:  scmd slm listcomponents");
           }
           execute();
           if (logging) {
