@@ -256,6 +256,7 @@ public class LogUtil implements Cloneable
         if ( name == null ) 
         {
             this.defaultBundleName = null;
+            this.defaultResourceUtil = null;
         } 
         else 
         {         
