@@ -40,6 +40,8 @@ public class SLMActions {
   protected static String interp = null;
   protected static String fileType = null;
   protected static boolean isWin = false;
+  private static InputWait pendingWait = null;
+  private static Thread pendingThread = null;
 
  
   public SLMActions() throws IOException {
@@ -74,8 +76,8 @@ public class SLMActions {
     // The parameter shadows the static field, so the class name is needed to set it.
     SLMActions.auto = auto;
     
-    // A ZipException from the image is rethrown to the caller; any other IOException is only
-    // reported, and loading continues.
+    // A ZipException from the image is rethrown to the caller; any other IOException is
+    // reported and then rethrown.
     try {
       if (isValidZip(slmZipImage)) {
         info = new SLMInfo(slmZipImage);
@@ -87,6 +89,7 @@ public class SLMActions {
       } else  {
         System.err.println(getMessage("ZIP_READ_ERR", new Object[] { slmZipImage }));
         ie.printStackTrace();
+        throw ie;
       }
     }
     
@@ -131,6 +134,7 @@ public class SLMActions {
       } else  {
         System.err.println(getMessage("ZIP_READ_ERR", new Object[] { slmZipImage }));
         ie.printStackTrace();
+        throw ie;
       }
     }
     
@@ -282,6 +286,7 @@ public class SLMActions {
     boolean ret = true;
     try {
       ZipFile zip = new ZipFile(z);
+      zip.close();
     } catch (ZipException ze) {
       ret = false;
       throw ze;
@@ -562,6 +567,8 @@ public class SLMActions {
   public String readDB2Input(String defaultRet) {
     System.out.println("Y/N?");
     String ans = readInput(15000, defaultRet);
+    if (ans == null)
+      ans = defaultRet;
     if (!ans.equalsIgnoreCase("Y") && !ans.equalsIgnoreCase("N")) {  
       ans = null;
       ans = readDB2Input(defaultRet);
@@ -570,23 +577,26 @@ public class SLMActions {
   }
   
   class InputWait implements Runnable {
-    String ret = null;
+    volatile String ret = null;
     BufferedReader r = null;
     public InputWait(String ret) {
       r = new BufferedReader(new InputStreamReader(System.in));
       this.ret = ret;
     }
     /**
-     * readLine returns null at end of stream, which keeps this loop reading.
+     * readLine returns null at end of stream, which ends this loop without an answer.
      */
     public void run() {
       while (ret == null) {
         // block this thread while waiting for a keypress
         try {
           ret = r.readLine(); 
+          if (ret == null)
+            return;
         } catch (IOException e) {
           System.err.println(SLMActions.getMessage("INPUT_ERR"));
           e.printStackTrace();
+          return;
         }
       }
     }
@@ -614,9 +624,12 @@ public class SLMActions {
         try {
           String ret = null;
           // ret is null here, so the reader thread keeps reading until it gets a line.
-          InputWait iw = new InputWait(ret);
-          Thread t = new Thread(iw);
-          t.start();
+          InputWait iw = (pendingWait != null) ? pendingWait : new InputWait(ret);
+          Thread t = (pendingThread != null) ? pendingThread : new Thread(iw);
+          if (pendingThread == null)
+            t.start();
+          pendingWait = null;
+          pendingThread = null;
  
           while ((ret = iw.getRet()) == null) { 
             // wait for a key press
@@ -628,6 +641,8 @@ public class SLMActions {
             }
             if (++numWaits >= neededWaits) {// no user input in time.  return expectedRet
               System.out.println(); // advance the line for any output we may have to print
+              pendingWait = iw;
+              pendingThread = t;
               return expectedRet;
             }
           }
@@ -639,8 +654,18 @@ public class SLMActions {
           System.err.println(getMessage("INPUT_ERR"));
         }
       } else {
-        // With no wait this blocks until a line is read; input is never set to true, so the early
-        // null return is not reached.
+        // With no wait this blocks until a line is read; at end of stream input is set to true,
+        // so null is returned.
+        if (pendingThread != null) {// a reader from an earlier timed prompt is still waiting for a line
+          try {
+            pendingThread.join();
+          } catch (InterruptedException e) {
+          }
+          String ret = pendingWait.getRet();
+          pendingWait = null;
+          pendingThread = null;
+          return ret;
+        }
         BufferedReader r = new BufferedReader(new InputStreamReader(System.in));
         try {
           String ret = null;
@@ -649,6 +674,7 @@ public class SLMActions {
               return null;
             } else {
               ret = r.readLine();
+              input = (ret == null);
             }
           } while (ret == null);
         
