@@ -60,7 +60,7 @@ public class SLMBackup extends SLMActions
 					System.err.println(SLMActions.getMessage("INFO_ERR"));
 					System.err.println(SLMActions.getMessage("SLM_BACKUP_FAIL"));
 					// Exiting here keeps a null bk from reaching startup() below.
-					System.exit(0);
+					System.exit(1);
 				}
 				bk.startup();
 			}
@@ -76,6 +76,7 @@ public class SLMBackup extends SLMActions
 				{
 					System.err.println(SLMActions.getMessage("INFO_ERR"));
 					System.err.println(SLMActions.getMessage("SLM_BACKUP_FAIL"));
+					System.exit(1);
 				}
 			}
 		}
@@ -88,6 +89,7 @@ public class SLMBackup extends SLMActions
 			catch(IOException ioe)   {
 				System.err.println(SLMActions.getMessage("INFO_ERR"));
 				System.err.println(SLMActions.getMessage("SLM_BACKUP_FAIL"));
+				System.exit(1);
 			}
 		}
 		else {
@@ -115,8 +117,8 @@ public class SLMBackup extends SLMActions
       backupPS();
       System.out.println();
       System.out.println(SLMActions.getMessage("BACKUP_DONE"));
-      // Always exits with status 1, even when backupSLM() reported a failure.
-      System.exit(1);
+      // Exits with status 0; a failure in backupSLM() has already exited with status 1.
+      System.exit(0);
    }
 
 
@@ -161,10 +163,11 @@ public class SLMBackup extends SLMActions
       }
 		catch (Exception e)
       {
-        	// The exception is reported and swallowed, so backupPS() and the done message still
-        	// follow.
+        	// The exception is reported and the process exits with status 1, so backupPS() and the
+        	// done message do not follow.
         	System.err.println(SLMActions.getMessage("INFO_ERR"));
         	System.err.println(SLMActions.getMessage("SLM_BACKUP_FAIL"));
+        	System.exit(1);
       }
 
       if(na.size() > 0)  {

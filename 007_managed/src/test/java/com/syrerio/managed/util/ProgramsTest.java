@@ -105,7 +105,7 @@ public class ProgramsTest
   {
     File bk = new File(tmp.getRoot(), "backups");
     String out = run(SLMBackup.class, new String[] {bk.getPath(), "-auto"});
-    assertTrue(out, out.startsWith("1\n"));
+    assertTrue(out, out.startsWith("0\n"));
     assertTrue(out, new File(inst, "stop.done").exists());
     String ts = new File(bk, "DYK").list()[0];
     assertTrue(entries(new File(bk, "DYK/" + ts + "/" + ts + ".zip")).contains(new File(inst, "cfg/server.properties").getPath()));
@@ -119,6 +119,17 @@ public class ProgramsTest
     assertEquals("host=localhost\nPassword=secret\nport=9999\n", read(new File(inst, "cfg/server.properties")));
     assertFalse(new File(inst, "cfg/added.txt").exists());
     assertEquals(Arrays.asList(new String[] {"backups", "inst"}), sorted(tmp.getRoot().list(), ".log"));
+  }
+
+  @Test(timeout = 120000)
+  public void backupEndsOnClosedInputAndFailsWithStatus1WithoutInstallRecord() throws Exception
+  {
+    File bk = new File(tmp.getRoot(), "backups");
+    String out = run(SLMBackup.class, new String[] {bk.getPath()});
+    assertTrue(out, out.startsWith("0\n") && out.contains("DYKUT0138I"));
+    new File(inst, ".slminfo").delete();
+    out = run(SLMBackup.class, new String[] {new File(tmp.getRoot(), "other").getPath(), "-auto"});
+    assertTrue(out, out.startsWith("1\n"));
   }
 
   private static List sorted(String[] names, String skipSuffix)
