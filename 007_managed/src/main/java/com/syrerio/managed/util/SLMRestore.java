@@ -112,6 +112,7 @@ public class SLMRestore extends SLMActions {
 			} catch (ZipException ze) {
 				System.err.println(getMessage("INVALID_ZIP",
 						new Object[] { bkDir, timeStamp + ".zip", slmZipImage }));
+				System.exit(0);
 			} catch (IOException ioe) {
 				System.err
 						.println(getMessage("RESTORE_INFO_ERR", new Object[] { slmZipImage }));
@@ -124,6 +125,7 @@ public class SLMRestore extends SLMActions {
 			} catch (ZipException ze) {
 				System.err.println(getMessage("INVALID_ZIP",
 						new Object[] { bkDir, timeStamp + ".zip", slmZipImage }));
+				System.exit(0);
 			} catch (IOException ioe) {
 				System.err
 						.println(getMessage("RESTORE_INFO_ERR", new Object[] { slmZipImage }));
