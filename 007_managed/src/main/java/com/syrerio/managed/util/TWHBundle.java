@@ -482,6 +482,9 @@ public class TWHBundle {
                // Only the first matching row is read.
                if (rs.next()) {
                    ret = rs.getString(column);
+                   if (ret == null) {
+                       ret = key;
+                   }
 				   if (((IGate) tracer).isLogging()) {
          			  tracer.text(524288L,CLASS_NAME,
 							                               METHOD_NAME,"Default string = " + ret);
@@ -501,6 +504,7 @@ public class TWHBundle {
 			}
             logger.exception(4L, CLASS_NAME,
                            METHOD_NAME,e);
+            ret = key;
         }
         finally {
             // close the connection if it was established
