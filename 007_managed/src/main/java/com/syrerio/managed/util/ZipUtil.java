@@ -119,6 +119,7 @@ public class ZipUtil {
             zip = new ZipUtil();
         } catch (Exception e) {
             System.err.println(getMessage("INFO_ERR"));
+            return;
         }
 
         if (args.length < 1)
@@ -175,6 +176,7 @@ public class ZipUtil {
                         zout.putNextEntry(ze);
 
                         InputStream fin = new FileInputStream(fl[i]);
+                        try {
 
                         byte[] b = null;
 
@@ -184,7 +186,9 @@ public class ZipUtil {
                             zout.write(b, 0, b.length);
                         }
 
-                        fin.close();
+                        } finally {
+                            fin.close();
+                        }
                         zout.closeEntry();
                     } catch (Exception e) {
                         System.err.println(getMessage("ZIP_ERR",new Object[] {fl[i].getAbsolutePath()})+"  "+e.getMessage());
@@ -442,7 +446,7 @@ public class ZipUtil {
 		try {
 			newZip = createZipFile(new File[]{installDir,commonDir}, zipName);
 		} catch (FileNotFoundException fnf) {
-			System.err.println(getMessage("ZIP_FILE_BACKUP_ERR", new Object[]{outDir+zipName}));
+			System.err.println(getMessage("ZIP_FILE_BACKUP_ERR", new Object[]{zipName}));
 			return;
 		}
         
@@ -532,8 +536,9 @@ public class ZipUtil {
         try { 
             Properties inUse = new Properties();
             
+            ZipFile zf = null;
             try {
-                ZipFile zf = new ZipFile(zipFile);
+                zf = new ZipFile(zipFile);
 				Enumeration e = zf.entries();
 				
 				//we need to decide where to expand these archived files to. we expect to find a .slminfo
@@ -647,20 +652,34 @@ public class ZipUtil {
                             if (!f.canWrite())
                                 ;
                             
-                            if (!temp.renameTo(f.getAbsoluteFile()))
+                            if (!temp.renameTo(f.getAbsoluteFile())) {
                                 temp.delete();
+                                throw new IOException(getMessage("IN_USE",new Object[]{ f.getAbsolutePath()}));
+                            }
                         }
                     } catch (FileNotFoundException fnfe) {
                         System.err.println(getMessage("FNF",new Object[] {z.getName()}));
+                    } finally {
+                        fout.close();
+                        tempIn.close();
                     }
                 }
                 
                 zf.close();
             } catch (ZipException ze) {
                 System.err.println(getMessage("INVALID_ZIP",new Object[]{zipFile}));
+                throw ze;
             } catch (IOException e) {
                 System.err.println(getMessage("ZIP_READ_ERR",new Object[]{zipFile}));
                 e.printStackTrace();
+                throw e;
+            } finally {
+                if (zf != null) {
+                    try {
+                        zf.close();
+                    } catch (IOException ioe) {
+                    }
+                }
             }
 
             System.out.println( getMessage("RESTORE_ZIP_COMPLETE",new Object[]{ SLMActions.instStr,slmInfo.getSLMBaseDir()}));
