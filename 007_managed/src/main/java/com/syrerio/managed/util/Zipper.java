@@ -27,6 +27,8 @@ public class Zipper {
 	// property names to match passwords in diagnostic cli
    public static final String[] PASSWORD_STRINGS = {"password=", "sdcpassword.Value=", "SlmServer.CliPassword="};
    public static File zipf = null;
+   // The archive written by this instance
+   private File archive = null;
   
    /**
     * Missing parent directories are created first so the FileOutputStream can open; an existing
@@ -34,6 +36,7 @@ public class Zipper {
     */
    public Zipper(String zipFile) throws IOException{
 		zipf = new File(zipFile);
+		archive = zipf;
 		String parent = zipf.getParent();
 		if (parent != null) {
 			File pdir = new File(parent);
@@ -49,7 +52,7 @@ public class Zipper {
    */
   public boolean rename(String fileName) {
 	  File f = new File(fileName);
-	  return zipf.renameTo(f);
+	  return archive.renameTo(f);
   }
   public void setProtectZip(boolean value){
 	  this.protectZip = value;
@@ -73,7 +76,7 @@ public class Zipper {
 	// strip out the path from the zip entry names
 	String striproot = "";
     // Entry names keep the directory's own last path component. For example, zipping /var/logs
-    // with prefix "diag" gives striproot "/var/", so logs/a.txt is stored as "diag" + separator +
+    // with prefix "diag" gives striproot "/var/", so logs/a.txt is stored as "diag" + "/" +
     // "logs/a.txt".
     int li = zipDir.getAbsolutePath().lastIndexOf(File.separator);
 	if ( li >= 0) {
@@ -120,7 +123,7 @@ public class Zipper {
 		   continue;
 		}
 	    String filename = fl[i].getAbsolutePath().substring(striproot.length());		
-	    String entryName = prefix + File.separator + filename;
+	    String entryName = ((prefix.length() > 0 ? prefix + "/" : "") + filename).replace(File.separatorChar, '/');
 	    
 	    writeEntry(entryName,fl[i]);
 		
@@ -224,7 +227,7 @@ public class Zipper {
 		zipper = new Zipper(args[0]);
 		// Arguments after the archive name are taken in pairs: directory, then prefix.
 		for (int i=1; i < args.length; i+=2) {
-			zipper.zipit(args[i],args[i+1]);
+			zipper.zipit(args[i], (i + 1 < args.length) ? args[i+1] : null);
 		}
 	} catch(Exception e) {
 		e.printStackTrace();

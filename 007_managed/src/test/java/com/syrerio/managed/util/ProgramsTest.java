@@ -202,6 +202,8 @@ public class ProgramsTest
     assertTrue(names.toString(), names.contains("image/inst/.slminfo") && names.contains("logs/log/slm.log"));
     String out = run(SLMInfo.class, new String[] {zip.getPath()});
     assertTrue(out, out.contains("SLMInfo (" + zip.getPath() + ")") && out.contains("SLM_Server=true"));
+    Zipper.main(new String[] {zip.getPath(), new File(inst, "cfg").getPath()});
+    assertEquals(Arrays.asList(new String[] {"cfg/server.properties"}), entries(zip));
   }
 
   @Test
