@@ -75,18 +75,20 @@ public static String getMessage( String msgID, Locale loc )
 {
 	// The prefix test is case-sensitive and matches any key beginning with "CLI_MSG", including
 	// CLI_MSG_CON. A null msgID throws NullPointerException here before any bundle is loaded.
+	ResourceBundle bundle;
 	if( msgID.startsWith("CLI_MSG") ){
 		// getBundle follows the locale fallback chain, so an Italian locale resolves to the _it
 		// class and other locales fall back toward the base bundle. It throws
 		// MissingResourceException if no bundle of that name can be found.
-		rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
+		bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
 	} else {
-		// This overwrites the shared static rb on every call, whichever branch runs.
-		rb = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+		bundle = ResourceBundle.getBundle(BUNDLE_NAME, loc);
 	}
+	// This overwrites the shared static rb on every call, whichever branch runs.
+	rb = bundle;
 	// getString throws MissingResourceException when the key is absent from the bundle and all its
 	// parents; no default text is returned.
-	return rb.getString(msgID) ;
+	return bundle.getString(msgID) ;
 }
 
 /**
@@ -96,15 +98,17 @@ public static String getMessage ( String msgID, Locale loc, Object[] substitutio
 {
 	// This must route keys the same way as the one-argument getMessage, so that a key resolves to
 	// the same bundle with or without substitutions.
+	ResourceBundle bundle;
 	if( msgID.startsWith("CLI_MSG") ){
-		rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
+		bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
 	} else {
-		rb = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+		bundle = ResourceBundle.getBundle(BUNDLE_NAME, loc);
 	}
+	rb = bundle;
 	// The pattern still holds its {n} placeholders here. For example, CLI_MSG_NEEDNUM contains {0}
 	// and {1} for the two ends of the accepted integer range, so its substitutions array needs two
 	// elements.
-	String formatString = rb.getString(msgID);
+	String formatString = bundle.getString(msgID);
 
 	return( SLMMessageFormat.format(formatString, substitutions) );
 }
