@@ -175,7 +175,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
 
         // Change offering schedule selection page
         {"CRTOFFER_COMPAT_SCHEDULE_PAGE","Seleziona pianificazione compatibile"},
-        {"CRTOFFER_COMPAT_SCHEDULE_HELP","Qualsiasi nuova pianificazione per l''offerta [{0}] deve disporre dello stesso gruppo di stati di pianificazione.  Questa tabella mostra solo le pianificazioni compatibili con la pianificazione dell'offerta corrente."},
+        {"CRTOFFER_COMPAT_SCHEDULE_HELP","Qualsiasi nuova pianificazione per l''offerta [{0}] deve disporre dello stesso gruppo di stati di pianificazione.  Questa tabella mostra solo le pianificazioni compatibili con la pianificazione dell''offerta corrente."},
         {"CRTOFFER_COMPAT_SCHEDTABLE_NAME","Pianificazioni compatibili"},            // Table title
         
         // Create like offering schedule selection page
@@ -196,7 +196,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
         {"CRTOFFER_TIERED_SLA_PAGE","Includere SLA a livelli"},
         {"CRTOFFER_TIERED_SLA_HELP","Questa offerta può dipendere dal tipo di SLA distribuito.  Fare clic su Aggiungi per effettuare la selezione dagli SLA disponibili."},
         {"CRTOFFER_PUB_TIERED_SLA_PAGE","Modifica SLA a livelli"},
-        {"CRTOFFER_PUB_TIERED_SLA_HELP","E' possibile modificare gli SLA a livelli per questa offerta [{0}]."},
+        {"CRTOFFER_PUB_TIERED_SLA_HELP","E'' possibile modificare gli SLA a livelli per questa offerta [{0}]."},
         {"CRTOFFER_SLATABLE_NAME","SLA a livelli"},               // Table title
         {"CRTOFFER_SLATABLE_ID_COLUMN","ID ordine"},              // Column titles
         {"CRTOFFER_SLATABLE_NAME_COLUMN","Nome ordine"},
@@ -226,7 +226,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
         
         // Change offering incomplete orders page
         {"CRTOFFER_INCOMPLETE_ORDERS_PAGE","Gestione ordine incompleti"},
-        {"CRTOFFER_INCOMPLETE_ORDERS_HELP","Tutti i clienti che utilizzano l''offerta [{0}] devono aver completato l'ordine prima di poter effettuare modifiche all'offerta.  Completare gli ordini riportati di seguito in modo che siano in stato Completo o Annullato."},
+        {"CRTOFFER_INCOMPLETE_ORDERS_HELP","Tutti i clienti che utilizzano l''offerta [{0}] devono aver completato l''ordine prima di poter effettuare modifiche all''offerta.  Completare gli ordini riportati di seguito in modo che siano in stato Completo o Annullato."},
         
         // Create offering confirm page
         {"CRTOFFER_CONFIRM_PAGE","Conferma offerta"},
@@ -248,7 +248,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
         
         // Change published offering confirm page
         {"CRTOFFER_CONFIRM_PAGE_PUBLISHED","Conferma modifiche alle offerte pubblicate"},
-        {"CRTOFFER_CONFIRM_HELP_PUBLISHED","Queste sono le modifiche effettuate all''offerta pubblicata [{0}].  Rivedere le informazioni di riepilogo. Se è necessario apportare modifiche, fare clic su Indietro.  Premere Fine per completare le modifiche all'offerta."},
+        {"CRTOFFER_CONFIRM_HELP_PUBLISHED","Queste sono le modifiche effettuate all''offerta pubblicata [{0}].  Rivedere le informazioni di riepilogo. Se è necessario apportare modifiche, fare clic su Indietro.  Premere Fine per completare le modifiche all''offerta."},
         
         // Change published offering orders confirm page
         {"CRTOFFER_CONFIRM_PAGE_PUBLISHED_ORDERS","Conferma modifiche alle offerte pubblicate e avvia aggiornamenti per l'ordine"},
@@ -305,7 +305,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
         {"TRACK_ORDERS_SHORT_DESC","Traccia ordini aggiornati"},
         {"TRACK_ORDERS_LONG_DESC","Traccia ordini aggiornati"},
         {"TRACK_ORDERS_GRID_LABEL","Traccia ordini aggiornati"},
-        {"TRACK_ORDERS_HELP","GLi ordini cliente riportati di seguito vengono aggiornati per utilizzare le modifiche effettuate all'offerta [{0}]."},
+        {"TRACK_ORDERS_HELP","GLi ordini cliente riportati di seguito vengono aggiornati per utilizzare le modifiche effettuate all''offerta [{0}]."},
         {"TRACK_ORDERS_HELP_RESOURCE","Gli ordini cliente riportati di seguito vengono aggiornati per utilizzare la risorsa [{0}]."},
         {"TRACK_ORDERS_TOTAL_TEXT","Ordini totali: {0}"},
         {"TRACK_ORDERS_COMPLETED_TEXT","Ordini completati: {0}"},
@@ -512,7 +512,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
         {"CHGORDER_MOVE_RES_TO","A"},
         // View Include Resources page
         {"CRTORDER_INCLUDE_RES_PAGE_TITLE","Includi risorse"},
-        {"CRTORDER_INCLUDE_RES_HELP","Aggiungere le risorse all'interno della tabella che si desidera includere nella valutazione del livello di servizio per il componente di offerta {0}."},
+        {"CRTORDER_INCLUDE_RES_HELP","Aggiungere le risorse all''interno della tabella che si desidera includere nella valutazione del livello di servizio per il componente di offerta {0}."},
         {"CRTORDER_INCLUDE_RES_ADD_BUTTON","Aggiungi"},
         {"CRTORDER_RES_TBL_TITLE","Risorse"},
         {"CRTORDER_RES_TBL_NAME","Nome"},
@@ -747,7 +747,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
         
         {"VIEW_COMPONENT_DISPLAY_NAME","Visualizzazione componente di offerta"},
         {"VIEW_COMPONENT_GENERAL_SUBTITLE","Informazioni generali"},
-        {"VIEW_COMPONENT_GENERAL_HELP","Questo componente di offerta è incluso nell'offerta dei servizi denominata {0}."},
+        {"VIEW_COMPONENT_GENERAL_HELP","Questo componente di offerta è incluso nell''offerta dei servizi denominata {0}."},
         {"VIEW_COMPONENT_NAME","Nome"},
         {"VIEW_COMPONENT_DESCRIPTION","Descrizione"},
         {"VIEW_COMPONENT_COMPTYPE","Tipo risorsa"},
