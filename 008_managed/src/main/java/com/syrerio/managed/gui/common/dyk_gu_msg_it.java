@@ -462,7 +462,7 @@ public Object[][] getContents() {
     { OFFERING_NAME_IN_USE,
       "DYKGU0006E Il nome utilizzato per questa offerta {0} è già in uso." },
     { SCHEDULE_NOT_DELETABLE ,
-      "DYKGU0007E Il cliente {0} non può essere eliminato in quanto associato ad un'offerta." },
+      "DYKGU0007E La pianificazione {0} non può essere eliminata in quanto associata ad un'offerta." },
     { SCHEDULE_NAME_IN_USE,
       "DYKGU0008E Il nome per la pianificazione {0} è già in uso." },
     { CUSTOMER_NAME_IN_USE,
