@@ -346,7 +346,7 @@ public class dyk_rp_report_jsp_text_it extends ListResourceBundle
         {SLADetails, "Dettagli SLA (Service Level Agreement)"}, {SLAType, "Tipo SLA"},
         {SLATypeRanking, "Classificazione tipo SLA"}, {ScheduleState, "Stato pianificazione"}, {Search, "Ricerca"},
         {ServiceLevelObjectives, "Risultati SLO(Service Level Objective)"}, {SignOff, "Scollega"},
-        {SignOn, "Collega"}, {Signon, "Scollega"},
+        {SignOn, "Collega"}, {Signon, "Collega"},
         {SlaTypeSearchRequest, "Immettere il tipo SLA completo (ad esempio, interno)."},
         {StartDate, "Data di inizio"}, {Status, "Stato"},
         {StatusCfgMsg, "Note: I valori precompilati sono i valori di configurazione correnti."},
