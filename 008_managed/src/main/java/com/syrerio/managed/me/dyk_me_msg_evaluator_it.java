@@ -524,7 +524,7 @@ public class dyk_me_msg_evaluator_it extends ListResourceBundle {
                 + " -warningPeriod <time interval> \n "
                 + "\t\tSpecifica il numero di intervalli futuri per determinare se esiste un andamento.\n "
                 + "\t\tImpostando questo valore su 0 verrà disabilitato l'algoritmo specificato. \n"
-                + " -trendMethod <'{'lineare | esponenziale | all'}'>'}' \n "
+                + " -trendMethod <'{'lineare | esponenziale | all'}'> \n "
                 + "\t\tSpecifica il tipo di andamento da associare all'intervallo definito. \n"
                 + " \n Esempi: \n "
                 + "scmd mem removeStoppedRetryEntries -co 1008 -me 48:1041:97 \n "
