@@ -396,7 +396,7 @@ public class SDMLResources_it extends ListResourceBundle
         {"SEM", "Gestore elemento servizio: "}, 
         {"INTERFACE_CLASS", "Classe di interfaccia: "}, 
         {"SERVICE_SCOPE", "Ambito del servizio numero {0}: "}, 
-        {"CONSUMER", "Cliente del servizio"}, 
+        {"CONSUMER", "Cliente: "}, 
         
         /* Service Reference Descriptions parameter end */
         
