@@ -193,7 +193,7 @@ public class dyk_al_msg_cli_it extends ListResourceBundle {
         {
             METHOD_NOT_FOUND_ERROR,
             "DYKAL2016E Il metodo {0} non \u00e8 stato rilevato per il pacchetto CLI {1}.\n"
-            + "Segue l'elenco dei metodi disponibili per {1}:\n          n"
+            + "Segue l'elenco dei metodi disponibili per {1}:\n"
         },
         {
             SERVICE_NOT_AVAILABLE,
