@@ -164,7 +164,7 @@ public class dyk_al_msg_cm_it extends ListResourceBundle
 				"DYKAL1077E Il riavvio per il componente in errore {0} non è stato ripetuto." }, 
 			{
 				DYKAL1080E,
-				"DYKAL1080E Il componente {0} è stato installato." },
+				"DYKAL1080E Il componente {0} è già stato installato." },
 			{
 				DYKAL1081E,
 				"DYKAL1081E Il componente {0} non può essere installato poiché le informazioni relative alla "
