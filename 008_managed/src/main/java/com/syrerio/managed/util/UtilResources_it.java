@@ -110,7 +110,7 @@ public class UtilResources_it extends ListResourceBundle
 						"Esempi:\n" +
 						"  ZipUtil -debug  {0}temp{1}\n" +
 						"  ZipUtil -backup {0}directory{1}memoria\n" +
-						"   ZipUtil -restore {0}directory{1}memoria{0}200107092200"},
+						"   ZipUtil -restore {0}directory{1}memoria{1}200107092200"},
 		{ZIP_BACKUP_HELP,
 				"\n" +
 						"Uso:\n" +
