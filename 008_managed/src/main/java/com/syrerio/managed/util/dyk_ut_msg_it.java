@@ -255,8 +255,8 @@ public class dyk_ut_msg_it extends ListResourceBundle {
             "DYKUT0101I -- Avvio del ripristino di IBM Tivoli Service Level" +
             " Advisor. --" },
         { BACKUP_TO,
-            "DYKUT0102I Verrà eseguito il ripristino di IBM Tivoli" +
-            " Service Level Advisor dalla {0}.",
+            "DYKUT0102I Verrà eseguito il backup di IBM Tivoli" +
+            " Service Level Advisor nella {0}.",
         },
         { RESTORE_FROM,
             "DYKUT0103I Verrà eseguito il ripristino di IBM Tivoli" +
@@ -441,7 +441,7 @@ public class dyk_ut_msg_it extends ListResourceBundle {
             " operazione." },
         { BACKUP_ZIP_COMPLETE,
             "DYKUT0157I Backup della directory di IBM Tivoli Service Level" +
-            " Advisor completato per i{0} con il file{1}." },
+            " Advisor completato per i {0} con il file {1}." },
         { RESTORE_ZIP_COMPLETE,
             "DYKUT0158I Ripristino della directory di installazione di IBM" +
             " Tivoli Service Level Advisor completato per i {0} con il" +
@@ -690,7 +690,7 @@ public class dyk_ut_msg_it extends ListResourceBundle {
             RESTORE_REINSTALL_SERVICE_ERROR,
                 "DYKUT0211E E' accaduto un errore inatteso durante il ripristino" +
                 " dell' utilità di informazione del sistema operativo" +
-                "IBM Tivoli Service Level Advisor.  Il servizio potrebbe non" + 
+                " IBM Tivoli Service Level Advisor.  Il servizio potrebbe non" + 
                 " funzionare correttamente."
         }
                 
