@@ -31,8 +31,8 @@ public class TWHDCResources_zh_TW extends ListResourceBundle {
      */
     public static final String MSG_BUNDLE_NAME = "com.syrerio.managed.dc.twh.dyl_wh_msg";
     /**
-     * Holds whichever bundle the most recent getMessage call loaded. Every call overwrites it
-     * before reading from it, and one field is shared by all callers and threads.
+     * Holds whichever bundle the most recent getMessage call loaded. Every call overwrites it,
+     * and one field is shared by all callers and threads.
      */
     public static ResourceBundle rb = null;
 
@@ -88,14 +88,16 @@ public class TWHDCResources_zh_TW extends ListResourceBundle {
         // "CLI_USAGE_LIST" and a lower-case "cli_msg..." go to BUNDLE_NAME. The same test is
         // repeated in the three-argument overload, and both must stay alike or one key resolves
         // differently depending on which overload is called.
+        ResourceBundle bundle;
         if (key.startsWith("CLI_MSG"))
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
         else
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+        rb = bundle;
 
         // getString throws ClassCastException if the stored value is not a String. Every value in
         // contents here is a String.
-        return rb.getString(key);
+        return bundle.getString(key);
     }
 
 
@@ -106,12 +108,14 @@ public class TWHDCResources_zh_TW extends ListResourceBundle {
      */
     public static String getMessage(String key, Locale locale, Object []arglist)
     {
+        ResourceBundle bundle;
         if (key.startsWith("CLI_MSG"))
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
         else
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+        rb = bundle;
 
-        return SLMMessageFormat.format(rb.getString(key), arglist);
+        return SLMMessageFormat.format(bundle.getString(key), arglist);
     }
 
 
