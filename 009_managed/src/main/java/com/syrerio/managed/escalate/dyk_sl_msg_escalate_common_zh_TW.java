@@ -90,13 +90,13 @@ public class dyk_sl_msg_escalate_common_zh_TW extends ListResourceBundle {
     private static final Object[][] contents_ = {
         {DEFAULT_TREND_CANCEL_MESSAGE, 
          "注意：已取消在先前報告中已預測將有計量單位違規的趨勢。與下列資訊相關的計量單位已不再有違規的趨勢： \\n\\n" +
-         "客戶名稱：  " + "$客戶名稱" + " \\n" +
-         "訂單號碼：  " + "$客戶訂單ID" + " \\n" +
-         "訂單名稱：  " + "$客戶訂單名稱" + " \\n" +
-         "其他受影響的訂單： " + "$受影響的訂單" + " \\n" + 
-         "排程狀態：  " + "$排程狀態" + " \\n" +
-         "資源：  " + "$元件名稱" + " \\n" +
-         "計量單位名稱：  " + "$計量單位名稱" + "。"},
+         "客戶名稱：  " + "$CustomerName" + " \\n" +
+         "訂單號碼：  " + "$CustomerOrderId" + " \\n" +
+         "訂單名稱：  " + "$CustomerOrderName" + " \\n" +
+         "其他受影響的訂單： " + "$AffectedOrders" + " \\n" + 
+         "排程狀態：  " + "$ScheduleState" + " \\n" +
+         "資源：  " + "$ComponentName" + " \\n" +
+         "計量單位名稱：  " + "$MetricName" + "。"},
         {DEFAULT_TREND_MESSAGE,
          "注意：偵測到朝向潛在的計量單位違規的趨勢。 明細如下： \\n\\n" +
          "客戶名稱：" + "$CustomerName" + " \\n" +
@@ -126,7 +126,7 @@ public class dyk_sl_msg_escalate_common_zh_TW extends ListResourceBundle {
          "$ViolationDetail"},
         {DEFAULT_EVENT_SUBJECT, "SLO $EventType \n"},
         {METRIC_NAME, "MetricName"},
-        {CUSTOMER_NAME, "客戶名稱"},
+        {CUSTOMER_NAME, "CustomerName"},
         {CUSTOMER_ORDER_ID, "CustomerOrderId"},
         {COMPONENT_NAME, "ComponentName"},
         {SERVICE_OFFERING_NAME, "ServiceOfferingName"},
@@ -142,6 +142,6 @@ public class dyk_sl_msg_escalate_common_zh_TW extends ListResourceBundle {
         {TREND_ANALYSIS_PERIOD, "TrendAnalysisPeriod"},
         {TOTAL_SAMPLES, "TotalSamples"},
         {PREFIX_KEY, "$"},
-        {UNITS, "單位"}
+        {UNITS, "Units"}
     };
 }
