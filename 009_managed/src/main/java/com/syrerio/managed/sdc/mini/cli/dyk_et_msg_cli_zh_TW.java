@@ -175,7 +175,7 @@ public class dyk_et_msg_cli_zh_TW extends ListResourceBundle {
 
       { APP_NAME,       "\"<應用程式名稱>\"" },
       { APP_NAME_HELP,       "\n\t\t指定應用程式的名稱。" },
-      { COMPONENT_TYPES_OUT,  "\n元件類型代碼：{0}\n元件類型代碼：{1}\n元件母碼：{2}\n具有計量單位：{3} 具有子項：{4}\n\n" },
+      { COMPONENT_TYPES_OUT,  "\n元件類型代碼：{0}\n元件類型名稱：{1}\n元件母碼：{2}\n具有計量單位：{3} 具有子項：{4}\n\n" },
       { COUNT_COMPONENTS_OUT, "元件的數目 = {0}\n" },
       { DEP_OFFERING,       "\n名稱：{0}\n狀態：{1}\n"},
       { DEP_OFFERING_TITLE,       "\n來源應用程式的相依服務供應項目 {0}：\n"},
