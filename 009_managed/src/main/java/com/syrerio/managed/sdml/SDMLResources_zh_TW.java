@@ -712,7 +712,7 @@ public class SDMLResources_zh_TW extends ListResourceBundle {
           "服務訂單回覆"
       },
       {
-          "NO_SE",
+          "NO_SE_REPLY",
           "服務訂單回覆中沒有服務元素"
       },
       {
