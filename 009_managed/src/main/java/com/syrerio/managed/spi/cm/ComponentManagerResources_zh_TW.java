@@ -15,7 +15,7 @@ public class ComponentManagerResources_zh_TW extends ListResourceBundle
    //
    //  Base name of the resource bundle family the messages are loaded from
    //
-   private final static String  BUNDLE_NAME = "com.syrerio.managed.spi.ComponentManagerResources";
+   private final static String  BUNDLE_NAME = "com.syrerio.managed.spi.cm.ComponentManagerResources";
 
 
    /**
