@@ -91,7 +91,7 @@ public class UtilResources_zh_TW extends ListResourceBundle {
       "範例：\n" +
       "  ZipUtil -debug  {0}temp{1}\n" +
       "  ZipUtil -backup {0}storage{1}directory\n " +
-      "  ZipUtil -restore {0}storage{1}directory{0}200107092200"},
+      "  ZipUtil -restore {0}storage{1}directory{1}200107092200"},
       {ZIP_BACKUP_HELP,"\n用法：\n" +
       "  ziputil -backup <output directory>\n\n"  +
       "範例：\n" +
