@@ -82,18 +82,20 @@ public class TWHDCResources_es extends java.util.ListResourceBundle
 		// Routing is by prefix only: "CLI_MSG_SUCCESS" goes to the message bundle and
 		// "CLI_USAGE_HELP" to this family. A null key throws NullPointerException here, and a
 		// missing bundle throws MissingResourceException.
+		ResourceBundle bundle;
 		if (key.startsWith("CLI_MSG")) {
-			rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
+			bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
 		}
 		else {
 			// getBundle caches loaded bundles, so calling it on every lookup does not reload the
 			// class each time.
-			rb = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+			bundle = ResourceBundle.getBundle(BUNDLE_NAME, loc);
 		}
+		rb = bundle;
 		
 		// There is no fallback between the two bundles. A key absent from the chosen one throws
 		// MissingResourceException even if the other bundle holds it.
-		return rb.getString(key);
+		return bundle.getString(key);
 	}
 
 	/**
@@ -103,16 +105,18 @@ public class TWHDCResources_es extends java.util.ListResourceBundle
 	public static String getMessage(String key, Locale loc, Object args[]) {
 
 		// Uses the same prefix routing and the same exceptions as the two-argument form.
+		ResourceBundle bundle;
 		if (key.startsWith("CLI_MSG")) {
-			rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
+			bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
 		}
 		else {
-			rb = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+			bundle = ResourceBundle.getBundle(BUNDLE_NAME, loc);
 		}
+		rb = bundle;
 
 		// The text is fetched before formatting, so a missing key throws before any argument is
 		// substituted.
-		return SLMMessageFormat.format(rb.getString(key), args);
+		return SLMMessageFormat.format(bundle.getString(key), args);
 	}
 
     /**
