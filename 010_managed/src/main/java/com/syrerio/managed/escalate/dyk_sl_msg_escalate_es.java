@@ -375,7 +375,7 @@ public class dyk_sl_msg_escalate_es extends ListResourceBundle {
 							+ " proporcionarle el nombre a trav\u00e9s de la opci\u00f3n -page.\n"
 							+ " scmd escalate customize email -event violation -content  \n"
 							+ " \"AVISO:Se ha detectado una violaci\u00f3n de medida. Los detalles son los siguientes:...\"\n"
-							+ " \tLa serie del texto para el mensaje debe estar encerrada entre corchetes." },
+							+ " \tLa serie del texto para el mensaje debe estar encerrada entre comillas dobles." },
 
 			{
 					"CLI_USAGE_HELP_VERBOSE",
