@@ -453,7 +453,7 @@ private static final String COPYRIGHT =
 											  {SLATypeViolationsPerTimePeriod,"Violaciones de tipo de SLA por plazo de tiempo"},
 											  {RealmViolationsPerTimePeriod,"Violaciones de dominio por plazo de tiempo"},
 											  {MetricViolationsPerTimePeriod,"Violaciones de medida por plazo de tiempo"},
-											  {CustomerTrendsPerTimePeriod,"Violaciones de tendencia por plazo de tiempo"},
+											  {CustomerTrendsPerTimePeriod,"Tendencias de cliente por plazo de tiempo"},
 											  {SLATrendsPerTimePeriod,"Tendencias de pedido de cliente por plazo de tiempo"},
 											  {OfferingComponentTrendsPerTimePeriod,"Tendencias de componente de oferta por plazo de tiempo"},
 											  {ResourceTrendsPerTimePeriod,"Tendencias de recursos por plazo de tiempo"},
