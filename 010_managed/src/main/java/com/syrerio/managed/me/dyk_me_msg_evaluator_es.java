@@ -422,7 +422,7 @@ public class  dyk_me_msg_evaluator_es extends ListResourceBundle
                     + " -warningPeriod <intervalo de tiempo> \n"
                     + " \t\tEspecifica el número de intervalos del futuro para determinar si existe una tendencia. \n"
                     + " \t\tEstablecer en 0 este valor inhabilitará el algoritmo especificado.\n"
-                    + " -trendMethod <'{'linear | exponential | all'}'>'}' \n"
+                    + " -trendMethod <'{'linear | exponential | all'}'> \n"
                     + " \t\tEspecifica el tipo de tendencia que debe asociarse al intervalo proporcionado. \n"
                     + " \n"
                     + " Ejemplos: \n"
