@@ -200,7 +200,7 @@ public class dyk_et_msg_cli_es extends ListResourceBundle {
 		{GET_MSMT_GRP_OUT_FORMAT, "Grupos de medida:\n\n"},
 		{GET_MSMT_TYPES_OUT, "\nID de tipo de medida: {0}\nNombre de tipo de medida: {1}\n\n"},
 		{GET_REG_HISTORY_OUT, "\nId de entrada: {0}\nTiempo final de Etl: {1}\nHora final de datos de registro: {2}\n\n"},
-		{IS_MSMT_SUPPORTED_OUT, "\nMedida Existe?\n----------- -------\nMin            {0}\nMáx {1}\nPro {2}\nTotal          {3}\n"},
+		{IS_MSMT_SUPPORTED_OUT, "\nMedida Existe?\n----------- -------\nMin            {0}\nMáx            {1}\nPro            {2}\nTotal          {3}\n"},
 		{LIST_COMPS_OUT, "ID de componente: {0}\nNombre de componente: {1}\nNombre completo de componente: {2}\n\n"},
 		{LIST_COMP_TYPES_OUT, "{0}\n"},
 		{LIST_COMP_TYPES_OUT_FORMAT, "Códigos de tipo de componente::\n\n"},
