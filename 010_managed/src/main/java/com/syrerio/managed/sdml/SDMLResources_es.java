@@ -195,7 +195,7 @@ public class SDMLResources_es extends ListResourceBundle {
 
 		// Service Order Reply Messages
 		{"SERVICE_ORDER_REPLY",                     "Respuesta del pedido de servicio" },
-		{"NO_SE",                                   "No existen elementos de servicio en le respuesta del pedido de servicio" },
+		{"NO_SE_REPLY",                             "No existen elementos de servicio en le respuesta del pedido de servicio" },
 		{"SE",                                      "Elemento de servicio: " },
 		{"SERVICE_OFFERING",                        "la oferta de servicio" },
 		{"NUM_CUSTOMER_ORDERS",                     "Número de pedidos de cliente:" },
