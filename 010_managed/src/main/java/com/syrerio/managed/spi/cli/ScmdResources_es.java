@@ -31,7 +31,7 @@ public class ScmdResources_es extends ListResourceBundle
    
    /**
     * Shared cache filled by whichever getMessage overload runs first. Its locale then applies to
-    * every later call, whatever locale is passed. Setting it back to null makes the next call load
+    * every later call that passes no locale. Setting it back to null makes the next call load
     * the bundle again.
     */
    public static ResourceBundle rb = null;
@@ -158,16 +158,17 @@ public class ScmdResources_es extends ListResourceBundle
 
    public static String getMessage(String theKey, Locale theLocale)
    {
+      // getBundle throws MissingResourceException if no bundle is found. rb then stays null and
+      // the next call tries again.
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, theLocale);
       if(rb == null)
       {
-         // Runs only while nothing is cached. getBundle throws MissingResourceException if no
-         // bundle is found. rb then stays null and the next call tries again.
-         rb = ResourceBundle.getBundle(BUNDLE_NAME, theLocale);
+         rb = bundle;
       }
 
       // getString throws MissingResourceException for an unknown key, and ClassCastException if
       // the value is not a String.
-      return rb.getString(theKey);
+      return bundle.getString(theKey);
    }
 
 
@@ -190,14 +191,15 @@ public class ScmdResources_es extends ListResourceBundle
                                    Object parmList[])
    {
 
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, theLocale);
       if(rb == null)
       {
-         rb = ResourceBundle.getBundle(BUNDLE_NAME, theLocale);
+         rb = bundle;
       }
 
       // The key is looked up before any formatting, so a missing key fails here whatever parmList
       // holds.
-      return SLMMessageFormat.format(rb.getString(theKey), parmList);
+      return SLMMessageFormat.format(bundle.getString(theKey), parmList);
    }
 
 
@@ -219,7 +221,7 @@ public class ScmdResources_es extends ListResourceBundle
    {
       if(rb == null)
       {
-         // Uses the default locale. If this overload runs first, the overloads that take a locale
+         // Uses the default locale. If this overload runs first, the overloads that take no locale
          // also keep this bundle.
          rb = ResourceBundle.getBundle(BUNDLE_NAME);
       }
