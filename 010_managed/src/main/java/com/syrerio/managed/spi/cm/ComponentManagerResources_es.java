@@ -21,7 +21,7 @@ public class ComponentManagerResources_es extends ListResourceBundle {
      * Base name that both getMessage methods load. ResourceBundle resolves the locale suffix
      * against this name, so the bundle returned is the one found under this name.
      */
-    private static final String BUNDLE_NAME = "com.syrerio.managed.spi.ComponentManagerResources";
+    private static final String BUNDLE_NAME = "com.syrerio.managed.spi.cm.ComponentManagerResources";
     public static final String COMPONENT_MANAGER_DESCRIPTION_KEY = "ADAPTER_DESCRIPTION_KEY";
     public static final String UNKNOWN = "UNKNOWN";
 
