@@ -67,7 +67,7 @@ public class UtilResources_es extends ListResourceBundle {
       ,{"ZIP_HELP", "\nUso:\n  ZipUtil -debug   <directorio de salida>\n  ZipUtil -backup  <directorio de salida> [-no db2]\n  ZipUtil -restore <archivo zip de tslm> [-no db2]\n"+
 				 "\nEjemplos:\n ZipUtil -debug  {0}temp{1}\n "+
 				 " ZipUtil -backup {0}directorio{1}almacenamiento\n  "+
-				 " ZipUtil -restore  {0}directorio{1}almacenamiento{0}200107092200"}
+				 " ZipUtil -restore  {0}directorio{1}almacenamiento{1}200107092200"}
       ,{"ZIP_BACKUP_HELP", "\nUso:\n  ziputil -backup <directorio de salida>\n\nEjemplo:\n  ziputil -backup {0}temp"}
       ,{"ZIP_RESTORE_HELP", "\nUso:\n  slmrestore -restore <directorio de imagen de TSLM> <indicación de la hora> [-no db2]\n\nEjemplos:\n  slmrestore -restore {0}directorio{1}almacenamiento\n"}
       ,{"ZIP_DEBUG_HELP", "\nUso:\n  ziputil -debug <directorio de salida>\n\nEjemplos:\n  ziputil -debug {0}temp\n"}
