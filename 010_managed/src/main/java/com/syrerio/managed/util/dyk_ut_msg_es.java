@@ -208,7 +208,7 @@ public class dyk_ut_msg_es extends ListResourceBundle{
 		{BACKUP_SLM_OTHERS1, "DYKUT0127I Para completar todas las copias de seguridad de los directorios de instalaci" + '\u00f3' + "n de IBM Tivoli Service Level Advisor, es necesario completar la imagen de copia de seguridad de los directorios de instalaci" + '\u00f3' + "n para el servidor {0}. Deje que se complete la copia de seguridad de estos servidores antes de reiniciar IBM Tivoli Service Level Advisor."},
 		{SLMDB, "Base de datos de SLM"},
 		{BACKUP_PS_ELSE, "DYKUT0129I Antes de reiniciar IBM Tivoli Service Level Advisor se deben ejecutar los procedimientos de copia de seguridad para el Servidor de IBM Console y la Base de datos de SLM."},
-		{RESTORE_PS_ELSE, "DYKUT0130I Antes de reiniciar IBM Tivoli Service Level Advisor, se deben ejecutar los procedimientos de copia de seguridad para el Servidor de IBM Console y la Base de datos de SLM."},
+		{RESTORE_PS_ELSE, "DYKUT0130I Antes de reiniciar IBM Tivoli Service Level Advisor, se deben ejecutar los procedimientos de restauraci" + '\u00f3' + "n para el Servidor de IBM Console y la Base de datos de SLM."},
 		{INPUT_WAIT, "DYKUT0136I Esperando {0} segundos para recibir confirmaci" + '\u00f3' + "n."},
 		{INPUT_ERR, "DYKUT0137E Se ha producido un error al leer la entrada del usuario."},
 		{BACKUP_DONE, "DYKUT0138I -- Copia de seguridad del directorio de instalaci" + '\u00f3' + "n de IBM Tivoli Service Level Advisor completada. --"},
