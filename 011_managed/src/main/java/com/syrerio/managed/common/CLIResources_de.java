@@ -45,7 +45,7 @@ public class CLIResources_de extends ListResourceBundle
       { THE_WORD_NOTE, "Hinweis:" },
       { WHERE,  "Dabei gilt:\n"
               + "  help\t\tZeigt diesen Hilfetext an.\n"
-              + " list\t\tZeigt eine Liste der Befehle an f\u00fcr" },
+              + "  list\t\tZeigt eine Liste der Befehle an f\u00fcr" },
       { WHERE_H,"Dabei gilt:\n"
               + "  helph\tZeigt diesen Hilfetext an.\n"
               + "  listh\tZeigt eine Liste der Entwicklermethoden f\u00fcr dieses B\u00fcndel an.\n" },
