@@ -64,12 +64,14 @@ public class TWHDCResources_de extends ListResourceBundle {
      * locale, getBundle falls back to the default locale and then to the base bundle.
      */
     public static String getMessage(String key, Locale locale) {
+        ResourceBundle bundle;
         if (key.startsWith("CLI_MSG"))
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
         else
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+        rb = bundle;
 
-        return rb.getString(key);
+        return bundle.getString(key);
     }
 
     /**
@@ -77,12 +79,14 @@ public class TWHDCResources_de extends ListResourceBundle {
      * pattern that SLMMessageFormat fills with args.
      */
     public static String getMessage(String key, Locale locale, Object[] args) {
+        ResourceBundle bundle;
         if (key.startsWith("CLI_MSG"))
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
         else
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+        rb = bundle;
 
-        return SLMMessageFormat.format(rb.getString(key), args);
+        return SLMMessageFormat.format(bundle.getString(key), args);
     }
 
     /**
