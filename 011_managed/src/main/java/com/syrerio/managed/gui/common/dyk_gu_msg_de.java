@@ -1005,7 +1005,7 @@ public class dyk_gu_msg_de extends ListResourceBundle {
     {DELETE_SCHEDULE_MNE, "l"}, 
     {DONT_DELETE_SCHEDULE_MNE, "N"}, 
 
-    {DELETE_PERIOD_BUTTON, "Zeitplan löschen"},
+    {DELETE_PERIOD_BUTTON, "Zeitraum löschen"},
     {DONT_DELETE_PERIOD_BUTTON, "Nicht löschen"}, 
     {DELETE_PERIOD_MNE, "l"}, 
     {DONT_DELETE_PERIOD_MNE, "N"}, 
@@ -1016,7 +1016,7 @@ public class dyk_gu_msg_de extends ListResourceBundle {
     {DONT_DELETE_ORDER_MNE, "N"}, 
     {RESUBMIT_ORDER_BUTTON, "Auftrag erneut übergeben"}, 
     {DONT_RESUBMIT_ORDER_BUTTON, "Nicht erneut übergeben"},
-    {RESUBMIT_ORDER_MNE, "w"},
+    {RESUBMIT_ORDER_MNE, "e"},
     {DONT_RESUBMIT_ORDER_MNE, "N"}, 
     
     {DELETE_REALM_BUTTON, "Realm löschen"}, 
