@@ -294,7 +294,7 @@ public class dyk_et_msg_cli_de extends ListResourceBundle {
         "Code des Komponententyps: {0}\n" +
         "Name des Komponententyps: {1}\n" +
         "Code für übergeordnete Komponente: {2}\n" +
-        "Messgrößen vorhanden: {3}" + 
+        "Messgrößen vorhanden: {3}\n" + 
         "Untergeordnete Komponenten vorhanden: {4}" + "\n\n" },
     { COUNT_COMPONENTS_OUT, "Anzahl der Komponenten = {0}\n" },
     { DEP_OFFERING, "\nName:  {0}\nStatus: {1}\n" },
@@ -370,8 +370,8 @@ public class dyk_et_msg_cli_de extends ListResourceBundle {
         "\n" + "Code des Komponententyps: {0}\n" +
         "Name des Komponententyps: {1}\n" +
         "Code für übergeordnete Komponente: {2}\n" +
-        "Messgrößen vorhanden: {3}" + 
-        "Untergeordnete Komponenten vorhanden: {4}" +
+        "Messgrößen vorhanden: {3}\n" + 
+        "Untergeordnete Komponenten vorhanden: {4}\n" +
         "Messgrößen in Baumstruktur vorhanden: {5}" + "\n" },
     { USAGE, "Syntax:" },
     { WHERE, "Dabei gilt:" },
