@@ -371,7 +371,7 @@ SDMLResources_de extends ListResourceBundle
       {"SEM", "Serviceelementmanager: "},
       {"INTERFACE_CLASS", "Schnittstellenklasse: "},
       {"SERVICE_SCOPE", "Servicegeltungsbereich Nr. {0}: "},
-      {"CONSUMER", "Servicekunde"},
+      {"CONSUMER", "Servicekunde: "},
       {"REPORT_LOC", "Position der Berichtsdatei: "},
       {"LOCALE", "L\u00e4ndereinstellung: "},
       {"ACCOUNT", "Konto"},
