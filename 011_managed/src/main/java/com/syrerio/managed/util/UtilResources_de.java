@@ -22,8 +22,8 @@ public class UtilResources_de extends ListResourceBundle {
 	 */
 	public static final String BUNDLE_NAME = "com.syrerio.managed.util.UtilResources";
 	/**
-	 * Lazily loaded cache shared by all four getMessage methods. Once set, it is never reloaded,
-	 * so the locale of the first call wins and later locale arguments have no effect.
+	 * Lazily loaded cache shared by the getMessage methods without a locale argument. Once set,
+	 * it is never reloaded; the methods taking a locale look up their bundle on each call.
 	 */
 	public static ResourceBundle rb = null;
 
@@ -124,7 +124,7 @@ public class UtilResources_de extends ListResourceBundle {
 	      "Beispiele:\n" +
 		  "  ZipUtil -debug  {0}temp{1}\n" +
 		  "  ZipUtil -backup {0}Speicher{1}Verzeichnis\n" +
-		  "   ZipUtil -restore {0}Speicher{1}Verzeichnis{0}200107092200"
+		  "   ZipUtil -restore {0}Speicher{1}Verzeichnis{1}200107092200"
 		  },
 
 
@@ -169,13 +169,11 @@ public class UtilResources_de extends ListResourceBundle {
 	//variables with the variable given.
 	//
 	public static String getMessage(String key, java.util.Locale locale, Object[] obj){
-		// The bundle loads only on the first call. If rb is already set, the locale argument is
-		// not used.
-		if(rb == null)
-			rb = ResourceBundle.getBundle(BUNDLE_NAME,locale);
+		// The bundle is looked up for the given locale on every call.
+		ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME,locale);
 		// getString throws MissingResourceException for an unknown key. The result then goes
 		// through SLMMessageFormat with obj as the positional values.
-		return SLMMessageFormat.format(rb.getString(key), obj);
+		return SLMMessageFormat.format(bundle.getString(key), obj);
 	}
 
 	//
@@ -207,10 +205,9 @@ public class UtilResources_de extends ListResourceBundle {
 	//no replacement of positional variables using a Locale.
 	//
 	public static String getMessage(String key, java.util.Locale local){
-		// The locale matters only if this is the first lookup made through this class.
-		if(rb == null)
-			rb = ResourceBundle.getBundle(BUNDLE_NAME,local);
-		return rb.getString(key);
+		// The bundle is looked up for the given locale on every call.
+		ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME,local);
+		return bundle.getString(key);
 	}
 
 }
