@@ -238,7 +238,7 @@ public class SLMGUIResources extends ListResourceBundle implements SLMGUIConstan
       { "CRTOFFER_COMPAT_SCHEDULE_PAGE",	"Select Compatible Schedule" },
       { "CRTOFFER_COMPAT_SCHEDULE_HELP",	"Any new schedule for offering [{0}] must " +
         "have the same set of schedule states.  This table shows only those schedules " +
-        "which are compatible with this offering's current schedule." },
+        "which are compatible with this offering''s current schedule." },
       { "CRTOFFER_COMPAT_SCHEDTABLE_NAME", 	"Compatible Schedules" },
       
       { "CRTOFFER_LIKE_COMPAT_SCHEDULE_PAGE",	"Select Compatible Schedule" },
