@@ -308,7 +308,7 @@ public class SLMGUIResources_en extends ListResourceBundle implements SLMGUICons
    { "CRTOFFER_COMPAT_SCHEDULE_PAGE" ,             "Select Compatible Schedule" },
    { "CRTOFFER_COMPAT_SCHEDULE_HELP" ,             "Any new schedule for offering [{0}] must have the same set "+
                                                    "of schedule states.  This table shows only those schedules which "+
-                                                   "are compatible with this offering's current schedule." },
+                                                   "are compatible with this offering''s current schedule." },
    { "CRTOFFER_COMPAT_SCHEDTABLE_NAME" ,           "Compatible Schedules" },
 
    { "CRTOFFER_LIKE_COMPAT_SCHEDULE_PAGE" ,        "Select Compatible Schedule" },
