@@ -53,7 +53,7 @@ public class SLMBeanAuthentication extends HttpServlet implements SLMReportConst
 		 * generate error messages in case an error occurs, send to
 		 * client. so end user sees it on screen.
 		 */
-		errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
+		ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
 				request.getLocale());
 		// Messages are looked up before the try block so the IOException handler can still report
 		// in the request's locale.
