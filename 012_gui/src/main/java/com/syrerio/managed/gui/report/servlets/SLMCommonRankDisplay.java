@@ -168,11 +168,6 @@ abstract public class SLMCommonRankDisplay {
 				traceLogger.text(524288L, CLASSNAME, methodName,
 						"Close database statement");
             }
-			if (rs != null) {
-				// Under JDBC, closing the statement also closes its result set.
-				Statement stmt = rs.getStatement();
-				if (stmt != null) stmt.close();
-			}
 		} catch (SQLException e) {
 			t.generateReportError(request, response, sqlException);
 			System.err.println("SQLException: " + e.getErrorCode()
@@ -182,6 +177,17 @@ abstract public class SLMCommonRankDisplay {
 					CLASSNAME, methodName, msg);
 			AdapterFactory.getAdapter().getFFDCLogger().exception(
 					262144L, CLASSNAME, methodName, e);
+		} finally {
+			if (rs != null) {
+				// Under JDBC, closing the statement also closes its result set.
+				try {
+					Statement stmt = rs.getStatement();
+					if (stmt != null) stmt.close();
+				} catch (SQLException e) {
+					AdapterFactory.getAdapter().getFFDCLogger().exception(
+							262144L, CLASSNAME, methodName, e);
+				}
+			}
 		}
 		if (traceLogger.isLogging()) {
 			traceLogger.exit(524288L, CLASSNAME, methodName);
