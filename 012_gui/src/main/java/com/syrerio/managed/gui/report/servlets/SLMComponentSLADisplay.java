@@ -240,6 +240,7 @@ public class SLMComponentSLADisplay implements SLMDisplayInterface {
                     mmSessionData = new SLMMultiTierSessionData();
                 }
 
+                try {
                 while (rs.next()) {
                     hasData = true;
 
@@ -270,6 +271,7 @@ public class SLMComponentSLADisplay implements SLMDisplayInterface {
                         }
                     }
                 } // end of while loop
+                } finally {
 
                 if (((IGate) traceLogger).isLogging()) {
                     traceLogger.text(524288L, CLASSNAME, methodName, "Close database statement");
@@ -281,6 +283,7 @@ public class SLMComponentSLADisplay implements SLMDisplayInterface {
                     if (stmt != null) {
                         stmt.close();
                     }
+                }
                 }
 
                 repData.setOrderID(custOrder);
