@@ -287,6 +287,16 @@ public class ReportsTest extends ReportTestBase
     }
 
     @Test
+    public void aRestrictedUsersComponentSlaReportShowsOnlyHisOrders() throws Exception
+    {
+        String component = report("SLMComponentSLADisplay", "SLMComponentSLAQuery", "&fco=");
+        String page = text(new Client("rita").get(component + "200"));
+        assertTrue(page, !page.contains("Bolt"));
+        page = text(new Client("rita").get(component + "100"));
+        assertTrue(page, page.contains("Acme web"));
+    }
+
+    @Test
     public void quarterToDateStartsWhereQuarterDateSaysItDoes() throws Exception
     {
         // the quarters start on 1 February, May, August and November: one violation just after

@@ -58,7 +58,7 @@ public class SLMComponentSLAQuery extends SLMJDBCQuery {
         // Implement user realm based access control
             HttpSession session  = request.getSession(false);
             SLMMultiTierSessionData mmSessionData = (SLMMultiTierSessionData) session.getAttribute("multitier");
-            if ((mmSessionData != null) && (!mmSessionData.isChildExist(customerOrder))) {
+            if ((mmSessionData == null) || (!mmSessionData.isChildExist(customerOrder))) {
             // This is not a parent page for this SLA. We need to
             // check user access against this SLA.
                 userAccessCheck = true;
@@ -101,10 +101,10 @@ public class SLMComponentSLAQuery extends SLMJDBCQuery {
         wh.append(" AND CONSUMER.USER_ID=CUST_ORDER.USER_ID ");
 
         // Access control
+        String restrictedCustomer = null;
+        String restrictedRealm = null;
+        String view = null;
         if (userAccessCheck) {
-            String restrictedCustomer = null;
-            String restrictedRealm = null;
-            String view = null;
             if (userInfo != null) {
                 restrictedCustomer = userInfo.getConsumer();
                 restrictedRealm = userInfo.getRealm();
