@@ -211,6 +211,7 @@ public class SLMCustomerOrderRankDisplay extends SLMCommonRankDisplay implements
 
                 displayUtils.setFilters(request, repData);
 
+                try {
                 while (rs.next()) {
                     b = true;
                     String dbCustOrder = rs.getString("FILTER");
@@ -244,6 +245,7 @@ public class SLMCustomerOrderRankDisplay extends SLMCommonRankDisplay implements
                 repData.setOrderStateVector(orderStateVec);
 
                 session.setAttribute("customerOrderRanks", repData);
+                } finally {
 
                 if (traceLogger.isLogging()) {
                     traceLogger.text(524288L, CLASSNAME, methodName, "Close database statement");
@@ -254,6 +256,7 @@ public class SLMCustomerOrderRankDisplay extends SLMCommonRankDisplay implements
                         stmt.close();
                     }
                 } // end of if(rs)
+                }
             } // end of first time entry
             else
             {
@@ -393,6 +396,7 @@ public class SLMCustomerOrderRankDisplay extends SLMCommonRankDisplay implements
 
 
 
+                custParam = "";
                 if ((custElmt != null) && (!custElmt.equals(""))) {
                     custParam = "&fcu=" + SLMDisplayUtils.encodeURLString(custElmt);
                 }
