@@ -125,6 +125,7 @@ public class SLMCustomerOrderRankQuery extends SLMJDBCQuery {
 	   if (innerw3.length() == 0) innerw3.append(" where");
 	   else innerw3.append(" and");
        innerw3.append(" MONITORING_RESULT.PROP_ID = METRIC_DEF.PROP_ID");
+       innerw3.append(" AND MONITORING_RESULT.CUST_ORDER_ID = CUST_ORDER.CUST_ORDER_ID");
        innerw3.append(" AND METRIC_DEF.METRIC_NAME = '" + metricName + "'");
     }
 
@@ -150,8 +151,10 @@ public class SLMCustomerOrderRankQuery extends SLMJDBCQuery {
 	   if (innerw3.length() == 0) innerw3.append(" where");
 	   else innerw3.append(" and");
        if (((metricName == null) || metricName.equals(""))
-        && ((resourceName == null) || resourceName.equals("")))
+        && ((resourceName == null) || resourceName.equals(""))) {
           inner3b.append(", MONITORING_RESULT");
+          innerw3.append(" MONITORING_RESULT.CUST_ORDER_ID = CUST_ORDER.CUST_ORDER_ID AND");
+       }
        innerw3.append(" MONITORING_RESULT.SCHEDULE_STATE = '" + scheduleState + "'");
     }
 
