@@ -279,7 +279,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
                   out.println("<td headers=\"Rank\" align=right>" + rowFont + rankInt + "</a>");
                 else
                   out.println("<td headers=\"Rank\" align=right>" + rowFont
-                         + "<a href=" + link + "?" + $customerParam + filters.toString() + ">"
+                         + "<a href=\"" + escapeHtml(link) + "?" + $customerParam + filters.toString() + "\">"
                          + rankInt + "</a>");
 
                 if (rowCount == row && crrowInt <= customerVec.size())
@@ -323,4 +323,28 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
       }
 
   }
+
+  /**
+   * Escape characters that have a special meaning in HTML
+   * @param s the text to escape
+   * @return the escaped text
+   */
+  private static String escapeHtml(String s)
+    {
+     StringBuffer sb = new StringBuffer(s.length());
+     for (int i = 0; i < s.length(); i++)
+       {
+         char c = s.charAt(i);
+         switch (c)
+           {
+             case '&': sb.append("&amp;"); break;
+             case '<': sb.append("&lt;"); break;
+             case '>': sb.append("&gt;"); break;
+             case '"': sb.append("&quot;"); break;
+             case '\'': sb.append("&#39;"); break;
+             default: sb.append(c);
+           }
+       }
+     return sb.toString();
+    }
 }
