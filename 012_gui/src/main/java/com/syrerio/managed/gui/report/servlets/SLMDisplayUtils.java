@@ -366,11 +366,11 @@ public class SLMDisplayUtils implements java.io.Serializable
     }else{
         String graphLink = request.getParameter("graphLink");
         
-        if(graphLink == null || graphLink.equals("")){
+        if(graphLink == null || graphLink.equals("") || graphLink.indexOf(':') != -1){
             graphLink = DEFAULT_EXPLODED_GRAPH_PAGE;
         }
         
-        chartImage.append("<a href=\"" + graphLink + "?" + filters + "&" + 
+        chartImage.append("<a href=\"" + escapeHtml(graphLink) + "?" + filters + "&" + 
              "chartType" + "=" + chartType + 
              "&" + "chartWidth" + "=" + BIGCHART_GRAPH_WIDTH + 
              "&" + "chartHeight" + "=" + BIGCHART_GRAPH_HEIGHT +
@@ -567,7 +567,7 @@ public class SLMDisplayUtils implements java.io.Serializable
         
         String viewDataPage = request.getParameter("viewDataLink"); 
         
-        if(viewDataPage == null || viewDataPage.equals("")){
+        if(viewDataPage == null || viewDataPage.equals("") || viewDataPage.indexOf(':') != -1){
             viewDataPage = DEFAULT_VIEW_DATA_PAGE;
         }
         
@@ -585,7 +585,7 @@ public class SLMDisplayUtils implements java.io.Serializable
                
         optionMenu.append("<tr align=" + VIEW_DATA_ALIGN + ">" +
                     "<td headers=\"" + chartTypeName + "\" colspan=2>" +
-                       "<a href=\"" + viewDataPage + "?" + 
+                       "<a href=\"" + escapeHtml(viewDataPage) + "?" + 
                         viewDataFilters + 
                         "\" target=_blank>" +
                         font + viewData + "</font></a>");
@@ -859,19 +859,19 @@ public class SLMDisplayUtils implements java.io.Serializable
      
      if (startDate != null && !startDate.equals("")) {
                  
-         allFilters.append("&fsd=" + startDate);
+         allFilters.append("&fsd=" + encodeURLString(startDate));
      
      }
      
      else{
          
         if (startDateDtls != null && !startDateDtls.equals("")) {
-             allFilters.append("&fsdd=" + startDateDtls);
+             allFilters.append("&fsdd=" + encodeURLString(startDateDtls));
         }
          
          if (endDate != null && !endDate.equals("")) {
              
-             allFilters.append("&fed=" + endDate);
+             allFilters.append("&fed=" + encodeURLString(endDate));
              
          }
          
@@ -929,7 +929,7 @@ public class SLMDisplayUtils implements java.io.Serializable
      }
 
      if (custOrder != null && !custOrder.equals("")) {
-       filters.append("&fco=" + custOrder);
+       filters.append("&fco=" + encodeURLString(custOrder));
      }
 
      if (metric != null && !metric.equals("")) {
@@ -953,11 +953,11 @@ public class SLMDisplayUtils implements java.io.Serializable
      }
 
      if (startDate != null && !startDate.equals("")) {
-       filters.append("&fsd=" + startDate);
+       filters.append("&fsd=" + encodeURLString(startDate));
      }
 
      if (endDate != null && !endDate.equals("")) {
-       filters.append("&fed=" + endDate);
+       filters.append("&fed=" + encodeURLString(endDate));
      }
      
      if (slaType != null && !slaType.equals("")) {
@@ -969,11 +969,11 @@ public class SLMDisplayUtils implements java.io.Serializable
      }
      
      if (valueType != null && !valueType.equals("")) {
-          filters.append("&fvt=" + valueType);
+          filters.append("&fvt=" + encodeURLString(valueType));
      }
      
      if (breachVal != null && !breachVal.equals("")) {
-          filters.append("&fbv=" + breachVal);
+          filters.append("&fbv=" + encodeURLString(breachVal));
      }     
      
      if (metricAggregate != null && !metricAggregate.equals("")) {
@@ -985,7 +985,7 @@ public class SLMDisplayUtils implements java.io.Serializable
      }  
      
      if (startDateDtls != null && !startDateDtls.equals("")) {
-          filters.append("&fsdd=" + startDateDtls);
+          filters.append("&fsdd=" + encodeURLString(startDateDtls));
      }
      
      if (traceLogger.isLogging()) {
@@ -1188,7 +1188,7 @@ public class SLMDisplayUtils implements java.io.Serializable
       pageCount = Integer.parseInt(pageNumber);
 
       if(pageCount > lastPage){
-        pageCount = lastPage;
+        pageCount = Math.max(lastPage, 1);
       }
     }
 
@@ -1490,7 +1490,7 @@ public class SLMDisplayUtils implements java.io.Serializable
         out.println("<form action=servlet/com.syrerio.managed.gui.report.servlets.SLMPageLinksRedirect method=GET>");
 
         if (chart1 != null && !chart1.equals(""))   {
-            filters.append("&chartType1=" + chart1);
+            filters.append("&chartType1=" + encodeURLString(chart1));
             out.print("<input type=hidden name=\"chartType1\" value=\"" + escapeHtml(chart1) + "\">");
         }
 
