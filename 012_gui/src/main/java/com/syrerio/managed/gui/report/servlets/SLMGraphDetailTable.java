@@ -173,6 +173,8 @@ public class SLMGraphDetailTable  implements SLMDisplayInterface, SLMReportConst
                 
 	            if (list != null) 
 	            {	
+	                try
+	                {
 					for (i = 0; i < list.size(); i++) 
 	                {    
                         rs = (ResultSet)list.get(i);
@@ -219,19 +221,17 @@ public class SLMGraphDetailTable  implements SLMDisplayInterface, SLMReportConst
 			                metricValuesVec.addElement((new Double(val)).toString());                      
 		                }     
 	                }
+	                }
+	                finally
+	                {
 	                // Close database statement
 	                if (traceLogger.isLogging())
 						traceLogger.text(524288L, CLASSNAME, methodName, "Close database statement");
 	                
 	                // Closing the statement also closes its result set, so this has to follow the
 	                // read loop.
-	                if (rs != null) 
-		            {
-		                Statement stmt = rs.getStatement();
-		                if (stmt != null) {
-		                    stmt.close();
-		                }
-		            }    
+	                closeStatements(list);
+	                }
 		            
 		            // The session is only updated when list is non-null; with a null list any
 		            // earlier cached data stays as it was.
@@ -409,6 +409,36 @@ public class SLMGraphDetailTable  implements SLMDisplayInterface, SLMReportConst
         if (traceLogger.isLogging())
             traceLogger.exit(524288L, CLASSNAME, methodName);
         
+    }
+
+    // Closes the statement behind every ResultSet in the list; every statement is tried and the
+    // first failure, if any, is thrown afterwards.
+    private static void closeStatements(List list) throws SQLException
+    {
+        SQLException first = null;
+        for (int j = 0; j < list.size(); j++)
+        {
+            ResultSet set = (ResultSet)list.get(j);
+            try
+            {
+                if (set != null)
+                {
+                    Statement stmt = set.getStatement();
+                    if (stmt != null) {
+                        stmt.close();
+                    }
+                }
+            }
+            catch (SQLException e)
+            {
+                if (first == null) {
+                    first = e;
+                }
+            }
+        }
+        if (first != null) {
+            throw first;
+        }
     }
 
     // Escapes characters that are special in HTML text.
