@@ -104,7 +104,7 @@ public class SLMJDBCGraph extends HttpServlet implements SLMDisplayInterface
 			traceLogger.entry(524288L, CLASSNAME, methodName);
         
         SLMDisplayUtils displayUtils = new SLMDisplayUtils(request);
-        errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale());
+        ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale());
         String socketException = displayUtils.getResourceString(errorsResrcBundle, "SocketException");
         
         // Binary image data needs the output stream rather than a writer.
