@@ -525,8 +525,8 @@ public abstract class SLMJDBCQuery implements SLMQueryInterface, SLMReportConsta
             traceLogger.entry(524288L,CLASSNAME,methodName);
         }
         
+        Connection dbConnection = null;
         try {
-            Connection dbConnection = null;
             DataSource[] datasource = new DataSource[1];
             
             if (traceLogger.isLogging()) {
@@ -650,6 +650,7 @@ public abstract class SLMJDBCQuery implements SLMQueryInterface, SLMReportConsta
                 CLASSNAME,
                 methodName,
                 dsue);
+            throw dsue;
             
         } catch (DataSourceConnectionException dsce) {
             
@@ -665,6 +666,7 @@ public abstract class SLMJDBCQuery implements SLMQueryInterface, SLMReportConsta
                 CLASSNAME,
                 methodName,
                 dsce);
+            throw dsce;
             
         } catch (UnknownDataSourceException udse) {
             
@@ -680,6 +682,7 @@ public abstract class SLMJDBCQuery implements SLMQueryInterface, SLMReportConsta
                 CLASSNAME,
                 methodName,
                 udse);
+            throw udse;
             
         } catch (Exception e) {
             String msg = "Exception caught message(JDBC Query)..";
@@ -694,6 +697,17 @@ public abstract class SLMJDBCQuery implements SLMQueryInterface, SLMReportConsta
                 CLASSNAME,
                 methodName,
                 e);
+            if (e instanceof ServletException) {
+                throw (ServletException) e;
+            }
+        } finally {
+            if (dbConnection != null) {
+                try {
+                    dbConnection.close();
+                } catch (SQLException sqle) {
+                    // connection is no longer usable
+                }
+            }
         }
 
         if (traceLogger.isLogging()) {
