@@ -228,7 +228,7 @@ public abstract class  SLMJDBCUtils implements SLMReportConstants{
         //SQL string
         if (startDate != null && !startDate.equals("")) {
             calRet = getCalendarStartEndDate(startDate, endDate);
-            if (calRet != null && calRet.length==2) {
+            if (calRet != null && calRet.length==2 && calRet[0] != null && calRet[1] != null) {
                 processed = true;
                 start = (Calendar)calRet[0].clone();
                 end = (Calendar)calRet[1].clone();
