@@ -22,14 +22,11 @@ public class AsciiFileUpdateProductActionReplace extends AsciiFileUpdateProductA
         "\n";
           
     /**
-     * Replace reruns install. A ProductException from it is discarded, so replace never reports
-     * one.
+     * Replace reruns install. A ProductException from it is passed on to the caller.
      */
     public void replace(ProductAction oldAction, ProductActionSupport support)
         throws ProductException {
-        try{
-            install(support);
-        } catch(ProductException p){}
+        install(support);
     }
 
     public void build(ProductBuilderSupport support) {
