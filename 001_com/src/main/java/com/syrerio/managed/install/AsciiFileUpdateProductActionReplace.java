@@ -34,8 +34,8 @@ public class AsciiFileUpdateProductActionReplace extends AsciiFileUpdateProductA
         super.build(support);
         try{
             // This registers a class name with the builder so it is packaged. An IOException is
-            // ignored and the build continues.
+            // printed and the build continues.
             support.putClass(AsciiFileUpdateProductActionReplace.class.getName());
-        } catch(IOException ioe){}
+        } catch(IOException ioe){ ioe.printStackTrace(); }
     }   
 }
