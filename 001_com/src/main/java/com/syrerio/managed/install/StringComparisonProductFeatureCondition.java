@@ -33,6 +33,7 @@ public class StringComparisonProductFeatureCondition extends StringComparisonPro
         }
         catch (IOException ioe)
         {
+            ioe.printStackTrace();
         }
     }
     
