@@ -19,6 +19,7 @@ public class CustomTextDisplayPanel extends TextDisplayPanel {
 		} catch (IOException ioProb) {
 
 				  ioProb.printStackTrace();	
+				  support.logEvent(this, "err", ioProb);
 		}	
     }
 	protected void createUI(WizardBeanEvent evt) {
