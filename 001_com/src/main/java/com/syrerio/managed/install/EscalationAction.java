@@ -164,6 +164,7 @@ public class EscalationAction extends WizardAction {
     }
     catch (IOException io) {
       io.printStackTrace();
+      bs.logEvent(this, "err", io);
     }
   }
 }
