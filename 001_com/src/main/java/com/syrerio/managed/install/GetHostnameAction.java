@@ -79,6 +79,7 @@ public class GetHostnameAction extends WizardAction {
     }
     catch (IOException io) {
       io.printStackTrace();
+      bs.logEvent(this, "err", io);
     }
   }
 }
