@@ -37,6 +37,7 @@ public class SetPropertyAction extends WizardAction {
 			support.putClass("com.syrerio.managed.install.util.FileModifier");
 		} catch (IOException e) {
 			e.printStackTrace();
+			support.logEvent(this, "err", e);
 		}
 	}
 
