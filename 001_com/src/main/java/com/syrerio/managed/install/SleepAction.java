@@ -35,6 +35,7 @@ public class SleepAction extends WizardAction {
 			support.putClass("com.syrerio.managed.install.util.FileModifier");
 		} catch (IOException e) {
 			e.printStackTrace();
+			support.logEvent(this, "err", e);
 		}
 	}
 
