@@ -30,7 +30,7 @@ public class StringFoundCondition extends WizardBeanCondition
             // FileModifier is created at evaluation time, so it has to be packaged into the built
             // wizard.
             support.putClass("com.syrerio.managed.install.util.FileModifier");
-        } catch (IOException e) { e.printStackTrace(); }
+        } catch (IOException e) { e.printStackTrace(); support.logEvent(this, "err", e); }
     }
 
 
