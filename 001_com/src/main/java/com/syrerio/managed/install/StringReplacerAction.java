@@ -32,7 +32,7 @@ public class StringReplacerAction extends WizardAction
             // execute creates a FileModifier, so the class has to be packaged into the built
             // wizard.
             support.putClass("com.syrerio.managed.install.util.FileModifier");
-        } catch (IOException e) { e.printStackTrace(); }
+        } catch (IOException e) { e.printStackTrace(); support.logEvent(this, "err", e); }
     }
 
 
