@@ -165,6 +165,7 @@ public class  TivoliCommonLogDirectoryWizardAction extends WizardAction
 			support.putRequiredService("securityService");
 		} catch (java.io.IOException ioProb) {
 			ioProb.printStackTrace();
+			support.logEvent(this, "err", ioProb);
 		}
 	}
 	
