@@ -471,8 +471,9 @@ public class WebSphereDirectoryBrowsePanel extends ExtendedWizardPanel
 			    builder.putRequiredService(SystemUtilService.NAME);
 			    builder.putClass("com.syrerio.managed.install.util.NumericVersion");
 		  } catch (IOException ioProb) {
-			    // Registration errors are only printed, and the build continues.
+			    // Registration errors are printed and logged as build errors.
 			    ioProb.printStackTrace();
+			    builder.logEvent(this, "err", ioProb);
 		  }
 	  }
 }
