@@ -222,6 +222,7 @@ public class DbUpdate121WizardAction extends WizardAction
 		 support.putClass("com.syrerio.managed.install.util.RunExecOutputSink");	
 	      } catch (IOException io){
 		        io.printStackTrace();
+		        support.logEvent(this, "err", io);
 		  }
    }
 
