@@ -29,10 +29,11 @@ public class SpecifyTslaVersion extends WizardAction
 	{
 		try {
 			// TSLAVersion is instantiated at install time, so its class must be packed into the
-			// installer. An IOException here is only printed, and the build goes on.
+			// installer. An IOException here is printed and logged as a build error.
 			support.putClass( "com.syrerio.managed.install.util.TSLAVersion" );
 		} catch ( IOException e ) {
 			e.printStackTrace();
+			support.logEvent( this, "err", e );
 		}
 	}
 	
