@@ -68,6 +68,7 @@ public class TslaVersionCondition extends WizardBeanCondition
             support.putClass( "com.syrerio.managed.install.util.StringVersion" );
         } catch ( IOException e ) {
             e.printStackTrace();
+            support.logEvent( this, "err", e );
         }
     }
 
