@@ -50,13 +50,18 @@ public class AsciiToUTF8WizardAction extends WizardAction
                 PrintWriter pr = new PrintWriter(new OutputStreamWriter(new FileOutputStream(tmpFile), "UTF-8"), true);
                 // FileReader decodes with the platform default charset, so the input must be in
                 // that encoding for the UTF-8 output to be correct.
-                BufferedReader reader = new BufferedReader(new FileReader(resolveString(asciiFile)));
-                String line = null;
-                while ((line = reader.readLine()) != null) {
-                    pr.println(line);
+                BufferedReader reader = null;
+                try {
+                    reader = new BufferedReader(new FileReader(resolveString(asciiFile)));
+                    String line = null;
+                    while ((line = reader.readLine()) != null) {
+                        pr.println(line);
+                    }
+                } finally {
+                    pr.close();
+                    if (reader != null)
+                        reader.close();
                 }
-                reader.close();
-                pr.close();
 
                 // The third argument lets the copy overwrite the original. The temp file is
                 // deleted only after this copy.
