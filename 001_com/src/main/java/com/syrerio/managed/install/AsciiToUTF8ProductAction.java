@@ -64,18 +64,22 @@ public class AsciiToUTF8ProductAction extends ProductAction {
 				pr = new PrintWriter(new OutputStreamWriter(new FileOutputStream(tmpFile), "UTF-8"),true);
 				// FileReader decodes with the platform default charset. println writes the
 				// platform line separator, so line endings are normalized.
-				BufferedReader reader = new BufferedReader(new FileReader(resolveString(asciiFile)));
+				BufferedReader reader = null;
+				try {
+					reader = new BufferedReader(new FileReader(resolveString(asciiFile)));
 
-				String line = null;
+					String line = null;
 		
-				while((line = reader.readLine()) != null) {
-					pr.println(line);
+					while((line = reader.readLine()) != null) {
+						pr.println(line);
+					}
+				} finally {
+					// Both streams are closed before the copy, so all output is on disk and the
+					// handles are released.
+					pr.close();
+					if (reader != null)
+						reader.close();
 				}
-					
-				// Both streams are closed before the copy, so all output is on disk and the
-				// handles are released.
-				reader.close();
-				pr.close();
 					
 				/* copy new file over the original file */
 				int i = fileService.copyFile(tmpFile, resolveString(asciiFile), true);      
