@@ -322,8 +322,11 @@ public class RunExecProductAction extends ProductAction {
 
 			try {
 				FileOutputStream outStream = new FileOutputStream(sFile);
-				store(outStream, data);
-				outStream.close();
+				try {
+					store(outStream, data);
+				} finally {
+					outStream.close();
+				}
 			} catch (FileNotFoundException ex) {
 				logEvent(this, "err",
 						"FileNotFoundException: " + ex);
