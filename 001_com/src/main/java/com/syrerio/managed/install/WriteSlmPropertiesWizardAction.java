@@ -96,8 +96,11 @@ public class WriteSlmPropertiesWizardAction extends WizardAction {
                         FileOutputStream outStream =
                                 new FileOutputStream(fProperties);
 
-                        p.store(outStream, "TSLM properties");
-                        outStream.close();
+                        try {
+                            p.store(outStream, "TSLM properties");
+                        } finally {
+                            outStream.close();
+                        }
                         logEvent(this, "dbg", "Saving all " +
                                 "properties to " + fProperties);
                     }
