@@ -266,8 +266,11 @@ public class ResolveDB2 extends WizardAction {
 				    FileReader fr = new FileReader(f);
 				    // The buffer is sized from the file's byte length and filled by one read call.
 				    char[] buffer = new char[(int)f.length()];
-				    fr.read(buffer, 0, buffer.length);
-				    fr.close();
+				    try {
+				    	fr.read(buffer, 0, buffer.length);
+				    } finally {
+				    	fr.close();
+				    }
 				    String[] db2info = split(new String(buffer), '\n');
 				    instversion[0] = Integer.parseInt(db2info[0]);
 				    instversion[1] = Integer.parseInt(db2info[1]);
