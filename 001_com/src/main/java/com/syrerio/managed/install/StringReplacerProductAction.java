@@ -36,9 +36,8 @@ public class StringReplacerProductAction extends ProductAction
 
     
     /**
-     * ProductException is declared but never thrown, because every Exception is caught and printed
-     * and installation continues. Nothing happens unless fileName, oldText and newText are all
-     * set.
+     * Any Exception is printed and thrown on as a ProductException. Nothing happens unless
+     * fileName, oldText and newText are all set.
      */
     public void install( ProductActionSupport support ) throws ProductException
     {
@@ -58,7 +57,7 @@ public class StringReplacerProductAction extends ProductAction
                 mod.replace(resolvedFileName, resolvedOldText, resolvedNewText);
             }
         }
-        catch ( Exception e ) { e.printStackTrace(); }
+        catch ( Exception e ) { e.printStackTrace(); throw new ProductException( 1, e.toString() ); }
     }
 
     public String getOldText()
