@@ -27,9 +27,8 @@ public class UtilResources_zh_CN extends ListResourceBundle {
   public static final String BUNDLE_NAME = "com.syrerio.managed.util.UtilResources";
 
   /**
-   * Cache shared by the getMessage overloads except getMessage(String, Locale). Whichever of them
-   * runs first loads it and later
-   * calls reuse it, so a locale passed to a later call is not consulted.
+   * Cache shared by the getMessage overloads without a locale. Whichever of them runs first loads
+   * it and later calls reuse it; the overloads with a locale look up their bundle on each call.
    */
   public static ResourceBundle rb = null;
   /**
@@ -159,10 +158,8 @@ public class UtilResources_zh_CN extends ListResourceBundle {
    * @return <code>String</code> message image from the resource bundle
    */
   public static String getMessage(String key, Locale locale, Object[] parms) {
-      if (rb == null) {
-          rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
-      }
-      return SLMMessageFormat.format(rb.getString(key), parms);
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+      return SLMMessageFormat.format(bundle.getString(key), parms);
   }
 
   /**
