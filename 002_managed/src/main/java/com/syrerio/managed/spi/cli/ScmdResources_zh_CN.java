@@ -150,14 +150,14 @@ public class ScmdResources_zh_CN extends ListResourceBundle {
      *         for the specified locale.
      */
     public static String getMessage(String key, Locale locale) {
-        // The first call of any overload loads and caches rb; later calls reuse it and ignore
-        // their locale argument, so the first caller's locale decides the language for every later
-        // message until rb is set back to null.
+        // The bundle is looked up for the given locale on each call. The first call of any
+        // overload also caches its bundle in rb, which the overloads without a locale then reuse.
+        ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
         if (rb == null)
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            rb = bundle;
         // getBundle throws MissingResourceException when no bundle for BUNDLE_NAME can be found,
         // and getString throws it for a key absent from the bundle and all its parents.
-        return rb.getString(key);
+        return bundle.getString(key);
     }
 
     /**
@@ -177,11 +177,12 @@ public class ScmdResources_zh_CN extends ListResourceBundle {
      * @see com.syrerio.managed.util.SLMMessageFormat
      */
     public static String getMessage(String key, Locale locale, Object[] args) {
+        ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
         if (rb == null)
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            rb = bundle;
         // The looked-up text is handed to SLMMessageFormat as the pattern, with args as the
         // substitution values.
-        return SLMMessageFormat.format(rb.getString(key), args);
+        return SLMMessageFormat.format(bundle.getString(key), args);
     }
 
     /**
@@ -200,7 +201,7 @@ public class ScmdResources_zh_CN extends ListResourceBundle {
      */
     public static String getMessage(String key, Object[] args) {
         // With no locale given, a first load here uses the JVM default locale, and that bundle
-        // then also serves the overloads that take a locale.
+        // then also serves the other overload without a locale.
         if (rb == null)
             rb = ResourceBundle.getBundle(BUNDLE_NAME);
         return SLMMessageFormat.format(rb.getString(key), args);
