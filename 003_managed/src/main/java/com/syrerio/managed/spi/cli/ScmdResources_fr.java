@@ -34,8 +34,8 @@ public class ScmdResources_fr extends ListResourceBundle {
   public static final String BUNDLE_NAME = "com.syrerio.managed.spi.cli.ScmdResources";
   /**
    * Cached bundle shared by all four getMessage methods. Whichever overload runs first fills it.
-   * That call's locale, or the default locale, then applies to every later call, whatever Locale
-   * the later call passes.
+   * That call's locale, or the default locale, then applies to every later call that passes no
+   * Locale; the methods taking a Locale look up their own bundle on each call.
    */
   public static ResourceBundle rb = null;
 
@@ -67,15 +67,15 @@ public class ScmdResources_fr extends ListResourceBundle {
 
 
   /**
-   * Returns the raw text for key, so placeholders such as {0} stay unfilled. The l argument
-   * matters only when nothing is cached yet. An unknown key makes getString throw
-   * MissingResourceException.
+   * Returns the raw text for key, so placeholders such as {0} stay unfilled. An unknown key makes
+   * getString throw MissingResourceException.
    */
   static public String getMessage(String key, Locale l) {
+    ResourceBundle bundle=ResourceBundle.getBundle(BUNDLE_NAME, l);
     if( rb == null )
-      rb=ResourceBundle.getBundle(BUNDLE_NAME, l);
+      rb=bundle;
 
-    return rb.getString(key);
+    return bundle.getString(key);
   }
 
 
@@ -84,10 +84,11 @@ public class ScmdResources_fr extends ListResourceBundle {
    * such as BUNDLE expect one value for {0}, for example a solution name like "slm".
    */
   static public String getMessage(String key, Locale l, Object [] values) {
+    ResourceBundle bundle=ResourceBundle.getBundle(BUNDLE_NAME, l);
     if( rb == null )
-      rb=ResourceBundle.getBundle(BUNDLE_NAME, l);
+      rb=bundle;
 
-    return SLMMessageFormat.format(rb.getString(key), values);
+    return SLMMessageFormat.format(bundle.getString(key), values);
   }
 
 
