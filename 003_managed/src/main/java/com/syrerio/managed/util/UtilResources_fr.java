@@ -36,8 +36,8 @@ public class UtilResources_fr extends ListResourceBundle {
 	 */
 	public static final String BUNDLE_NAME = "com.syrerio.managed.util.UtilResources";
         /**
-         * Set by whichever getMessage call runs first, then reused by every later call regardless
-         * of the locale those calls pass.
+         * Set by whichever getMessage call without a locale runs first, then reused by the later
+         * ones; the calls passing a locale look up their bundle each time.
          */
         public static ResourceBundle rb = null;
 
@@ -128,31 +128,25 @@ public class UtilResources_fr extends ListResourceBundle {
 		                                "  ziputil -debug {0}temp\n"} };
 
          /**
-          * Loads the bundle for locale nl only when nothing is cached yet. Once rb is set, nl is
-          * ignored, so a second call with another locale still gets the first locale's text. An
+          * Loads the bundle for locale nl on each call; getBundle keeps its own cache. An
           * unknown key makes getString throw MissingResourceException.
           */
          public static String getMessage(String key, Locale nl) {
-            if (rb == null) {
-               rb =  ResourceBundle.getBundle("com.syrerio.managed.util.UtilResources", nl);
-            }
-            return rb.getString(key);
+            ResourceBundle bundle =  ResourceBundle.getBundle("com.syrerio.managed.util.UtilResources", nl);
+            return bundle.getString(key);
          }
 
          /**
-          * Follows the same caching rule as the locale overload above. The raw text and params are
+          * Looks up the bundle as the locale overload above. The raw text and params are
           * then passed to SLMMessageFormat.format.
           */
          public static String getMessage(String key, Locale nl, Object[] params) {
-            if (rb == null) {
-               rb =  ResourceBundle.getBundle("com.syrerio.managed.util.UtilResources",nl);
-            }
-            return SLMMessageFormat.format(rb.getString(key), params);
+            ResourceBundle bundle =  ResourceBundle.getBundle("com.syrerio.managed.util.UtilResources",nl);
+            return SLMMessageFormat.format(bundle.getString(key), params);
          }
 
          /**
-          * On the first load this uses the JVM default locale. If an overload taking a locale ran
-          * first, that bundle is reused instead.
+          * On the first load this uses the JVM default locale.
           */
          public static String getMessage(String key, Object[] params) {
             if (rb == null) {
