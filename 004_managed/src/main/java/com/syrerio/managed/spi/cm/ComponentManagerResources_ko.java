@@ -16,7 +16,7 @@ public class ComponentManagerResources_ko extends ListResourceBundle {
     /**
      * Base name handed to getBundle, which resolves the locale variant from it.
      */
-    private static final String BUNDLE_NAME = "com.syrerio.managed.spi.ComponentManagerResources"; //$NON-NLS-1$
+    private static final String BUNDLE_NAME = "com.syrerio.managed.spi.cm.ComponentManagerResources"; //$NON-NLS-1$
 
     /** 
      * Component Manager logs messages that provide information about
