@@ -284,7 +284,7 @@ public class dyk_et_msg_cli_ja extends ListResourceBundle
         {NO_COMP_TYPES_OUT, 
                    "DYKET1511I コンポーネント・タイプが見つかりませんでした。"},
         {INVALID_ARG,
-                   "DYKET1512E 引き数: {0} は無効です。'LIST を予期しています。"},
+                   "DYKET1512E 引き数: {0} は無効です。'LIST' を予期しています。"},
         {DEPENDENCY_ERR, 
                    "DYKET1513E ソース・アプリケーション {0} は、 依存オファリングまたはオーダーが少なくとも 1 つあるので、今回は使用不可にできません。 すべての依存オファリングとオーダーを表示するには、 \'LIST\' 引き数を指定して disable コマンドを再発行してください。"},
         {INVALID_APP_CODE,
