@@ -238,7 +238,7 @@ public class SDMLResources_ko extends ListResourceBundle
   	{"STATUS", "상태: "},
   	
   	{"SERVICE_ORDER_REPLY", "서비스 주문 응답"},
-  	{"NO_SE", "서비스 주문 응답에 서비스 요소가 없음"},
+  	{"NO_SE_REPLY", "서비스 주문 응답에 서비스 요소가 없음"},
   	{"SE", "서비스 요소: "},
   	
   	{"SERVICE_OFFERING", "서비스 오퍼링"},
