@@ -186,7 +186,7 @@ public class SDMLResources_pt_BR extends ListResourceBundle {
       , {"NULL", "inválido"}
       , {"STATUS", "Status:"}
       , {"SERVICE_ORDER_REPLY", "Reenviar ordem de serviço"}
-      , {"NO_SE", "Não há Elementos de Serviço em Reenviar Ordem de Serviço"}
+      , {"NO_SE_REPLY", "Não há Elementos de Serviço em Reenviar Ordem de Serviço"}
       , {"SE", "Elemento de serviço: "}
       , {"SERVICE_OFFERING", "a oferta de serviços"}
       , {"NUM_CUSTOMER_ORDERS", "Número de Pedidos do Cliente: "}
@@ -313,7 +313,7 @@ public class SDMLResources_pt_BR extends ListResourceBundle {
       , {"SEM", "Gerenciador do elemento de serviço: "}
       , {"INTERFACE_CLASS", "Classe de interface: "}
       , {"SERVICE_SCOPE", "No. de escopo de serviço {0}: "}
-      , {"CONSUMER", "Cliente de serviço"}
+      , {"CONSUMER", "Cliente: "}
       , {"REPORT_LOC", "Localização do arquivo relatório: "}
       , {"LOCALE", "Localidade: "}
       , {"ACCOUNT", "Conta"}
