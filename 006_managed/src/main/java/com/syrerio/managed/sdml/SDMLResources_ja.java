@@ -382,7 +382,7 @@ public class SDMLResources_ja extends ListResourceBundle {
     	{"INTERFACE_CLASS", "インターフェース・クラス: "},
     	{"SERVICE_SCOPE", "サービス・スコープ数 {0}: "},
     	
-        {"CONSUMER", "サービス・カスタマー"},
+        {"CONSUMER", "カスタマー: "},
         {"REPORT_LOC", "レポート・ファイル位置: "},
         {"LOCALE", "ロケール: "},
         
