@@ -104,7 +104,7 @@ public class Zipper {
 	else
 		entryName = "." + File.separator + filename;
 	
-	writeEntry(entryName, file);
+	writeEntry(entryName.replace(File.separatorChar, '/'), file);
 		
  }
   
