@@ -91,7 +91,7 @@ public class SLMRestore extends SLMActions {
 			} catch (IOException e) {
 				System.err.println(getMessage("INFO_ERR_NOT_RESTORED"));
 				System.err.println(getMessage("SLM_RESTORE_FAIL"));
-				System.exit(0);
+				System.exit(1);
 			}
 			rs.startup();
 			System.exit(0);
