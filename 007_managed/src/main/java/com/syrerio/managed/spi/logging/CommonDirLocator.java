@@ -952,6 +952,8 @@ public abstract class CommonDirLocator {
 	}
 	public boolean renameOld(File f){
 		int ind = f.getAbsolutePath().lastIndexOf(".");
+		if (ind < f.getAbsolutePath().lastIndexOf(File.separator))
+			ind = f.getAbsolutePath().length();
 		String path = f.getAbsolutePath().substring(0,ind);
 		String ext =  f.getAbsolutePath().substring(ind,f.getAbsolutePath().length());
 		// For example "/new/abc/logs/trace.log" becomes "/new/abc/logs/trace_YYYYMMDD.log".
