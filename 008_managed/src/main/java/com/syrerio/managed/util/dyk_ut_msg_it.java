@@ -654,12 +654,12 @@ public class dyk_ut_msg_it extends ListResourceBundle {
             " Directory non saranno contenute in questa immagine di backup."
         },
         { SLM_TSLM_COMMON_BACKUP,
-            "DYKUT0205I -- Esecuzione del backup diIBM Tivoli Service Level Advisor" +
+            "DYKUT0205I -- Esecuzione del backup di IBM Tivoli Service Level Advisor" +
             " Common Directory per {0}.--"
         },
         {
             ZIP_FILE_BACKUP_ERR, "DYKUT0206E Si è verificato un errore durante la" + 
-            " creazione dl file zip di{0}.  Non è stato possibile creare il file zip."
+            " creazione dl file zip di {0}.  Non è stato possibile creare il file zip."
         },
         {
             DUPLICATE_FILE_ERR,
