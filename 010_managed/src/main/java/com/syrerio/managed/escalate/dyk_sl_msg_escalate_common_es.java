@@ -26,7 +26,7 @@ public class dyk_sl_msg_escalate_common_es extends ListResourceBundle
 
   /**
    * From here on the texts are single words with no spaces or "$" rather than sentences; for
-   * example, METRIC_NAME gives "Nombremedida". PREFIX_KEY alone holds the "$".
+   * example, METRIC_NAME gives "MetricName". PREFIX_KEY alone holds the "$".
    */
   public static final String METRIC_NAME                             = "METRIC_NAME";
   public static final String CUSTOMER_NAME                           = "CUSTOMER_NAME";
@@ -60,16 +60,15 @@ public class dyk_sl_msg_escalate_common_es extends ListResourceBundle
   /**
    * In the three default notifications, "\\n" yields the two characters backslash and n, not a
    * line break. Only DEFAULT_EVENT_SUBJECT ends in a real newline. Each $word is PREFIX_KEY's "$"
-   * followed by a variable name. The cancel text writes those names in Spanish, while the trend
-   * and violation texts write them in English. When editing, change the surrounding words and
-   * leave every token spelled as it stands.
+   * followed by the variable name given below, so every template spells its tokens in English.
+   * When editing, change the surrounding words and leave every token spelled as it stands.
    */
   private static final Object[][] contents_ = {
 
       {DEFAULT_TREND_CANCEL_MESSAGE,  "AVISO: Una tendencia sobre la que se había informado anteriormente de que se produciría una violación de medida futura ha sido CANCELADA. "
-              + "La medida asociada con la información siguiente ya no tiende a una violación: \\n\\nNombreCliente:  $NombreCliente"
-                    + " \\nNúmero de pedido:  $IdPedidoCliente" + " \\nNombre de pedido:  $NombrePedidoCliente" + " \\nOtros pedidos afectados: $PedidosAfectados"
-                    + " \\nEstado de planificación:  $EstadoPlanificación" + " \\nRecurso:  $NombreComponente" + " \\nNombre de medida:  $NombreMedida" + "."},
+              + "La medida asociada con la información siguiente ya no tiende a una violación: \\n\\nNombreCliente:  $CustomerName"
+                    + " \\nNúmero de pedido:  $CustomerOrderId" + " \\nNombre de pedido:  $CustomerOrderName" + " \\nOtros pedidos afectados: $AffectedOrders"
+                    + " \\nEstado de planificación:  $ScheduleState" + " \\nRecurso:  $ComponentName" + " \\nNombre de medida:  $MetricName" + "."},
       {DEFAULT_TREND_MESSAGE,  "AVISO: Se ha detectado una tendencia a la violación potencial de una medida. Los detalles son los siguientes: \\n\\n"                 +
               "Customer Name: $CustomerName" + " \\n" +
                   "Order Number: $CustomerOrderId" + " \\n" +
@@ -96,23 +95,23 @@ public class dyk_sl_msg_escalate_common_es extends ListResourceBundle
               "Violation Details: \\n" +
                   "$ViolationDetail"},
       {DEFAULT_EVENT_SUBJECT,  "SLO $EventType" + " \n"},
-      {METRIC_NAME,  "Nombremedida"},
-      {CUSTOMER_NAME,  "NombreCliente"},
-      {CUSTOMER_ORDER_ID,  "IDpedidocliente"},
-      {COMPONENT_NAME,  "Nombrecomponente"},
-      {SERVICE_OFFERING_NAME,  "Nombreofertaservicio"},
-      {VIOLATION_START_DATE,  "Fechainicioviolación"},
-      {VIOLATION_END_DATE,  "Fechafinalviolación"},
-      {REALM_NAME,  "Nombredominio"},
-      {SCHEDULE_STATE,  "Estadoplanificación"},
-      {EVENT_TYPE,  "Tipoevento"},
-      {TREND_PROJECTED_DETAIL,  "Detalleproyectadotendencia"},
-      {VIOLATION_DETAIL,  "Detalleviolación"},
-      {AFFECTED_ORDERS,  "PedidosAfectados"},
-      {CUSTOMER_ORDER_NAME,  "Nombrepedidocliente"},
-      {TREND_ANALYSIS_PERIOD,  "Plazoanálisistendencia"},
-      {TOTAL_SAMPLES,  "Ejemplostotales"},
+      {METRIC_NAME,  "MetricName"},
+      {CUSTOMER_NAME,  "CustomerName"},
+      {CUSTOMER_ORDER_ID,  "CustomerOrderId"},
+      {COMPONENT_NAME,  "ComponentName"},
+      {SERVICE_OFFERING_NAME,  "ServiceOfferingName"},
+      {VIOLATION_START_DATE,  "ViolationStartDate"},
+      {VIOLATION_END_DATE,  "ViolationEndDate"},
+      {REALM_NAME,  "RealmName"},
+      {SCHEDULE_STATE,  "ScheduleState"},
+      {EVENT_TYPE,  "EventType"},
+      {TREND_PROJECTED_DETAIL,  "TrendProjectedDetail"},
+      {VIOLATION_DETAIL,  "ViolationDetail"},
+      {AFFECTED_ORDERS,  "AffectedOrders"},
+      {CUSTOMER_ORDER_NAME,  "CustomerOrderName"},
+      {TREND_ANALYSIS_PERIOD,  "TrendAnalysisPeriod"},
+      {TOTAL_SAMPLES,  "TotalSamples"},
       {PREFIX_KEY,  "$"},
-      {UNITS,  "Unidades"},
+      {UNITS,  "Units"},
   };
 }
