@@ -244,7 +244,7 @@ SDMLResources_de extends ListResourceBundle
       {"NULL", "ung\u00fcltig"},
       {"STATUS", "Status:"},
       {"SERVICE_ORDER_REPLY", "Serviceauftragsantwort"},
-      {"NO_SE", "Die Serviceauftragsantwort enth\u00e4lt keine Serviceelemente. "},
+      {"NO_SE_REPLY", "Die Serviceauftragsantwort enth\u00e4lt keine Serviceelemente. "},
       {"SE", "Serviceelement: "},
       {"SERVICE_OFFERING", "das Serviceangebot"},
       {"NUM_CUSTOMER_ORDERS", "Anzahl der Kundenauftr\u00e4ge:"},
