@@ -361,7 +361,7 @@ public class SDMLResources_es extends ListResourceBundle {
 		{"SERVICE_SCOPE",                           "Ámbito de servicio número {0}: " },
 
 		// EventMessageHelper messages
-		{"CONSUMER",                                "Cliente de servicio" },
+		{"CONSUMER",                                "Cliente: " },
 		{"REPORT_LOC",                              "Ubicación del archivo de informe: " },
 		{"LOCALE",                                  "Entorno local: " },
 
