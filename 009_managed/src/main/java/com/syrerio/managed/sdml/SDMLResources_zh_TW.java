@@ -1221,7 +1221,7 @@ public class SDMLResources_zh_TW extends ListResourceBundle {
       },
       {
           "CONSUMER",
-          "服務客戶"
+          "客戶： "
       },
       {
           "REPORT_LOC",
