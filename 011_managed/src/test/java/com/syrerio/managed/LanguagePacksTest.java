@@ -14,6 +14,10 @@ import java.util.jar.JarFile;
 
 import org.junit.Test;
 
+import com.syrerio.managed.spi.cm.ComponentManagerResources_de;
+import com.syrerio.managed.spi.cm.ComponentManagerResources_es;
+import com.syrerio.managed.spi.cm.ComponentManagerResources_zh_TW;
+
 /**
  * Every bundle class that the language packs (002-006, 008-011) ship resolves through
  * ResourceBundle.getBundle in its own locale.
@@ -83,5 +87,13 @@ public class LanguagePacksTest {
       assertTrue("bundles checked: " + checked, checked > 300);
       assertTrue(ResourceBundle.getBundle("com.syrerio.managed.util.dyk_ut_msg", Locale.GERMAN)
             .getString("READ_SCHEDULE_FAILED").startsWith("DYKUT0000E Der Zeitplan {0}"));
+   }
+
+   @Test
+   public void componentManagerMessagesResolveInTheirLocale() {
+      assertEquals("\u4e0d\u660e",
+            ComponentManagerResources_zh_TW.getMessage("UNKNOWN", new Locale("zh", "TW")));
+      assertEquals("desconocido", ComponentManagerResources_es.getMessage("UNKNOWN", new Locale("es")));
+      assertEquals("Unbekannt", ComponentManagerResources_de.getMessage("UNKNOWN", Locale.GERMAN));
    }
 }

@@ -19,7 +19,7 @@ public class ComponentManagerResources_de extends ListResourceBundle {
      * this class.
      */
     private static final String BUNDLE_NAME =
-        "com.syrerio.managed.spi.ComponentManagerResources";
+        "com.syrerio.managed.spi.cm.ComponentManagerResources";
 
     /**
      * Identifies the hard-coded description of the component manager function.
