@@ -26,8 +26,8 @@ public class UtilResources_zh_TW extends ListResourceBundle {
 
 
    /**
-    * This caches the first bundle loaded by any getMessage call. Later calls reuse it and ignore
-    * their own locale argument.
+    * This caches the first bundle loaded by a getMessage call without a locale argument. The
+    * calls taking a locale look up their bundle on each call.
     */
    public static ResourceBundle rb = null;
 
@@ -110,21 +110,16 @@ public class UtilResources_zh_TW extends ListResourceBundle {
     */
    public static String getMessage(String key,
                                    Locale locale) {
-      // The locale only matters here, on the first load. After that, a call with a different
-      // locale still gets the cached bundle.
-      if (rb == null) {
-         rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
-      }
-      return rb.getString(key);
+      // The bundle is looked up for the given locale on every call.
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+      return bundle.getString(key);
    }
 
    public static String getMessage(String key,
                                     Locale locale,
                                     Object [] args) {
-      if (rb == null) {
-         rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
-      }
-      String strMsgPattern = rb.getString(key);
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+      String strMsgPattern = bundle.getString(key);
       // args[0] fills {0}, args[1] fills {1}, and so on. With args {"C:\\", "\\", "TSLM"},
       // "{0}temp{1}DYK" becomes "C:\\temp\\DYK".
       return SLMMessageFormat.format(strMsgPattern,
@@ -134,8 +129,7 @@ public class UtilResources_zh_TW extends ListResourceBundle {
    public static String getMessage(String key,
                                     Object [] args) {
       if (rb == null) {
-         // With no locale given, getBundle uses the JVM default locale. The result is cached just
-         // like a locale-specific load.
+         // With no locale given, getBundle uses the JVM default locale. The result is cached.
          rb = ResourceBundle.getBundle(BUNDLE_NAME);
       }
       String strMsgPattern = rb.getString(key);
