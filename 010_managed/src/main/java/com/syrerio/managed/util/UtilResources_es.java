@@ -24,8 +24,8 @@ public class UtilResources_es extends ListResourceBundle {
    public static final String BUNDLE_NAME = 
       "com.syrerio.managed.util.UtilResources";
    /**
-    * Shared cache for all four getMessage overloads. The first call that finds it null fixes the
-    * locale, and every later call reuses that bundle and ignores its own Locale argument.
+    * Shared cache for the two getMessage overloads without a Locale argument. The first call that
+    * finds it null fixes the locale; the overloads taking a Locale look up their bundle each call.
     */
    public static ResourceBundle rb = null;
 
@@ -76,37 +76,33 @@ public class UtilResources_es extends ListResourceBundle {
    
    /**
     * Given a resource key and a locale, return the String message, without
-    * any additional formatting. The locale is only used when the bundle
-    * has not been loaded yet.
+    * any additional formatting.
     *
     * @param key the message name
     * @param l the locale used to load the bundle
     */
    public static String getMessage(String key, Locale l) {
-   	// The locale matters only here, on first load. A null locale makes getBundle throw
-   	// NullPointerException.
-   	if (rb == null)
-   		rb = ResourceBundle.getBundle(BUNDLE_NAME, l);
+   	// The bundle is looked up for the given locale on every call. A null locale makes getBundle
+   	// throw NullPointerException.
+   	ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, l);
    	// getString throws MissingResourceException when the key is in neither this bundle nor its
    	// parents, and NullPointerException for a null key.
-   	return rb.getString(key);
+   	return bundle.getString(key);
    }
    
    /**
     * Given a resource key, a locale and an array of substitution parameters,
     * retrieve the message and format it using the substitution parameters.
-    * The locale is only used when the bundle has not been loaded yet.
     *
     * @param key the message name
     * @param l the locale used to load the bundle
     * @param args the values substituted for the numeric placeholders
     */
    public static String getMessage(String key, Locale l, Object[] args) {
-   	if (rb == null)
-   		rb = ResourceBundle.getBundle(BUNDLE_NAME, l);
+   	ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, l);
       // The raw text, placeholders included, goes to SLMMessageFormat together with args
       // unchanged.
-      return SLMMessageFormat.format(rb.getString(key), args);
+      return SLMMessageFormat.format(bundle.getString(key), args);
    }
    
    /**
@@ -120,8 +116,7 @@ public class UtilResources_es extends ListResourceBundle {
     * by "{1} blah blah").
     */
    public static String getMessage(String key, Object[] args) {
-   	// With no locale given, the first load uses the JVM default locale. That bundle then also
-   	// serves the locale-taking overloads.
+   	// With no locale given, the first load uses the JVM default locale.
    	if (rb == null)
    		rb = ResourceBundle.getBundle(BUNDLE_NAME);
       return SLMMessageFormat.format(rb.getString(key), args);
