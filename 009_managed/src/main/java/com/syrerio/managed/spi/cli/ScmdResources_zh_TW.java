@@ -28,7 +28,7 @@ public class ScmdResources_zh_TW extends ListResourceBundle
     public static final String  BUNDLE_NAME    = "com.syrerio.managed.spi.cli.ScmdResources";
     /**
      * Set by the first getMessage call and never reset. The locale of that first call therefore
-     * fixes the language of every later message, whatever locale later calls pass.
+     * fixes the language of every later message from the calls that pass no locale.
      */
     public static ResourceBundle rb            = null;
 
@@ -166,13 +166,14 @@ public class ScmdResources_zh_TW extends ListResourceBundle
    };
 
    /**
-    * The locale matters only when no bundle is cached yet.
+    * The bundle is looked up for the given locale on every call.
     */
    public static String getMessage(String key, Locale locale)
    {
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
       if(rb == null)
-         rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
-      return(rb.getString(key));
+         rb = bundle;
+      return(bundle.getString(key));
    }
 
    /**
@@ -180,9 +181,10 @@ public class ScmdResources_zh_TW extends ListResourceBundle
     */
    public static String getMessage(String key, Locale locale, Object[] vals)
    {
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
       if(rb == null)
-         rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
-      return(SLMMessageFormat.format(rb.getString(key), vals));
+         rb = bundle;
+      return(SLMMessageFormat.format(bundle.getString(key), vals));
    }
 
    /**
