@@ -190,15 +190,16 @@ public class ScmdResources_de extends ListResourceBundle
   };
 
   /**
-   * Whichever getMessage overload runs first fixes the locale of rb. Later calls reuse that bundle
-   * and ignore their own locale argument. A key absent from the resolved bundle chain makes
-   * getString throw MissingResourceException.
+   * Whichever getMessage overload runs first fixes the locale of rb for the calls that pass no
+   * locale. The calls taking a locale look up their bundle each time. A key absent from the
+   * resolved bundle chain makes getString throw MissingResourceException.
    */
   public static String getMessage (String key, Locale locale)
   {
+    ResourceBundle bundle = ResourceBundle.getBundle (BUNDLE_NAME, locale);
     if(rb == null)
-      rb = ResourceBundle.getBundle (BUNDLE_NAME, locale);
-    return rb.getString (key);
+      rb = bundle;
+    return bundle.getString (key);
   }
 
   /**
@@ -207,9 +208,10 @@ public class ScmdResources_de extends ListResourceBundle
    */
   public static String getMessage(String key, Locale locale, Object[] parms)
   {
+     ResourceBundle bundle = ResourceBundle.getBundle (BUNDLE_NAME, locale);
      if (rb == null)
-       rb = ResourceBundle.getBundle (BUNDLE_NAME, locale);
-     return SLMMessageFormat.format ( rb.getString (key), parms ) ;
+       rb = bundle;
+     return SLMMessageFormat.format ( bundle.getString (key), parms ) ;
   }
 
   /**
