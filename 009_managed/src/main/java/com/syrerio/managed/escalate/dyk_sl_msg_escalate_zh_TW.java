@@ -346,7 +346,7 @@ public class dyk_sl_msg_escalate_zh_TW extends ListResourceBundle {
 +" 	customizedReportDetail.jsp，則您可以透過 -page 選項提供名稱。\n"
 +" scmd escalate customize email -event violation -content  \n"
 +" \"注意：偵測到計量單位違規。詳細資訊如下：...\"\n"
-+" 	訊息的文字字串必須以方括弧（[ ]）括住。"}
++" 	訊息的文字字串必須以引號括住。"}
 		, {CLI_USAGE_HELP_VERBOSE, "\n\n"
 +" 選項：\n"
 +"\n"
