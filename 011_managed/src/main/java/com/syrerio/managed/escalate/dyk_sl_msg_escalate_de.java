@@ -395,7 +395,7 @@ public class dyk_sl_msg_escalate_de extends ListResourceBundle
             "scmd escalate customize email -event violation -content  \n "+
             "\"HINWEIS: Eine Messgrößenverletzung wurde festgestellt. "+
             "Die Details lauten:...\"\n "+
-            "\tDie Textzeichenfolge der Nachricht muss in Klammern gesetzt werden." },
+            "\tDie Textzeichenfolge der Nachricht muss in Anführungszeichen gesetzt werden." },
 
         { CLI_USAGE_HELP_VERBOSE,
             "\n\n" +
