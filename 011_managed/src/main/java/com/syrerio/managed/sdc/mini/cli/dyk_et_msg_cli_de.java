@@ -331,8 +331,8 @@ public class dyk_et_msg_cli_de extends ListResourceBundle {
         "-----------   -------\n" +
         "Minimum            {0}\n" +
         "Maximum            {1}\n" +
-        "Durchschnitt     {2}\n" +
-        "Summe          {3}\n" },
+        "Durchschnitt       {2}\n" +
+        "Summe              {3}\n" },
     { LIST_COMPS_OUT, "Komponenten-ID: {0}\n" +
         "Komponentenname: {1}\n" +
         "Langer Komponentenname: {2}\n\n" },
