@@ -194,7 +194,7 @@ public class dyk_et_msg_cli_zh_TW extends ListResourceBundle {
       { GET_MSMT_GRP_OUT_FORMAT,"測量群組：\n\n"},
       { GET_MSMT_TYPES_OUT,     "\n測量類型 ID：{0}\n測量類型名稱：{1}\n\n"},
       { GET_REG_HISTORY_OUT,    "\n項目 ID：{0}\nEtl 結束時間：{1}\n登錄資料結束時間：{2}\n\n"},
-      { IS_MSMT_SUPPORTED_OUT,  "\n測量   存在？\n-----------   -------\n最小值            {0}\n最大值            {1}\n平均值            {2}\n總數          {3}\n"},
+      { IS_MSMT_SUPPORTED_OUT,  "\n測量   存在？\n-----------   -------\n最小值            {0}\n最大值            {1}\n平均值            {2}\n總數              {3}\n"},
       { LIST_COMPS_OUT,         "元件 ID：{0}\n元件名稱： {1}\n元件長名稱：{2}\n\n"},
       { LIST_COMP_TYPES_OUT,       "{0}\n"},
       { LIST_COMP_TYPES_OUT_FORMAT,   "元件類型代碼：：\n\n"},
