@@ -116,6 +116,7 @@ public class SLMCustomerRankQuery extends SLMJDBCQuery
         inner3b.append(", MONITORING_RESULT");  // Add the monitoring result table into query
         inner3b.append(", METRIC_DEF");  // Add the metric definition table into query
         innerw3.append(" AND MONITORING_RESULT.PROP_ID = METRIC_DEF.PROP_ID");
+        innerw3.append(" AND MONITORING_RESULT.CUST_ORDER_ID = CUST_ORDER.CUST_ORDER_ID");
         wh.append(" AND METRIC_DEF.METRIC_NAME = '" + quoteLiteral(metricName) + "'");
       }
 
