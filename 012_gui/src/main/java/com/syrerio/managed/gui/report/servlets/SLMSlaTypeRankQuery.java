@@ -109,6 +109,7 @@ public class SLMSlaTypeRankQuery extends SLMJDBCQuery {
 			inner3b.append(", MONITORING_RESULT");
 			inner3b.append(", METRIC_DEF");
 			innerw3.append(" AND MONITORING_RESULT.PROP_ID = METRIC_DEF.PROP_ID");
+			innerw3.append(" AND MONITORING_RESULT.CUST_ORDER_ID = CUST_ORDER.CUST_ORDER_ID");
 			wh.append(" AND METRIC_DEF.METRIC_NAME = '" + metricName + "'");
         }
 
