@@ -108,20 +108,19 @@ public class ReportsTest extends ReportTestBase
     public void rankReportsFilterByAMetricOrAScheduleStateOfTheResults() throws Exception
     {
         // only Bolt's order has results of Availability, and in OFFPEAK
-        String[][] ranked = { ranks[1] };
         String[] filters = { "&fmn=Availability", "&fss=OFFPEAK" };
         runSql("INSERT INTO MONITORING_RESULT VALUES (200, 2001, 11, 'OFFPEAK', 'db1', '2024-01-13 09:00:00',"
             + " '2024-01-13 10:00:00', 100, 98, 99, 1)");
         try
         {
             Client ops = new Client("ops");
-            for (int i = 0; i < ranked.length; i++)
+            for (int i = 0; i < ranks.length; i++)
             {
                 for (int j = 0; j < filters.length; j++)
                 {
-                    String page = text(ops.get(report(ranked[i][0], ranked[i][1], filters[j])));
-                    assertTrue(ranked[i][0] + filters[j] + page, page.contains(" " + ranked[i][3] + " ")
-                        && !page.contains(" " + ranked[i][2] + " ") && page.contains("1 - 1 of 1"));
+                    String page = text(ops.get(report(ranks[i][0], ranks[i][1], filters[j])));
+                    assertTrue(ranks[i][0] + filters[j] + page, page.contains(" " + ranks[i][3] + " ")
+                        && !page.contains(" " + ranks[i][2] + " ") && page.contains("1 - 1 of 1"));
                 }
             }
         }

@@ -797,6 +797,7 @@ public abstract class SLMJDBCQuery implements SLMQueryInterface, SLMReportConsta
        
         if((metricName==null || metricName.equals("")) && (resourceName==null || resourceName.equals(""))) {
             inner3b.append(", MONITORING_RESULT");
+            innerw3.append(" and MONITORING_RESULT.CUST_ORDER_ID = CUST_ORDER.CUST_ORDER_ID");
         }
         
         innerw1.append(" AND AGREEMENT_VIOL.SCHEDULE_STATE = '").append(scheduleState).append("'");
