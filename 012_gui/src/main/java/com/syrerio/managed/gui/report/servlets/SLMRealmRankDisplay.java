@@ -140,7 +140,7 @@ public class SLMRealmRankDisplay extends SLMCommonRankDisplay implements SLMDisp
 			pw.println("<td headers=\"TrendNumber\" align=right>"+rowFont+trendNoVec.elementAt(i)+"</a>");
 			int rankInt = ((Integer)rankVec.elementAt(i)).intValue();
 			if(printable) pw.println("<td headers=\"Rank\" align=right>"+rowFont+rankInt+"</a>");
-			else pw.println("<td headers=\"Rank\" align=right>"+rowFont+"<a href="+link+"?"+realmParam+filters.toString()+">"+rankInt+"</a>");
+			else pw.println("<td headers=\"Rank\" align=right>"+rowFont+"<a href=\""+escapeHtml(link)+"?"+realmParam+filters.toString()+"\">"+rankInt+"</a>");
 			if (rowCount == rowView && rowView<=realmVec.size()) {
 				displayUtils.pagelinks(req,repData,realmVec,pw,sort2,rowView2,pageNoParam);
 				return;
@@ -160,5 +160,21 @@ public class SLMRealmRankDisplay extends SLMCommonRankDisplay implements SLMDisp
 		if(traceLogger.isLogging()){
 			traceLogger.exit(524288L,CLASSNAME,methodName);
 		}
+	}
+
+	private static String escapeHtml(String s) {
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+			case '&': sb.append("&amp;"); break;
+			case '<': sb.append("&lt;"); break;
+			case '>': sb.append("&gt;"); break;
+			case '"': sb.append("&quot;"); break;
+			case '\'': sb.append("&#39;"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 }
