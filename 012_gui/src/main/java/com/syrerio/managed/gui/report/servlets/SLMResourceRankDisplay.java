@@ -223,7 +223,7 @@ public class SLMResourceRankDisplay extends SLMCommonRankDisplay implements SLMD
 				out.println("<td headers=\"Rank\" align=right>" + rowFont + ListRank + "</a>");
 			}
 			else {
-				out.println("<td headers=\"Rank\" align=right>" + rowFont + "<a href=" + link + "?" + filterLink + pbFilters.toString() + ">" + ListRank + "</a>");
+				out.println("<td headers=\"Rank\" align=right>" + rowFont + "<a href=\"" + escapeHtml(link) + "?" + filterLink + pbFilters.toString() + "\">" + ListRank + "</a>");
 			}
 
                         if (rowCount == rowView && rowView <= rscrFilterVec.size()) {
@@ -248,4 +248,20 @@ public class SLMResourceRankDisplay extends SLMCommonRankDisplay implements SLMD
                 if(traceLogger.isLogging()) traceLogger.exit(524288L,CLASSNAME,methodName);
 
     }
+
+	private static String escapeHtml(String s) {
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+			case '&': sb.append("&amp;"); break;
+			case '<': sb.append("&lt;"); break;
+			case '>': sb.append("&gt;"); break;
+			case '"': sb.append("&quot;"); break;
+			case '\'': sb.append("&#39;"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
 }
