@@ -438,7 +438,7 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
     Calendar[] getDates = null;
     String dates[] = new String[2];
     getDates = getCalendarStartEndDates(request);
-    if (getDates != null && getDates.length == 2) {
+    if (getDates != null && getDates.length == 2 && getDates[0] != null && getDates[1] != null) {
       tempStartDate = (Calendar) getDates[0].clone();
       tempEndDate = (Calendar) getDates[1].clone();
       dates[0] = ""+tempStartDate.get(Calendar.YEAR)+"-"+
@@ -801,7 +801,7 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
     String[] dates = new String[2];
     DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.LONG, request.getLocale());
     getDates = getCalendarStartEndDates(request);
-    if (getDates != null && getDates.length == 2) {
+    if (getDates != null && getDates.length == 2 && getDates[0] != null && getDates[1] != null) {
       dates[0] = formatter.format(((Calendar)getDates[0].clone()).getTime()).toString();
       dates[1] = formatter.format(((Calendar)getDates[1].clone()).getTime()).toString();
     }
