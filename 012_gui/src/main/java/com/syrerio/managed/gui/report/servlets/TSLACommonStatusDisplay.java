@@ -779,7 +779,7 @@ private static final String COPYRIGHT =
        {    
           datesGet= SLMJDBCUtils.getCalendarStartEndDate(startDate, "");
           
-          if (datesGet != null && datesGet.length == 2) {
+          if (datesGet != null && datesGet.length == 2 && datesGet[0] != null && datesGet[1] != null) {
              resultStartDate.setTime(((Calendar)datesGet[0].clone()).getTime());   
              resultEndDate.setTime(((Calendar)datesGet[1].clone()).getTime());    
           }
@@ -803,7 +803,7 @@ private static final String COPYRIGHT =
           else {
               datesGet= SLMJDBCUtils.getCalendarStartEndDate(startDate, "");
 
-              if (datesGet != null && datesGet.length == 2) {
+              if (datesGet != null && datesGet.length == 2 && datesGet[0] != null && datesGet[1] != null) {
                  resultStartDate.setTime(((Calendar)datesGet[0].clone()).getTime()); 
                  resultEndDate.setTime(((Calendar)datesGet[1].clone()).getTime());
               }
