@@ -60,7 +60,7 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
         }
 
         // Messages follow the request locale, so error pages appear in the user's language.
-        errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",request.getLocale());
+        ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",request.getLocale());
 
         String failedAuth = displayUtils.getResourceString(errorsResrcBundle, "FailedAuthentication");
         String noUserName = displayUtils.getResourceString(errorsResrcBundle, "NoUserName");
