@@ -108,7 +108,7 @@ public class SLMReport extends HttpServlet
         HttpSession graphErrorSession = request.getSession(true);
         graphErrorSession.setAttribute("graphError", repData);
 
-        errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale());
+        ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale());
 
         // the class that will actually display the report
         String        displayInterfaceClass = request.getParameter("di");
