@@ -47,7 +47,7 @@ public class SLMPageRedirect extends HttpServlet
         {
             traceLogger.entry(524288L, CLASSNAME, methodName);
         }
-        errorsResrcBundle = ResourceBundle.getBundle(
+        ResourceBundle errorsResrcBundle = ResourceBundle.getBundle(
             "com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
             request.getLocale());
         // All three messages are resolved before the try so that either catch block can report in
