@@ -33,7 +33,7 @@ public class TSLAMaximumRowsForm extends HttpServlet
     if(traceLogger.isLogging())
        traceLogger.entry(524288L, CLASSNAME, methodName);
 
-    errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
+    ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
                                                 request.getLocale());
 
     // Both messages are looked up on every request, even when no error follows.
