@@ -47,7 +47,7 @@ public class TSLAChartOptionForm extends HttpServlet {
             traceLogger.entry(524288L, CLASSNAME, methodName);
         }
 
-        errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",request.getLocale());
+        ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",request.getLocale());
 
         // define the string for the no page specified error message
 		String noPageMsg = displayUtils.getResourceString(errorsResrcBundle, "NoPageSpecified");
