@@ -53,9 +53,7 @@ public class TSLAReportTypeForm extends HttpServlet {
 		if (traceLogger.isLogging()) {
 			traceLogger.entry(524288L, CLASSNAME, methodName);
 		}
-		if (errorsResrcBundle == null) {
-			errorsResrcBundle= ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale());
-		}
+		ResourceBundle errorsResrcBundle= ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale());
 
 		String ioException= displayUtils.getResourceString(errorsResrcBundle, "IOException");
 		String noSiteMsg = displayUtils.getResourceString(errorsResrcBundle, "NoSiteMsg");
