@@ -63,7 +63,7 @@ public class SLMLogout extends HttpServlet {
 		if (traceLogger.isLogging()) {
 			traceLogger.entry(524288L, CLASSNAME, methodName, "Login page name: " + loginPage);
 		}
-		errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", req.getLocale());
+		ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", req.getLocale());
 
 		String noLink =	t.getResourceString(errorsResrcBundle, "NoLink");
 
@@ -76,13 +76,13 @@ public class SLMLogout extends HttpServlet {
 			PrintWriter out = res.getWriter();
 
 			HttpSession session = req.getSession(true);
-  			resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text", req.getLocale());
+  			ResourceBundle resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text", req.getLocale());
 			
 			// Get the necessary strings to be included in the page generated.
   			String logoutTitle = t.getResourceString(resrcBundle, "LogOutTitle");
 			String logoutMsg = t.getResourceString(resrcBundle, "LogOutMsg");
 
-			jspResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_jsp_text", req.getLocale());
+			ResourceBundle jspResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_jsp_text", req.getLocale());
 
 			String returnToRep = t.getResourceString(jspResrcBundle, "ReturnToReport");
 
