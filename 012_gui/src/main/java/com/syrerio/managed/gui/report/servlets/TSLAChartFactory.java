@@ -299,7 +299,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     Locale locale = request.getLocale();
     //Read in the Report text properties file
     resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text", locale);
-    errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", locale);
+    ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", locale);
     String errorMsgTitle = resrcBundle.getString("ErrorMessage");
     String errorMsgText = t.getResourceString(errorsResrcBundle,errorMsg);
 
@@ -437,7 +437,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 		SLMDisplayUtils displayUtils = new SLMDisplayUtils(request);
 		resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
                                                request.getLocale());
-        errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
+        ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
                                                      request.getLocale());
         String loginError = displayUtils.getResourceString(errorsResrcBundle, "NoUserInfo");
         String noDs = displayUtils.getResourceString(errorsResrcBundle, "NoDataSource");
