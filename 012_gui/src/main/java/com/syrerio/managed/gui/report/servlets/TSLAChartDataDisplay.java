@@ -85,7 +85,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
         SLMDisplayUtils displayUtils = new SLMDisplayUtils(request);
         // The message bundle is loaded with the request locale before the try block, so the
         // IOException text is ready in the catch even when the writer could not be obtained.
-        errorsResrcBundle  = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
+        ResourceBundle errorsResrcBundle  = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
 								 	request.getLocale());
         String ioException  = displayUtils.getResourceString(errorsResrcBundle, "IOException");
 
@@ -409,7 +409,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
 
         SLMDisplayUtils displayUtils = new SLMDisplayUtils();
 
-        errorsResrcBundle  = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
+        ResourceBundle errorsResrcBundle  = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
 								 	request.getLocale());
 
         String noDbResults = displayUtils.getResourceString(errorsResrcBundle, "NoDbResults");
@@ -531,7 +531,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
         }
 
         SLMDisplayUtils displayUtils = new SLMDisplayUtils();
-        errorsResrcBundle  = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
+        ResourceBundle errorsResrcBundle  = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
 								 	request.getLocale());
         String noDbResults = displayUtils.getResourceString(errorsResrcBundle, "NoDbResults");
         String sqlException = displayUtils.getResourceString(errorsResrcBundle, "SQLException");
