@@ -117,7 +117,7 @@ public class UtilResources_zh_CN extends ListResourceBundle {
   "\nExamples:\n" + 
   "  ZipUtil -debug  {0}temp{1}\n" + 
   "  ZipUtil -backup {0}storage{1}directory\n " +
-  "  ZipUtil -restore {0}storage{1}directory{0}200107092200" },
+  "  ZipUtil -restore {0}storage{1}directory{1}200107092200" },
     // 8 LOCALIZEME
     {ZIP_BACKUP_HELP, "\n\u7528\u6CD5\uFF1A\n" + 
   "  ziputil -backup <output directory>\n" + 
