@@ -17,7 +17,7 @@ public class ComponentManagerResources_zh_CN extends ListResourceBundle
 			"disclosure restricted by GSA ADP Schedule Contract with\n" +
 			"Northwind Ltd.\n\n";
 
-	private static final String BUNDLE_NAME = "com.syrerio.managed.spi.ComponentManagerResources";
+	private static final String BUNDLE_NAME = "com.syrerio.managed.spi.cm.ComponentManagerResources";
 
 	/**
 	 * The key string differs from the constant's name. Lookups go by the string, so other locale
