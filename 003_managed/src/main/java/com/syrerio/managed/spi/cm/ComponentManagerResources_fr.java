@@ -16,7 +16,7 @@ public class ComponentManagerResources_fr extends ListResourceBundle
   /**
    * The string bundle containing the location name and description for component_manager.
    */
-  private static final String BUNDLE_NAME = "com.syrerio.managed.spi.ComponentManagerResources";
+  private static final String BUNDLE_NAME = "com.syrerio.managed.spi.cm.ComponentManagerResources";
   
   /**
    * Key to the ADAPTER_DESCRIPTION used for displaying an adapter
