@@ -263,7 +263,7 @@ public class dyk_et_msg_cli_fr extends ListResourceBundle
 		{NO_MSMT_TYPES_OUT,     "DYKET1509I Aucun type de mesure pris en charge pour ce type de composant."},
 		{NO_COMPS_OUT,          "DYKET1510I Aucun composant n'a été trouvé.\n"},
 		{NO_COMP_TYPES_OUT,     "DYKET1511I Aucun type de composant n'a été trouvé."},
-		{INVALID_ARG,           "DYKET1512E L'argument : {0} est incorrect. Argument attendu : \'LIST."},
+		{INVALID_ARG,           "DYKET1512E L'argument : {0} est incorrect. Argument attendu : \'LIST'."},
 		{DEPENDENCY_ERR,        "DYKET1513E L'application source {0} ne peut pas être désactivée maintenant, car il existe au moins une offre de service ou une commande dépendante. Relancez la commande disable avec l'argument \'LIST' pour afficher toutes les offres de services et toutes les commandes dépendantes."},
 		{INVALID_APP_CODE,      "DYKET1514E Echec de la commande {0}.{1} n'est pas un code d'application source valide. Pour une liste des codes d'applications source valides, exécutez la commande \'scmd etl getApps'."},
 		{NOT_NUMERIC_ERR,       "DYKET1515E L'argument en entrée {0} n'est pas un entier valide."},
