@@ -8,10 +8,8 @@ import java.util.ListResourceBundle;
  * stops it from being found for those locales. A key missing here is looked up in the parent
  * bundle of the same family instead, if one exists. Lookups go only by key, so the order of rows
  * in the table has no effect on which text a key returns. The one exception is a key listed twice,
- * such as NO_SE, CONSUMER, LOCALE and STATE_DELETED. ListResourceBundle puts the rows into its map
- * in array order, so the later row overwrites the earlier one. NO_SE therefore returns the service
- * order reply wording, and CONSUMER returns "Client de service" rather than "Client : ". Moving or
- * removing either row changes what every caller of that key sees.
+ * such as CONSUMER, LOCALE and STATE_DELETED. ListResourceBundle puts the rows into its map
+ * in array order, so the later row overwrites the earlier one; both rows hold the same text.
  */
 public class SDMLResources_fr extends ListResourceBundle
 {     
@@ -215,7 +213,7 @@ public class SDMLResources_fr extends ListResourceBundle
         {"NULL", "non valide"},
         {"STATUS", "Etat : "},
         {"SERVICE_ORDER_REPLY", "Réponse à la commande de service"},
-        {"NO_SE", "Il n'existe aucun élément de service dans la réponse à la commande de service"},
+        {"NO_SE_REPLY", "Il n'existe aucun élément de service dans la réponse à la commande de service"},
         {"SE", "Elément de service : "},
         {"SERVICE_OFFERING", "l'offre de services"},
         {"NUM_CUSTOMER_ORDERS", "Nombre de commandes client :"},
@@ -345,7 +343,7 @@ public class SDMLResources_fr extends ListResourceBundle
         {"SEM", "Gestionnaire d'élément de service : "},
         {"INTERFACE_CLASS", "Classe d'interface : "},
         {"SERVICE_SCOPE", "Portée de service numéro {0}: "},
-        {"CONSUMER", "Client de service"},
+        {"CONSUMER", "Client : "},
 
         {"REPORT_LOC", "Emplacement du fichier de rapport : "},
         {"LOCALE", "Locale : "},
