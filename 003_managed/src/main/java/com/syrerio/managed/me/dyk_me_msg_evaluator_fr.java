@@ -344,7 +344,7 @@ public class dyk_me_msg_evaluator_fr extends ListResourceBundle
 		  " -me <ID \u00e9valuateur de mesures> \n \t\tIndique le num\u00e9ro d'identification de l'\u00e9valuateur de mesures. \n" +
           " -warningPeriod <intervalle de temps> \n \t\tIndique le nombre d'intervalles de temps \u00e0 venir, qui d\u00e9termine si une tendance existe.\n" +
 		  " \t\tSi cette valeur indique 0, l'algorithme indiqu\u00e9 est d\u00e9sactiv\u00e9. \n" + 
-		  " -trendMethod <\'{\'linear | exponential | all\'}\'>\'}\' \n \t\tIndique le type de tendance \u00e0 associer \u00e0 l'intervalle indiqu\u00e9. \n \n" + 
+		  " -trendMethod <\'{\'linear | exponential | all\'}\'> \n \t\tIndique le type de tendance \u00e0 associer \u00e0 l'intervalle indiqu\u00e9. \n \n" + 
 		  " Exemples : \n" + 
 		  " scmd mem removeStoppedRetryEntries -co 1008 -me 48:1041:97 \n \tRetire les entr\u00e9es associ\u00e9es \u00e0 l'\u00e9tat de relance arr\u00eat\u00e9e, \u00e0 l'ID commande\n" +
 		  " \tclient 1008 et \u00e0 l'ID \u00e9valuateur de mesures 48:1041:97. \n" +
