@@ -339,7 +339,7 @@ public class dyk_sl_msg_escalate_zh_CN extends ListResourceBundle {
 			"\t则可通过 -page 选项提供名称。\n " +
 			"scmd escalate customize email -event violation -content  \n " +
 			"“注：已检测到度量违例。详细信息如下：...”\n " +
-			"\t消息的文本字符串必须以括号括起来。"
+			"\t消息的文本字符串必须以引号括起来。"
         },   
         {CLI_USAGE_HELP_VERBOSE,      
             "\n\n 选项：\n\n " +
