@@ -495,7 +495,7 @@ public class dyk_sl_msg_escalate_fr extends ListResourceBundle{
                     " \tcustomizedReportDetail.jsp, vous pouvez indiquer ce nom via l'option -page.\n" +
                     " scmd escalate customize email -event violation -content  \n" +
                     " \"Remarque : Une violation de mesure a été détectée. Voici les détails :...\"\n" +
-                    " \tLe texte du message doit être placé entre crochets." },
+                    " \tLe texte du message doit être placé entre guillemets." },
 
         { CLI_USAGE_HELP_VERBOSE,
                     "\n" +
