@@ -53,7 +53,7 @@ public class dyk_sl_msg_escalate_common_zh_CN extends ListResourceBundle
      */
     private static final Object[][] contents_ = {
         { DEFAULT_TREND_CANCEL_MESSAGE,
-          "\u6ce8\u610f\uff1a\u5148\u524d\u6240\u62a5\u544a\u7684\u8d8b\u52bf\uff08\u5df2\u9884\u6d4b\u51fa\u672a\u6765\u5ea6\u91cf\u8fdd\u4f8b\uff09\u5df2\u88ab\u53d6\u6d88\u3002\u548c\u4ee5\u4e0b\u4fe1\u606f\u76f8\u5173\u7684\u5ea6\u91cf\u4e0d\u518d\u8d8b\u5411\u8fdd\u4f8b\uff1a \\n\\n\u5ba2\u6237\u540d\u79f0\uff1a$\u5ba2\u6237\u540d\u79f0 \\n\u8ba2\u5355\u53f7\uff1a$\u5ba2\u6237\u8ba2\u5355\u6807\u8bc6 \\n\u8ba2\u5355\u540d\u79f0\uff1a$\u5ba2\u6237\u8ba2\u5355\u540d\u79f0 \\n\u53d7\u5f71\u54cd\u7684\u5176\u5b83\u8ba2\u5355\uff1a$\u53d7\u5f71\u54cd\u8ba2\u5355 \\n\u8c03\u5ea6\u72b6\u6001\uff1a$\u8c03\u5ea6\u72b6\u6001 \\n\u8d44\u6e90\uff1a$\u7ec4\u4ef6\u540d\u79f0 \\n\u5ea6\u91cf\u540d\u79f0\uff1a$\u5ea6\u91cf\u540d\u79f0\u3002"
+          "\u6ce8\u610f\uff1a\u5148\u524d\u6240\u62a5\u544a\u7684\u8d8b\u52bf\uff08\u5df2\u9884\u6d4b\u51fa\u672a\u6765\u5ea6\u91cf\u8fdd\u4f8b\uff09\u5df2\u88ab\u53d6\u6d88\u3002\u548c\u4ee5\u4e0b\u4fe1\u606f\u76f8\u5173\u7684\u5ea6\u91cf\u4e0d\u518d\u8d8b\u5411\u8fdd\u4f8b\uff1a \\n\\n\u5ba2\u6237\u540d\u79f0\uff1a$CustomerName \\n\u8ba2\u5355\u53f7\uff1a$CustomerOrderId \\n\u8ba2\u5355\u540d\u79f0\uff1a$CustomerOrderName \\n\u53d7\u5f71\u54cd\u7684\u5176\u5b83\u8ba2\u5355\uff1a$AffectedOrders \\n\u8c03\u5ea6\u72b6\u6001\uff1a$ScheduleState \\n\u8d44\u6e90\uff1a$ComponentName \\n\u5ea6\u91cf\u540d\u79f0\uff1a$MetricName\u3002"
         },
         { DEFAULT_TREND_MESSAGE,
           "\u6ce8\u610f\uff1a\u5df2\u68c0\u6d4b\u5230\u8d8b\u5411\u6f5c\u5728\u5ea6\u91cf\u8fdd\u4f8b\u7684\u8d8b\u52bf\u3002 \u8be6\u7ec6\u4fe1\u606f\u5982\u4e0b\uff1a \\n\\n\u5ba2\u6237\u540d\u79f0\uff1a$CustomerName \\n\u8ba2\u5355\u53f7\uff1a$CustomerOrderId \\n\u8ba2\u5355\u540d\u79f0\uff1a$CustomerOrderName \\n\u5176\u5b83\u53d7\u5f71\u54cd\u7684\u8ba2\u5355\uff1a$AffectedOrders \\n\u8c03\u5ea6\u72b6\u6001\uff1a$ScheduleState \\n\u8d44\u6e90\uff1a$ComponentName \\n\u9884\u77e5\u8981\u8d85\u51fa\u7684\u5ea6\u91cf\uff1a$MetricName \\n\u5355\u4f4d\uff1a$Units \\n\u8d8b\u52bf\u9884\u6d4b\uff1a \\n$TrendProjectedDetail \\n\u5206\u6790\u5468\u671f\uff1a$TrendAnalysisPeriod \\n\u6837\u672c\u603b\u6570\uff1a$TotalSamples"
@@ -62,23 +62,23 @@ public class dyk_sl_msg_escalate_common_zh_CN extends ListResourceBundle
           "\u6ce8\u610f\uff1a\u5df2\u68c0\u6d4b\u5230\u5ea6\u91cf\u8fdd\u4f8b\u3002\u8be6\u7ec6\u4fe1\u606f\u5982\u4e0b\uff1a \\n\\n\u5ba2\u6237\u540d\u79f0\uff1a$CustomerName \\n\u8ba2\u5355\u53f7\uff1a$CustomerOrderId \\n\u8ba2\u5355\u540d\u79f0\uff1a$CustomerOrderName \\n\u5176\u5b83\u53d7\u5f71\u54cd\u7684\u8ba2\u5355\uff1a$AffectedOrders \\n\u8c03\u5ea6\u72b6\u6001\uff1a$ScheduleState \\n\u8d44\u6e90\uff1a$ComponentName \\n\u8fdd\u4f8b\u7684\u5ea6\u91cf\uff1a$MetricName \\n\u5355\u4f4d\uff1a$Units \\n\u8bc4\u4f30\u7ed3\u675f\u65e5\u671f\uff1a$ViolationEndDate \\n\u8fdd\u4f8b\u8be6\u7ec6\u4fe1\u606f\uff1a \\n$ViolationDetail"
         },
         { DEFAULT_EVENT_SUBJECT, "SLO $EventType\n"},
-        { METRIC_NAME, "\u5ea6\u91cf\u540d\u79f0" },
-        { CUSTOMER_NAME, "\u5ba2\u6237\u540d\u79f0" },
-        { CUSTOMER_ORDER_ID, "\u5ba2\u6237\u8ba2\u5355\u6807\u8bc6" },
-        { COMPONENT_NAME, "\u7ec4\u4ef6\u540d\u79f0" },
-        { SERVICE_OFFERING_NAME, "\u670d\u52a1\u63d0\u4f9b\u540d\u79f0" },
-        { VIOLATION_START_DATE, "\u8fdd\u4f8b\u5f00\u59cb\u65e5\u671f" },
-        { VIOLATION_END_DATE, "\u8fdd\u4f8b\u7ed3\u675f\u65e5\u671f" },
-        { REALM_NAME, "\u57df\u540d" },
-        { SCHEDULE_STATE, "\u8c03\u5ea6\u72b6\u6001" },
-        { EVENT_TYPE, "\u4e8b\u4ef6\u7c7b\u578b" },
-        { TREND_PROJECTED_DETAIL, "\u8d8b\u52bf\u9884\u6d4b\u8be6\u7ec6\u4fe1\u606f" },
-        { VIOLATION_DETAIL, "\u8fdd\u4f8b\u8be6\u7ec6\u4fe1\u606f" },
-        { AFFECTED_ORDERS, "\u53d7\u5f71\u54cd\u8ba2\u5355" },
-        { CUSTOMER_ORDER_NAME, "\u5ba2\u6237\u8ba2\u5355\u540d\u79f0" },
-        { TREND_ANALYSIS_PERIOD, "\u8d8b\u52bf\u5206\u6790\u5468\u671f" },
-        { TOTAL_SAMPLES, "\u6837\u672c\u603b\u6570" },
+        { METRIC_NAME, "MetricName" },
+        { CUSTOMER_NAME, "CustomerName" },
+        { CUSTOMER_ORDER_ID, "CustomerOrderId" },
+        { COMPONENT_NAME, "ComponentName" },
+        { SERVICE_OFFERING_NAME, "ServiceOfferingName" },
+        { VIOLATION_START_DATE, "ViolationStartDate" },
+        { VIOLATION_END_DATE, "ViolationEndDate" },
+        { REALM_NAME, "RealmName" },
+        { SCHEDULE_STATE, "ScheduleState" },
+        { EVENT_TYPE, "EventType" },
+        { TREND_PROJECTED_DETAIL, "TrendProjectedDetail" },
+        { VIOLATION_DETAIL, "ViolationDetail" },
+        { AFFECTED_ORDERS, "AffectedOrders" },
+        { CUSTOMER_ORDER_NAME, "CustomerOrderName" },
+        { TREND_ANALYSIS_PERIOD, "TrendAnalysisPeriod" },
+        { TOTAL_SAMPLES, "TotalSamples" },
         { PREFIX_KEY, "$" },
-        { UNITS, "\u5355\u4f4d" }
+        { UNITS, "Units" }
     };
 }
