@@ -216,7 +216,7 @@ public class dyk_et_msg_cli_zh_CN extends ListResourceBundle {
       {GET_REG_HISTORY_OUT,
       "\n条目标识：{0}\nEtl 结束时间：{1}\n注册数据结束时间：{2}\n\n"},
      {IS_MSMT_SUPPORTED_OUT, "\n评估存在吗？\n-----------   -------\n最小值            {0}\n最大值            {1}"
-       + "\n平均值 {2}\n总值          {3}\n"},
+       + "\n平均值            {2}\n总值              {3}\n"},
      {LIST_COMPS_OUT,
       "组件标识：{0}\n组件名称：{1}\n组件长名称：{2}\n\n"},
      {LIST_COMP_TYPES_OUT, "{0}\n"},
