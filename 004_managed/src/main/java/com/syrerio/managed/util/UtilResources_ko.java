@@ -15,9 +15,8 @@ public class UtilResources_ko extends ListResourceBundle
             "com.syrerio.managed.util.UtilResources";
 
     /**
-     * Set by whichever getMessage call runs first and reused by every later call. The locale of
-     * that first call therefore fixes the language for the whole class, and a locale passed
-     * afterwards has no effect.
+     * Set by whichever getMessage call without a locale runs first and reused by the later ones;
+     * the calls passing a locale look up their bundle each time.
      */
     public static ResourceBundle rb = null;
 
@@ -86,10 +85,8 @@ public class UtilResources_ko extends ListResourceBundle
      * its parents.
      */
     public static String getMessage( String key, Locale locale ) {
-          if ( rb == null ){
-              rb = ResourceBundle.getBundle( BUNDLE_NAME, locale);
-          }
-          return rb.getString( key );
+          ResourceBundle bundle = ResourceBundle.getBundle( BUNDLE_NAME, locale);
+          return bundle.getString( key );
     }
 
     /**
@@ -97,10 +94,8 @@ public class UtilResources_ko extends ListResourceBundle
      * BACKUP_HELP_EXAMPLES refer to indices 0, 1 and 2, so args needs three entries for them.
      */
     public static String getMessage( String key, Locale locale, Object[] args ) {
-          if ( rb == null ){
-              rb = ResourceBundle.getBundle( BUNDLE_NAME, locale );
-          }
-          return SLMMessageFormat.format( rb.getString( key ), args );
+          ResourceBundle bundle = ResourceBundle.getBundle( BUNDLE_NAME, locale );
+          return SLMMessageFormat.format( bundle.getString( key ), args );
     }
 
     /**
