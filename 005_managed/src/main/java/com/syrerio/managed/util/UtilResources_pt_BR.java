@@ -5,8 +5,8 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 /**
- * Portuguese (Brazil) help texts for the backup, restore and zip commands. The static lookups load
- * the bundle named BUNDLE_NAME once and keep it in rb.
+ * Portuguese (Brazil) help texts for the backup, restore and zip commands. The static lookups
+ * without a locale load the bundle named BUNDLE_NAME once and keep it in rb.
  */
 public class UtilResources_pt_BR extends ListResourceBundle
 {
@@ -20,8 +20,8 @@ public class UtilResources_pt_BR extends ListResourceBundle
 
   public static final String BUNDLE_NAME = "com.syrerio.managed.util.UtilResources";
   /**
-   * Shared by all four getMessage methods and filled on the first call only. Two threads that both
-   * see null each load a bundle, and the last assignment stays.
+   * Shared by the two getMessage methods without a locale and filled on the first call only. Two
+   * threads that both see null each load a bundle, and the last assignment stays.
    */
   public static ResourceBundle rb = null;
   public static final String RESTORE_HELP_USAGE = "RESTORE_HELP_USAGE";
@@ -124,35 +124,28 @@ public class UtilResources_pt_BR extends ListResourceBundle
   /**
    * Gets the appropriate message from the resource bundle.
    * @param key The message key.
-   * @param lc The locale to be used when the bundle is first loaded.
+   * @param lc The locale of the bundle to be used.
    */
   public static String getMessage(String key, Locale lc) {
-      // The locale counts only while rb is still null. Once any overload has loaded the bundle,
-      // later calls get that bundle whatever lc they pass.
-      if (rb == null) {
-          // create a new resource bundle using locale
-          rb = java.util.ResourceBundle.getBundle(BUNDLE_NAME, lc);
-      }
+      // create a new resource bundle using locale
+      ResourceBundle bundle = java.util.ResourceBundle.getBundle(BUNDLE_NAME, lc);
       // getString throws MissingResourceException for an unknown key and NullPointerException for
       // a null key. The text comes back unformatted, so {0}-style slots stay literal.
-      return rb.getString(key);
+      return bundle.getString(key);
   }
 
   /**
    * Gets the appropriate message from the resource bundle.  Further, the
    * specified variables are substituted into the message (replacer parameters).
    * @param key The message key.
-   * @param lc The locale to be used when the bundle is first loaded.
+   * @param lc The locale of the bundle to be used.
    * @param vars The variables that will replace the replacer parameters in the message
    */
   public static String getMessage(String key, Locale lc, Object[] vars) {
-      // Same caching rule as above: lc is ignored after the first load by any overload.
-      if (rb == null) {
-          // create a new resource bundle using locale
-          rb = java.util.ResourceBundle.getBundle(BUNDLE_NAME, lc);
-      }
+      // create a new resource bundle using locale
+      ResourceBundle bundle = java.util.ResourceBundle.getBundle(BUNDLE_NAME, lc);
 
-      String message = rb.getString(key);
+      String message = bundle.getString(key);
 
       // this will translate the message id to include
       // the dynamic arguments
@@ -168,8 +161,7 @@ public class UtilResources_pt_BR extends ListResourceBundle
    * @param vars The variables that will replace the replacer parameters in the message
    */
   public static String getMessage(String key, Object[] vars) {
-      // Uses the default locale only if no bundle has been loaded yet. An earlier call with an
-      // explicit locale decides the language here.
+      // Uses the default locale only if no bundle has been loaded yet.
       if (rb == null) {
           // create a new resource bundle using the default locale
           rb = java.util.ResourceBundle.getBundle(BUNDLE_NAME);
