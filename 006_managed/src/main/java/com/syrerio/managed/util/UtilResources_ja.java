@@ -22,8 +22,8 @@ public class UtilResources_ja extends ListResourceBundle
 	 */
 	public static final String BUNDLE_NAME = "com.syrerio.managed.util.UtilResources";
 	/**
-	 * Holds the first bundle loaded by any getMessage overload; once it is set, the locale given
-	 * to later calls is ignored.
+	 * Holds the first bundle loaded by a getMessage overload without a locale; the overloads
+	 * taking a locale look up their bundle on each call.
 	 */
 	public static ResourceBundle rb = null;
 
@@ -116,14 +116,13 @@ public class UtilResources_ja extends ListResourceBundle
 
 
 	/**
-	 * Loads the bundle for this locale only on the first call of any overload; an unknown key
+	 * Loads the bundle for this locale on each call; an unknown key
 	 * makes getString throw MissingResourceException.
 	 */
 	static public String getMessage(String key, Locale locale)
 	{
-		if(rb == null)
-			rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
-		return rb.getString(key);
+		ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+		return bundle.getString(key);
 	}
 
     /**
@@ -131,17 +130,16 @@ public class UtilResources_ja extends ListResourceBundle
      */
     static public String getMessage(String key, Locale locale, Object[] args)
    	{
-   		if(rb == null)
-   			rb = ResourceBundle.getBundle(BUNDLE_NAME,locale);
+   		ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME,locale);
 
-        String message = rb.getString(key);
+        String message = bundle.getString(key);
         return SLMMessageFormat.format(message,args);
    	}
 
 
     /**
      * Without a locale argument, a first load here uses the JVM default locale for every later
-     * call too.
+     * call without a locale too.
      */
     static public String getMessage(String key, Object[] args)
    	{
