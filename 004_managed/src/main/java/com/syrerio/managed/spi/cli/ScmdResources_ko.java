@@ -22,7 +22,7 @@ public class ScmdResources_ko extends ListResourceBundle {
 
     /**
      * Shared by every getMessage overload and filled by whichever one runs first. After that, the
-     * locale of the first load is kept for all later calls.
+     * locale of the first load is kept for all later calls that pass no locale.
      */
     public static ResourceBundle rb = null;
 
@@ -179,24 +179,23 @@ public class ScmdResources_ko extends ListResourceBundle {
      * Get the message from the resource bundle for the ID.
      */
     public static String getMessage(String id, Locale locale) {
-        // The locale argument only matters on this first load. A different locale on a later call
-        // is ignored.
+        ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
         if (rb == null) {
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            rb = bundle;
         }
         // getString throws MissingResourceException when the id is in none of the bundles on the
         // lookup chain.
-        return rb.getString(id);
+        return bundle.getString(id);
     }
 
     //Substitutes the arguments into the message for the ID
     public static String getMessage(String id, Locale loc, Object[] args) {
-        // Same shared cache as the other overloads, so loc only counts if this is the first load.
+        ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, loc);
         if (rb == null) {
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+            rb = bundle;
         }
 
-        return SLMMessageFormat.format(rb.getString(id), args);
+        return SLMMessageFormat.format(bundle.getString(id), args);
     }
 
     /** 
