@@ -39,8 +39,8 @@ public class ScmdResources_pt_BR extends ListResourceBundle {
    
    /**
     * Set on the first getMessage call and never reset by this class. The locale of that first call
-    * fixes the language for every later call, and any loc passed afterwards is ignored. The field
-    * is public, so other code can replace or clear it.
+    * fixes the language for every later call that passes no loc. The field is public, so other
+    * code can replace or clear it.
     */
    public static  ResourceBundle rb = null;
 
@@ -151,37 +151,38 @@ public class ScmdResources_pt_BR extends ListResourceBundle {
     public static String getMessage(String key, Locale loc)
     {
 
-    // Loads only when nothing is cached yet. If no bundle is found, getBundle throws
-    // MissingResourceException and rb stays null.
+    // If no bundle is found, getBundle throws MissingResourceException and rb stays null.
+    ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, loc);
     if (rb == null) {
 
-        rb = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+        rb = bundle;
     }
     // Returns the raw text, so any {0} slot is left as written. An unknown key throws
     // MissingResourceException.
-    return rb.getString(key);
+    return bundle.getString(key);
 }
 
 
   /**
-   * Same caching rule: loc is used only while rb is still null.
+   * Same caching rule: the bundle of loc is kept in rb only while rb is still null.
    */
   public static String getMessage(String key, Locale loc, Object[] args) {
 
+    ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, loc);
     if (rb == null) {
 
-        rb = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+        rb = bundle;
     }
 
 	// The text is fetched first, so an unknown key throws MissingResourceException before
 	// SLMMessageFormat receives args.
 	return SLMMessageFormat.format(
-	      rb.getString(key), args);
+	      bundle.getString(key), args);
     }
 
   /**
-   * With no locale given, a first load uses the JVM default locale. That choice then sticks, even
-   * for later callers that do pass a locale.
+   * With no locale given, a first load uses the JVM default locale. That choice then sticks for
+   * later callers that pass no locale.
    */
   public static String getMessage(String key, Object[] args) {
 
