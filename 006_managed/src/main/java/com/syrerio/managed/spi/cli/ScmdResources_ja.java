@@ -97,7 +97,7 @@ public class ScmdResources_ja extends ListResourceBundle
 
    /**
     * Shared by every getMessage overload and filled by whichever one runs first. Once set, it
-    * keeps that locale: later calls read the same bundle whatever Locale they pass.
+    * keeps that locale: later calls that pass no Locale read the same bundle.
     */
    public static ResourceBundle rb = null;
 
@@ -124,15 +124,15 @@ public class ScmdResources_ja extends ListResourceBundle
    public static final String PW_REQ_USAGE = "PW_REQ_USAGE";
 
    /**
-    * Returns the raw text for msgKey. loc only matters if nothing is cached yet. getString throws
-    * MissingResourceException for an unknown key.
+    * Returns the raw text for msgKey in loc. getString throws MissingResourceException for an
+    * unknown key.
     */
    public static String getMessage(String msgKey, Locale loc)
    {
-      // Load the resource strings on first use; later calls reuse them.
+      ResourceBundle bundle = ResourceBundle.getBundle(ScmdResources_ja.BUNDLE_NAME, loc);
       if (ScmdResources_ja.rb == null)
-         ScmdResources_ja.rb = ResourceBundle.getBundle(ScmdResources_ja.BUNDLE_NAME, loc);
-      return ScmdResources_ja.rb.getString(msgKey);
+         ScmdResources_ja.rb = bundle;
+      return bundle.getString(msgKey);
    }
 
    /**
@@ -141,10 +141,10 @@ public class ScmdResources_ja extends ListResourceBundle
     */
    public static String getMessage(String msgKey, Locale loc, Object[] first_arg)
    {
-      // Load the resource strings on first use; later calls reuse them.
+      ResourceBundle bundle = ResourceBundle.getBundle(ScmdResources_ja.BUNDLE_NAME, loc);
       if (ScmdResources_ja.rb == null)
-         ScmdResources_ja.rb = ResourceBundle.getBundle(ScmdResources_ja.BUNDLE_NAME, loc);
-      return SLMMessageFormat.format(ScmdResources_ja.rb.getString(msgKey),
+         ScmdResources_ja.rb = bundle;
+      return SLMMessageFormat.format(bundle.getString(msgKey),
          first_arg);
    }
 
