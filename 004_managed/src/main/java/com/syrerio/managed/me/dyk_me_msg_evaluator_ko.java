@@ -490,7 +490,7 @@ public class dyk_me_msg_evaluator_ko extends ListResourceBundle
               " -warningPeriod <time interval> \n" +
               " \t\t\uacbd\ud5a5 \uc874\uc7ac \uc5ec\ubd80\ub97c \ud310\ubcc4\ud558\uae30 \uc704\ud55c \ubbf8\ub798 \uac04\uaca9 \uc218\ub97c \uc9c0\uc815\ud569\ub2c8\ub2e4. \n" +
               " \t\t\uc774 \uac12\uc744 0\uc73c\ub85c \uc124\uc815\ud558\uba74 \uc9c0\uc815\ub41c \uc54c\uace0\ub9ac\uc998\uc744 \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \n" +
-              " -trendMethod <'{'linear | exponential | all'}'>'}' \n" +
+              " -trendMethod <'{'linear | exponential | all'}'> \n" +
               " \t\t\uc8fc\uc5b4\uc9c4 \uac04\uaca9\uacfc \uc5f0\uad00\uc2dc\ud0ac \uacbd\ud5a5 \uc720\ud615\uc744 \uc9c0\uc815\ud569\ub2c8\ub2e4. \n" +
               " \n" +
               " \uc608: \n" +
