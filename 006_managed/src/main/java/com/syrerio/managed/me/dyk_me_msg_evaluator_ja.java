@@ -506,7 +506,7 @@ public class dyk_me_msg_evaluator_ja extends ListResourceBundle {
         " -me <metric evaluator identifier> \n \t\tメトリック・エバリュエーターの ID 番号を指定します。\n" + 
         " -warningPeriod <time interval> \n \t\t傾向が存在するかどうかを判断するために使用される将来の" +
                     "間隔数を指定します。\n \t\tこの値を 0 に設定すると、指定されているアルゴリズムが使用不可になります。\n" +
-        " -trendMethod <'{'linear | exponential | all'}'>'}' \n \t\t指定した間隔を関連付ける傾向タイプを指定します。\n \n" + 
+        " -trendMethod <'{'linear | exponential | all'}'> \n \t\t指定した間隔を関連付ける傾向タイプを指定します。\n \n" + 
         " 例: \n" +
         " scmd mem removeStoppedRetryEntries -co 1008 -me 48:1041:97 \n" +
         " \tカスタマー・オーダー ID 1008 およびメトリック・エバリュエーター ID\n" +
