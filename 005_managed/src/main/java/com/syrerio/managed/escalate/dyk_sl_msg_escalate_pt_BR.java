@@ -349,7 +349,7 @@ public class dyk_sl_msg_escalate_pt_BR extends ListResourceBundle
 						    + " \tcustomizedReportDetail.jsp, voc\u00ea poder\u00e1 fornecer o nome por meio da op\u00e7\u00e3o -page. \n"
 						    + " scmd escalate customize email -event violation -content  \n"
 						    + " \"AVISO:Uma viola\u00e7\u00e3o de m\u00e9trica foi detectada. Os detalhes s\u00e3o os seguintes:...\"\n"
-						    + " \tA cadeia de texto para a mensagem deve ser colocada entre colchetes."
+						    + " \tA cadeia de texto para a mensagem deve ser colocada entre aspas."
 							},
 		{CLI_USAGE_HELP_VERBOSE,"\n\n"
 						    +" Op\u00e7\u00f5es: \n\n"
