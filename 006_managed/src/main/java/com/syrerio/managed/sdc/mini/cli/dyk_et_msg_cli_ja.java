@@ -173,7 +173,7 @@ public class dyk_et_msg_cli_ja extends ListResourceBundle
         {GET_REG_HISTORY_OUT,
                    "\nエントリー ID: {0}\nEtl 終了時刻: {1}\n\u30c7\u30fc\u30bf\u767b\u9332\u7d42\u4e86\u6642\u523b: {2}\n\n"},
         {IS_MSMT_SUPPORTED_OUT,
-                   "\n\u6e2c\u5b9a   \u5b58\u5728\u3057\u307e\u3059\u304b?\n-----------   -------\n\u5206            {0}\n\u6700\u5927            {1}\n\u5e73\u5747            {2}\n\u5408\u8a08          {3}\n"},
+                   "\n\u6e2c\u5b9a   \u5b58\u5728\u3057\u307e\u3059\u304b?\n-----------   -------\n\u5206              {0}\n\u6700\u5927            {1}\n\u5e73\u5747            {2}\n\u5408\u8a08            {3}\n"},
         {LIST_COMPS_OUT,
                    "\u30b3\u30f3\u30dd\u30fc\u30cd\u30f3\u30c8 ID: {0}\n\u30b3\u30f3\u30dd\u30fc\u30cd\u30f3\u30c8\u540d: {1}\n\u30b3\u30f3\u30dd\u30fc\u30cd\u30f3\u30c8\u306e\u30ed\u30f3\u30b0\u30fb\u30cd\u30fc\u30e0: {2}\n\n"},
         {LIST_COMP_TYPES_OUT, "{0}\n"},
