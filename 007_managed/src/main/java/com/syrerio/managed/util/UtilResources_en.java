@@ -105,7 +105,7 @@ public class UtilResources_en extends ListResourceBundle
          "Examples:\n" +
          "  ZipUtil -debug  {0}temp{1}\n" +
          "  ZipUtil -backup {0}storage{1}directory\n" + 
-         "   ZipUtil -restore {0}storage{1}directory{0}200107092200"
+         "   ZipUtil -restore {0}storage{1}directory{1}200107092200"
         },
         {ZIP_BACKUP_HELP,
          "\n" +
