@@ -155,18 +155,15 @@ public class UtilResources extends ListResourceBundle
      * returns The message.
      */
     public static String getMessage(String k, Locale l) {
-        // rb is loaded once, on the first call of any overload, with that call's locale or, for
-        // the overloads without one, the default locale. Later calls reuse it, and their locale
-        // argument has no effect.
-        if (rb == null) {
-            // BUNDLE_NAME names this class, so getBundle loads it as the base bundle. A class
-            // named UtilResources_ plus a locale suffix would be preferred for a matching locale.
-            // getBundle throws MissingResourceException if no bundle is found.
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, l);
-        }
+        // The bundle for l is looked up on each call; the overloads without a locale load rb once,
+        // with the default locale.
+        // BUNDLE_NAME names this class, so getBundle loads it as the base bundle. A class
+        // named UtilResources_ plus a locale suffix would be preferred for a matching locale.
+        // getBundle throws MissingResourceException if no bundle is found.
+        ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, l);
         // getString throws MissingResourceException for a key absent from the bundle chain, and
         // NullPointerException for a null key.
-        return rb.getString(k); }
+        return bundle.getString(k); }
 
     /**
      * Method getMessage
@@ -181,11 +178,9 @@ public class UtilResources extends ListResourceBundle
      */
     public static String getMessage(String k, Locale l, Object[] inserts)
     {
-        if (rb == null) {
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, l);
-        }
+        ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, l);
 
-        String str = rb.getString(k);
+        String str = bundle.getString(k);
 
         return SLMMessageFormat.format(str, inserts);
     }

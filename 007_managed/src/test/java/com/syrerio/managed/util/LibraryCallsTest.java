@@ -66,6 +66,14 @@ public class LibraryCallsTest
   }
 
   @Test
+  public void utilResourcesTakesEachCallsLocaleAndTheSeparatorBeforeTheTimestamp()
+  {
+    String en = UtilResources.getMessage("ZIP_HELP", Locale.ENGLISH, new Object[] {"C:\\", "\\"});
+    assertTrue(en, en.contains("ZipUtil -restore C:\\storage\\directory\\200107092200"));
+    assertTrue(UtilResources.getMessage("ZIP_HELP", Locale.SIMPLIFIED_CHINESE).startsWith("\n\u7528\u6CD5"));
+  }
+
+  @Test
   public void logUtilCliWritesTheMessageToTheLoggerAndWithoutItsIdToTheCommandLine() throws Exception
   {
     String bundle = "com.syrerio.managed.util.dyk_ut_msg";
