@@ -134,7 +134,7 @@ public class UtilResources_en extends ListResourceBundle
     };
 
     /**
-     * This stays null until the first getMessage call loads the bundle.
+     * This stays null until the first getMessage call without a locale loads the bundle.
      */
     public static ResourceBundle rb = null;
     /**
@@ -145,22 +145,20 @@ public class UtilResources_en extends ListResourceBundle
 
     public static String getMessage(String msgName, Locale loc )
     {
-        // The bundle is loaded only once and kept in rb. The locale of the first getMessage call
-        // fixes it for every later call, whatever locale those calls pass.
-        if( rb == null )
-           rb = ResourceBundle.getBundle( BUNDLE_NAME, loc );
+        // The bundle for loc is looked up on each call; the overloads without a locale load it
+        // only once and keep it in rb.
+        ResourceBundle bundle = ResourceBundle.getBundle( BUNDLE_NAME, loc );
 
         // getString throws MissingResourceException when the key is in no bundle of the resolved
         // chain.
-        return rb.getString( msgName );
+        return bundle.getString( msgName );
     }
 
     public static String getMessage(String msgName, Locale loc, Object[] inserts )
     {
-        if( rb == null )
-            rb = ResourceBundle.getBundle( BUNDLE_NAME, loc );
+        ResourceBundle bundle = ResourceBundle.getBundle( BUNDLE_NAME, loc );
 
-        String messageFormat = rb.getString(msgName);
+        String messageFormat = bundle.getString(msgName);
         // The stored text serves as a pattern, and it goes to SLMMessageFormat together with the
         // inserts.
         String formattedMsg = SLMMessageFormat.format(messageFormat, inserts);
