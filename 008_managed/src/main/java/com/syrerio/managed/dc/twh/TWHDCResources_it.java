@@ -55,13 +55,11 @@ static String COPYRIGHT = "\n\nMateriali su licenza - Proprietà della Exampleso
 	public static final String CLI_MSG_BADSQL = "CLI_MSG_BADSQL";
 
 	/** misc constants */
-	public static final String MINUTES = "MINUTI";
+	public static final String MINUTES = "MINUTES";
 	/**
-	 * MINUTES and SECONDS hold display words, not key names. The contents entries for minutes and
-	 * seconds are keyed by the literal strings "MINUTES" and "SECONDS", so passing these constants
-	 * to getMessage does not look those entries up.
+	 * MINUTES and SECONDS hold the key names of the contents entries "MINUTES" and "SECONDS".
 	 */
-	public static final String SECONDS = "SECONDI";
+	public static final String SECONDS = "SECONDS";
 
 /**
  * @return the contents of the placeholder array.

@@ -1,0 +1,21 @@
+package com.syrerio.managed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+
+import org.junit.Test;
+
+import com.syrerio.managed.dc.twh.TWHDCResources_it;
+
+/**
+ * The Italian pack's own getMessage helpers find their texts by their public key constants.
+ */
+public class ItalianResourcesTest {
+
+    @Test
+    public void getMessageFindsTheTextForItsKeyAndLocale() {
+        assertEquals("Minuti", TWHDCResources_it.getMessage(TWHDCResources_it.MINUTES, Locale.ITALIAN));
+        assertEquals("secondi", TWHDCResources_it.getMessage(TWHDCResources_it.SECONDS, Locale.ITALIAN));
+    }
+}
