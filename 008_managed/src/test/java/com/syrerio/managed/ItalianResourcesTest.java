@@ -7,6 +7,7 @@ import java.util.Locale;
 import org.junit.Test;
 
 import com.syrerio.managed.dc.twh.TWHDCResources_it;
+import com.syrerio.managed.spi.cm.ComponentManagerResources_it;
 
 /**
  * The Italian pack's own getMessage helpers find their texts by their public key constants.
@@ -17,5 +18,6 @@ public class ItalianResourcesTest {
     public void getMessageFindsTheTextForItsKeyAndLocale() {
         assertEquals("Minuti", TWHDCResources_it.getMessage(TWHDCResources_it.MINUTES, Locale.ITALIAN));
         assertEquals("secondi", TWHDCResources_it.getMessage(TWHDCResources_it.SECONDS, Locale.ITALIAN));
+        assertEquals("unknown", ComponentManagerResources_it.getMessage(ComponentManagerResources_it.UNKNOWN, Locale.ITALIAN));
     }
 }

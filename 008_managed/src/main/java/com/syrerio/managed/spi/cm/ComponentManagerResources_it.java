@@ -13,10 +13,10 @@ public class ComponentManagerResources_it extends ListResourceBundle
 
 	private static String COPYRIGHT = "\n\nMateriali su licenza - Proprietà della IBM\n5724-C40\n(C) Copyright IBM Corp. 2002.  Tutti i diritti riservati.\n\nLimitazione per gli utenti appartenenti al governo degli Stati Uniti d'America\nL'utilizzo, la duplicazione o la divulgazione sono limitati dal Supplemento GSA ADP\nal contratto con IBM Corporation.\n\n";
 	/**
-	 * The base name is in package com.syrerio.managed.spi, one level above this class. Both
-	 * getMessage methods therefore look up that family by name, not this class.
+	 * The base name is in this class's own package. Both getMessage methods look up that family
+	 * by name, not this class.
 	 */
-	private static final String BUNDLE_NAME = "com.syrerio.managed.spi.ComponentManagerResources";
+	private static final String BUNDLE_NAME = "com.syrerio.managed.spi.cm.ComponentManagerResources";
 
 	//-----------------------------------------------------------------------------
 	// The following keys are the ones to be used to refer to the actual message  
