@@ -353,7 +353,7 @@ public class dyk_et_msg_cli_it extends java.util.ListResourceBundle
    		 
    		 { NO_COMP_TYPES_OUT, "DYKET1511I Nessun tipo di componente rilevato." },
    		 
-   		 { INVALID_ARG, "DYKET1512E Argomento: {0} non valido. Previsto 'LIST." },
+   		 { INVALID_ARG, "DYKET1512E Argomento: {0} non valido. Previsto 'LIST'." },
    		 
    		 { DEPENDENCY_ERR, "DYKET1513E Impossibile disabilitare in questo momento l'applicazione di origine {0}" +
             " poiché vi è almeno un'offerta servizi dipendente." +
