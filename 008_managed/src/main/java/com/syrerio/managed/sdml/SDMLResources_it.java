@@ -228,7 +228,7 @@ public class SDMLResources_it extends ListResourceBundle
         {"NULL", "nullo" }, 
         {"STATUS", "Stato: " }, 
         {"SERVICE_ORDER_REPLY", "Risposta all\'ordine di servizio" }, 
-        {"NO_SE", "Non è presente alcun elemento di servizio nella risposta all\'ordine di servizio." }, 
+        {"NO_SE_REPLY", "Non è presente alcun elemento di servizio nella risposta all\'ordine di servizio." }, 
         {"SE", "Elemento di servizio: " }, 
         {"SERVICE_OFFERING", "l\'offerta di servizio" }, 
         
