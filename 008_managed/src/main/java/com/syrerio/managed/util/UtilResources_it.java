@@ -19,9 +19,8 @@ public class UtilResources_it extends ListResourceBundle
 	public static final String BUNDLE_NAME = "com.syrerio.managed.util.UtilResources" ;
 
 	/**
-	 * All getMessage overloads share this field. It is loaded on the first call and reused
-	 * afterwards, so the locale passed on that first call sets the language of every later
-	 * message, whatever locale later calls pass.
+	 * The getMessage overloads without a locale share this field. It is loaded on the first of
+	 * those calls and reused afterwards; the overloads with a locale look up their bundle each call.
 	 */
 	public static ResourceBundle rb = null;
 
@@ -140,22 +139,19 @@ public class UtilResources_it extends ListResourceBundle
 	//---------------------------------------------------------------
 	public static String getMessage(String key, Locale locale )
 	{
-		// The overloads without a locale load the default-locale bundle instead, but only if no
-		// earlier call has already set rb.
-		if (rb == null)
-			rb = ResourceBundle.getBundle( BUNDLE_NAME, locale );
+		// Looks up the bundle for the given locale on each call; getBundle keeps its own cache.
+		ResourceBundle bundle = ResourceBundle.getBundle( BUNDLE_NAME, locale );
 		// Throws MissingResourceException when the key is in neither this bundle nor its parents.
-		return rb.getString( key );
+		return bundle.getString( key );
 	}
 
 	public static String getMessage(String key, Locale locale, Object[] objs )
 	{
-		if (rb == null)
-			rb = ResourceBundle.getBundle( BUNDLE_NAME, locale );
+		ResourceBundle bundle = ResourceBundle.getBundle( BUNDLE_NAME, locale );
 
 		// SLMMessageFormat fills the placeholders from objs. The overloads without objs return the
 		// text with its {n} markers left unchanged.
-		return SLMMessageFormat.format( rb.getString( key ), objs );
+		return SLMMessageFormat.format( bundle.getString( key ), objs );
 	}
 
 	public static String getMessage(String key, Object[] objs )
