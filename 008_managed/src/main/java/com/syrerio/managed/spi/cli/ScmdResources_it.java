@@ -26,9 +26,9 @@ public class ScmdResources_it extends ListResourceBundle
   public static final String BUNDLE_NAME =  "com.syrerio.managed.spi.cli.ScmdResources";
   /**
    * Shared by all four getMessage overloads and loaded only by the first call that finds it null.
-   * The locale of that call then holds for every later call. It is public, so assigning null makes
-   * the next call load again. Nothing synchronizes the check and the assignment, so concurrent
-   * first calls may each load a bundle, and the last assignment is kept.
+   * The locale of that call then holds for every later call that passes no locale. It is public,
+   * so assigning null makes the next call load again. Nothing synchronizes the check and the
+   * assignment, so concurrent first calls may each load a bundle, and the last assignment is kept.
    */
   public static ResourceBundle rb = null;
   
@@ -203,7 +203,7 @@ public class ScmdResources_it extends ListResourceBundle
   };
     																			
   /**
-   * Looks up a message; the bundle is loaded for the given locale on first use.
+   * Looks up a message in the bundle for the given locale.
    *
    *  @param key          the key to match with the name of the property
    *  @param locale       Locale to be used
@@ -211,19 +211,18 @@ public class ScmdResources_it extends ListResourceBundle
    */
   public static String getMessage(String key, Locale locale)
   {
-    // The locale argument counts only here. Once any overload has set rb, including the
-    // default-locale ones, the argument is ignored.
+    ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
     if (rb == null)
     {
-      rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+      rb = bundle;
     }
-    // Throws MissingResourceException if the key is in neither rb nor its parents.
-    return rb.getString(key);
+    // Throws MissingResourceException if the key is in neither bundle nor its parents.
+    return bundle.getString(key);
   }
   
   
   /**
-   * Looks up and formats a message; the bundle is loaded for the given locale on first use.
+   * Looks up and formats a message in the bundle for the given locale.
    *
    *  @param key          the key to match with the name of the property
    *  @param locale       Locale to be used
@@ -234,15 +233,16 @@ public class ScmdResources_it extends ListResourceBundle
   {
     String msg;
     
-    // This is the same lazy load as above. The key is looked up before formatting, so a missing
+    // This is the same lookup as above. The key is looked up before formatting, so a missing
     // key throws before parms are used.
+    ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
     if (rb == null)
     {
-      rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+      rb = bundle;
     }
     
     // Format / translate passed resource.
-    msg = SLMMessageFormat.format(rb.getString(key), parms);
+    msg = SLMMessageFormat.format(bundle.getString(key), parms);
 
     // push it back to the calling routine
     return msg;
