@@ -589,7 +589,7 @@ public static final String   FORMATDATETIME                       = "FORMATDATET
                      + " \tcustomizedReportDetail.jsp \u00e8 possibile fornire il nome tramite l'opzione -page.\n"
                      + " scmd escalate customize email -event violation -content  \n"
                      + " \"AVVISO:\u00e8 stata rilevata una violazione della metrica. I dettagli sono i seguenti:...\"\n"
-                     + " \tLa stringa del testo per il messaggio deve essere racchiusa tra parentesi."},
+                     + " \tLa stringa del testo per il messaggio deve essere racchiusa tra virgolette doppie."},
 
     {CLI_USAGE_HELP_VERBOSE, "\n\n"
                              + " Opzioni: \n"
