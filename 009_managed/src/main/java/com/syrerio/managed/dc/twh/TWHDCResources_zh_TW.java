@@ -58,12 +58,11 @@ public class TWHDCResources_zh_TW extends ListResourceBundle {
     public static final String CLI_MSG_PARM_NUM   = "CLI_MSG_PARM_NUM";
     public static final String CLI_MSG_BADSQL     = "CLI_MSG_BADSQL";
     /**
-     * These two hold display text itself, not key names. They equal the values stored under keys
-     * "MINUTES" and "SECONDS" in contents, so changing the wording means changing both places.
-     * Passing one of them to getMessage as a key finds no row.
+     * These two are key names, like the constants above: they name the "MINUTES" and "SECONDS"
+     * rows in contents.
      */
-    public static final String MINUTES			= "\u5206\u9418";
-    public static final String SECONDS			= "\u79d2";
+    public static final String MINUTES			= "MINUTES";
+    public static final String SECONDS			= "SECONDS";
 
 
     /**
