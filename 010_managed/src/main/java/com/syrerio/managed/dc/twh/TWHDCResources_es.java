@@ -61,8 +61,8 @@ public class TWHDCResources_es extends java.util.ListResourceBundle
     public static final String CLI_MSG_BADSQL = "CLI_MSG_BADSQL";
 
 
-    public static final String MINUTES = "MINUTOS";
-    public static final String SECONDS = "SEGUNDOS";
+    public static final String MINUTES = "MINUTES";
+    public static final String SECONDS = "SECONDS";
 	
     /**
      * Returns the shared static array itself. Each row is a key and its text; a null key or value
