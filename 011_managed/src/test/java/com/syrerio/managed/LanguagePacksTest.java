@@ -14,6 +14,9 @@ import java.util.jar.JarFile;
 
 import org.junit.Test;
 
+import com.syrerio.managed.dc.twh.TWHDCResources_de;
+import com.syrerio.managed.dc.twh.TWHDCResources_es;
+import com.syrerio.managed.dc.twh.TWHDCResources_zh_TW;
 import com.syrerio.managed.spi.cm.ComponentManagerResources_de;
 import com.syrerio.managed.spi.cm.ComponentManagerResources_es;
 import com.syrerio.managed.spi.cm.ComponentManagerResources_zh_TW;
@@ -95,5 +98,13 @@ public class LanguagePacksTest {
             ComponentManagerResources_zh_TW.getMessage("UNKNOWN", new Locale("zh", "TW")));
       assertEquals("desconocido", ComponentManagerResources_es.getMessage("UNKNOWN", new Locale("es")));
       assertEquals("Unbekannt", ComponentManagerResources_de.getMessage("UNKNOWN", Locale.GERMAN));
+   }
+
+   @Test
+   public void dataCollectorUnitConstantsFindTheirRows() {
+      assertEquals("\u5206\u9418",
+            TWHDCResources_zh_TW.getMessage(TWHDCResources_zh_TW.MINUTES, new Locale("zh", "TW")));
+      assertEquals("segundos", TWHDCResources_es.getMessage(TWHDCResources_es.SECONDS, new Locale("es")));
+      assertEquals("Minuten", TWHDCResources_de.getMessage(TWHDCResources_de.MINUTES, Locale.GERMAN));
    }
 }

@@ -47,8 +47,8 @@ public class TWHDCResources_de extends ListResourceBundle {
     public static final String CLI_MSG_PARM_NUM = "CLI_MSG_PARM_NUM";
     public static final String CLI_MSG_BADSQL = "CLI_MSG_BADSQL";
 
-    public static final String MINUTES = "MINUTEN";
-    public static final String SECONDS = "SEKUNDEN";
+    public static final String MINUTES = "MINUTES";
+    public static final String SECONDS = "SECONDS";
 
     /**
      * Returns the shared static array, not a copy. ListResourceBundle builds its lookup map from
