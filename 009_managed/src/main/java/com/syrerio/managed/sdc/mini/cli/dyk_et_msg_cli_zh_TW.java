@@ -257,7 +257,7 @@ public class dyk_et_msg_cli_zh_TW extends ListResourceBundle {
       {NO_MSMT_TYPES_OUT, "DYKET1509I 沒有支援此元件類型的測量類型。"},
       {NO_COMPS_OUT, "DYKET1510I 找不到任何元件。\n"},
       {NO_COMP_TYPES_OUT, "DYKET1511I 找不到元件類型。"},
-      {INVALID_ARG,"DYKET1512E 引數：{0} 無效。預期 'LIST。"},
+      {INVALID_ARG,"DYKET1512E 引數：{0} 無效。預期 'LIST'。"},
       {DEPENDENCY_ERR,"DYKET1513E 此時無法停用來源應用程式 {0}，因為至少有一個相依供應項目或訂單。 請重新發出 disable 指令（含 'LIST' 引數）以檢視所有相依供應項目和訂單。"},
       {INVALID_APP_CODE,"DYKET1514E {0} 指令失敗。 {1} 不是有效的來源應用程式碼。 請發出下列指令來列出有效的來源應用程式碼清單： 'scmd etl getApps'"},
       {NOT_NUMERIC_ERR,"DYKET1515E 輸入引數 {0} 不是有效的整數值。"},
