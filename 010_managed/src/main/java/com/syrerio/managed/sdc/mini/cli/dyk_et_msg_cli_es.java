@@ -261,7 +261,7 @@ public class dyk_et_msg_cli_es extends ListResourceBundle {
 		{NO_MSMT_TYPES_OUT, "DYKET1509I No hay tipos de medida soportados para este tipo de componente."},
 		{NO_COMPS_OUT, "DYKET1510I No se ha encontrado componentes.\n"},
 		{NO_COMP_TYPES_OUT, "DYKET1511I No se ha encontrado tipos de componentes."},
-		{INVALID_ARG, "DYKET1512E Argumento: {0} no es válido. Se esperaba 'LIST."},
+		{INVALID_ARG, "DYKET1512E Argumento: {0} no es válido. Se esperaba 'LIST'."},
 		{DEPENDENCY_ERR, "DYKET1513E La aplicación de fuente {0} no puede inhabilitarse en este momento debido a como mínimo una oferta o pedido dependiente. Vuelva a emitir el comando disable con el argumento 'LIST' para ver todas las ofertas y pedidos dependientes."},
 		{INVALID_APP_CODE, "DYKET1514E Ha fallado el comando {0}. {1} no es un código de aplicación fuente válido. Para obtener una lista de códigos de aplicación fuente válidos, emita el comando: 'scmd etl getApps'"},
 		{NOT_NUMERIC_ERR, "DYKET1515E El argumento de entrada {0} no es un valor de entero válido."},
