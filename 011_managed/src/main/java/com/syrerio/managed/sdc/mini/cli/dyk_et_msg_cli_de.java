@@ -442,7 +442,7 @@ public class dyk_et_msg_cli_de extends ListResourceBundle {
     { NO_MSMT_TYPES_OUT, "DYKET1509I Für diese Komponentenart werden keine Messungstypen unterstützt." },
     { NO_COMPS_OUT, "DYKET1510I Es wurden keine Komponenten gefunden.\n" },
     { NO_COMP_TYPES_OUT, "DYKET1511I Es wurden keine Komponentenarten gefunden." },
-    { INVALID_ARG, "DYKET1512E Argument: {0} ist ungültig. Erwartet: 'LIST." },
+    { INVALID_ARG, "DYKET1512E Argument: {0} ist ungültig. Erwartet: 'LIST'." },
     { DEPENDENCY_ERR , "DYKET1513E Die Quellenanwendung {0} kann aufgrund eines "
         + "abhängigen Angebots bzw. Auftrags zu dieser Zeit nicht inaktiviert "
         + "werden. Geben Sie erneut den 'disable'-Befehl "
