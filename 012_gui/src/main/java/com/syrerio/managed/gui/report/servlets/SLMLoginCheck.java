@@ -123,6 +123,7 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
                 boolean hasRows = false;
                 ResultSet rs = (ResultSet)list.get(0);
                 // If several rows match, the values of the last row win.
+                try {
                 while (rs.next())
                 {
                     hasRows = true;
@@ -133,6 +134,7 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
                     portalPg = rs.getString("PORTAL_PAGE");
                     userType = rs.getInt("USER_TYPE");
                 }
+                } finally {
                 if(traceLogger.isLogging())
                 {
                     traceLogger.text(524288L,CLASSNAME, methodName,"Close database statement");
@@ -141,6 +143,7 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
                 // must be read above first.
                 Statement stmt = rs.getStatement();
                 stmt.close();
+                }
                 // No row means this user id and encrypted password pair is not in USER_INFO.
                 if(hasRows == false)
                 {
