@@ -268,6 +268,7 @@ public class SLMOrderInfoTable implements SLMDisplayInterface
 
                 displayUtils.setFilters(request, repData);
 
+                try {
                 while (rs.next()){
                     hasRows = true;
                     evaluatorTypeInt = rs.getInt("EVALUATOR_TYPE");
@@ -345,6 +346,7 @@ public class SLMOrderInfoTable implements SLMDisplayInterface
 					breachValVec.addElement(breachValStr);
 
                 }// end of while
+                } finally {
 
                 if (traceLogger.isLogging())
                     traceLogger.text(524288L ,CLASSNAME, methodName, "Close database statement");
@@ -353,6 +355,7 @@ public class SLMOrderInfoTable implements SLMDisplayInterface
                     if (stmt != null){
                         stmt.close();
                     }
+                }
                 }
 
                 repData.setElementTypeVector(elementTypeVec);
