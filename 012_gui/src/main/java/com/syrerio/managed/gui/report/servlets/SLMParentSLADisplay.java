@@ -193,6 +193,7 @@ public class SLMParentSLADisplay  implements SLMDisplayInterface
             startDate = req.getParameter("fsd"); // tab id Start Date
 
             // Get data from the database here
+            try {
             while(rs.next())
               {
                 hasRows = true;
@@ -207,6 +208,7 @@ public class SLMParentSLADisplay  implements SLMDisplayInterface
                 orderIDVec.addElement(orderIDStr);
                 slaTypeVec.addElement(slaTypeStr);
               }  // end while data returned from db
+            } finally {
             if(traceLogger.isLogging())
               traceLogger.text(524288L, CLASSNAME, methodName, "Close database statement");
             if(rs != null)
@@ -215,6 +217,7 @@ public class SLMParentSLADisplay  implements SLMDisplayInterface
                 if(stmt != null)
                   stmt.close();
               }
+            }
 
             // Store vectors in repData data for paging
             repData.setOrderID(custOrder);
