@@ -281,6 +281,7 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
                 ResultSet rs = (ResultSet) data.get(0);
                 /* set filters */
                 displayUtils.setFilters(request, repData);
+                try {
                 while (rs.next()) { //Iterate through the ResultSet
                     hasData = true;
 
@@ -346,6 +347,7 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
                     operatorVec.addElement(new Integer(operator));
 
                 } //while
+                } finally {
                 if (traceLogger.isLogging()) {
                     traceLogger.text(524288L, CLASSNAME, methodName,
                                      "Close database statement");
@@ -356,6 +358,7 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
                     if (stmt != null) {
                         stmt.close();
                     }
+                }
                 }
 
                 /* Add the vectors to repData object.*/
