@@ -140,6 +140,7 @@ public class SLMResultsGraph extends SLMJDBCGraph implements JCLabelGenerator, S
                 long previousEndTime = -1L;
                 try {
                     // for each row returned from the servlet.
+                    try {
                     while (rs.next()) {
                         hasChart = true;
                         String currentState = rs.getString("SCHEDULE_STATE");
@@ -258,14 +259,16 @@ public class SLMResultsGraph extends SLMJDBCGraph implements JCLabelGenerator, S
                             traceLogger.text(1048576L, CLASSNAME, methodName, "Trend Chart not added");
                         }
                     }
+                    } finally {
 
                     if (traceLogger.isLogging()) {
                         traceLogger.text(524288L, CLASSNAME, methodName, "Close database statement");
                     }
-                    // The statement is closed only after all rows are read and the trend is
-                    // requested. An SQLException skips the close and fails the whole request.
+                    // The statement is closed after all rows are read and the trend is requested,
+                    // also when either fails.
                     Statement stmt = rs.getStatement();
                     stmt.close();
+                    }
                     if (lastState != null) {
                         ds.addSeries(lastState, xValues, yValues);
                     }
