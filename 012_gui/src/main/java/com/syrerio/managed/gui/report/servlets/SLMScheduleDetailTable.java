@@ -266,6 +266,7 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
                 // first list index
 
                 // Retrieve the data from the result set
+                try {
                 while (rs.next()) {
                     hasData = true; // Data flag is set to true
                     int startTimeInt = rs.getInt("START_TIME");
@@ -391,6 +392,7 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
                                                                              schedulePeriod, bitString, request));
                     }
                 }
+                } finally {
 
                 // Close the statement, release locks, and free resources.
                 if (traceLogger.isLogging())
@@ -402,6 +404,7 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
                     Statement stmt = rs.getStatement();
                     if (stmt != null)
                         stmt.close();
+                }
                 }
 
                 // Populate the repData object
