@@ -453,6 +453,7 @@ public class SLMTrendsDetailTable implements SLMDisplayInterface {
 
         displayUtils.setFilters(request, repData);
 
+        try {
         while (rs.next()) {
 
           hasData = true;
@@ -550,6 +551,7 @@ public class SLMTrendsDetailTable implements SLMDisplayInterface {
           analysisPeriodVec.addElement(periodStr);
           totalPointsVec.addElement(new Integer(totalPoints));
         }
+        } finally {
 
         if(((IGate) traceLogger).isLogging()) {
           traceLogger.text(524288L, CLASSNAME, methodName, "Close database statement");
@@ -559,6 +561,7 @@ public class SLMTrendsDetailTable implements SLMDisplayInterface {
         if (rs != null) {
           Statement stmt = rs.getStatement();
           if (stmt != null) stmt.close();
+        }
         }
 
         // Set repData with vectors produced by executing Sql query
