@@ -465,6 +465,7 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
 
 		displayUtils.setFilters(request, repData);
 
+		try {
 		while (rs.next())
 		{
 		  hasRows = true;
@@ -552,6 +553,7 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
 		  breachValsVec.addElement(new Double(minBreachDbl));
 		  operatorVec.addElement(new Integer(operator));
 		}
+		} finally {
 
 		if (traceLogger.isLogging())
 		{
@@ -566,6 +568,7 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
 		  {
 		    stmt.close();
 		  }
+		}
 		}
 
 		repData.setEvaluatorTypeVector(evaluatorTypeVec);
