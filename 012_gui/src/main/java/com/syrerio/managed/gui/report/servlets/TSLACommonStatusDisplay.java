@@ -248,6 +248,7 @@ private static final String COPYRIGHT =
          int row = 0;
          
          
+         try {
          while(rs.next()) {
         
         	// Intialize data array if this is the first iteration in this loop 
@@ -342,6 +343,7 @@ private static final String COPYRIGHT =
             } //else
             
            } // while
+         } finally {
                      
          // Close db resources (the statement)
          //
@@ -355,6 +357,7 @@ private static final String COPYRIGHT =
             if (stmt != null) {
                stmt.close();
             }
+         }
          }
 
          if (hasData) {
