@@ -84,6 +84,7 @@ public class TSLAQuarterDates {
 			Calendar startDatesArray[]=new Calendar[4];
 
 			if (rs != null) {
+				try {
  				while(rs.next()){
 					Calendar calStart = Calendar.getInstance();
                     // QUARTER must be 1-4, because any other value indexes outside startDatesArray
@@ -95,6 +96,7 @@ public class TSLAQuarterDates {
 					calStart.setTime(new Date(startDateLong));
 					startDatesArray[quarter - 1] = (Calendar)calStart.clone();
 				}
+				} finally {
 				if (traceLogger.isLogging()){
 					traceLogger.text(524288L, CLASSNAME, methodName, "Close database statement");
 				}
@@ -103,6 +105,7 @@ public class TSLAQuarterDates {
 					if (stmt != null){
 						stmt.close();
 					}
+				}
 				}
 			}
 
