@@ -40,12 +40,11 @@ public class TWHDCResources_zh_CN extends ListResourceBundle {
 	public static final String CLI_MSG_PARM_NUM = "CLI_MSG_PARM_NUM";
 	public static final String CLI_MSG_BADSQL = "CLI_MSG_BADSQL";
 	/**
-	 * Unlike the key constants above, MINUTES and SECONDS hold the translated text itself, so it
-	 * stays the same whatever the locale. getMessage("MINUTES", locale) returns the text for the
-	 * given locale instead.
+	 * These two are key names, like the constants above: they name the "MINUTES" and "SECONDS"
+	 * rows in contents.
 	 */
-	public static final String MINUTES = "\u5206\u949f";
-	public static final String SECONDS = "\u79d2";
+	public static final String MINUTES = "MINUTES";
+	public static final String SECONDS = "SECONDS";
 
 	/**
 	 * Returns the contents of this resource. Each element of the Object array is
