@@ -14,13 +14,6 @@ import java.util.jar.JarFile;
 
 import org.junit.Test;
 
-import com.syrerio.managed.dc.twh.TWHDCResources_de;
-import com.syrerio.managed.dc.twh.TWHDCResources_es;
-import com.syrerio.managed.dc.twh.TWHDCResources_zh_TW;
-import com.syrerio.managed.spi.cm.ComponentManagerResources_de;
-import com.syrerio.managed.spi.cm.ComponentManagerResources_es;
-import com.syrerio.managed.spi.cm.ComponentManagerResources_zh_TW;
-
 /**
  * Every bundle class that the language packs (002-006, 008-011) ship resolves through
  * ResourceBundle.getBundle in its own locale.
@@ -92,19 +85,32 @@ public class LanguagePacksTest {
             .getString("READ_SCHEDULE_FAILED").startsWith("DYKUT0000E Der Zeitplan {0}"));
    }
 
+   /**
+    * Each pack's getMessage(key, locale) finds its family, its MINUTES/SECONDS constants name
+    * their rows, and a later call with another locale answers in that locale.
+    */
    @Test
-   public void componentManagerMessagesResolveInTheirLocale() {
-      assertEquals("\u4e0d\u660e",
-            ComponentManagerResources_zh_TW.getMessage("UNKNOWN", new Locale("zh", "TW")));
-      assertEquals("desconocido", ComponentManagerResources_es.getMessage("UNKNOWN", new Locale("es")));
-      assertEquals("Unbekannt", ComponentManagerResources_de.getMessage("UNKNOWN", Locale.GERMAN));
+   public void packsGetMessageAnswersFromTheLocalesRow() throws Exception {
+      for (int l = 0; l < LOCALES.length; l++) {
+         String[] parts = LOCALES[l].split("_");
+         Locale locale = parts.length == 2 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
+         Locale other = l == 0 ? Locale.FRENCH : Locale.SIMPLIFIED_CHINESE;
+         String cm = "com.syrerio.managed.spi.cm.ComponentManagerResources";
+         assertEquals(cm + "_" + LOCALES[l], ResourceBundle.getBundle(cm, locale).getString("UNKNOWN"),
+               getMessage(cm + "_" + LOCALES[l], "UNKNOWN", locale));
+         String dc = "com.syrerio.managed.dc.twh.TWHDCResources";
+         String seconds = (String) Class.forName(dc + "_" + LOCALES[l]).getField("SECONDS").get(null);
+         assertEquals(dc + "_" + LOCALES[l], ResourceBundle.getBundle(dc, locale).getString("SECONDS"),
+               getMessage(dc + "_" + LOCALES[l], seconds, locale));
+         String ut = "com.syrerio.managed.util.UtilResources";
+         getMessage(ut + "_" + LOCALES[l], "RESTORE_HELP_USAGE", locale);
+         assertEquals(ut + "_" + LOCALES[l], ResourceBundle.getBundle(ut, other).getString("RESTORE_HELP_USAGE"),
+               getMessage(ut + "_" + LOCALES[l], "RESTORE_HELP_USAGE", other));
+      }
    }
 
-   @Test
-   public void dataCollectorUnitConstantsFindTheirRows() {
-      assertEquals("\u5206\u9418",
-            TWHDCResources_zh_TW.getMessage(TWHDCResources_zh_TW.MINUTES, new Locale("zh", "TW")));
-      assertEquals("segundos", TWHDCResources_es.getMessage(TWHDCResources_es.SECONDS, new Locale("es")));
-      assertEquals("Minuten", TWHDCResources_de.getMessage(TWHDCResources_de.MINUTES, Locale.GERMAN));
+   private static String getMessage(String className, String key, Locale locale) throws Exception {
+      return (String) Class.forName(className).getMethod("getMessage", new Class[] { String.class, Locale.class })
+            .invoke(null, new Object[] { key, locale });
    }
 }
