@@ -112,12 +112,12 @@ public class SLMRestore extends SLMActions {
 			} catch (ZipException ze) {
 				System.err.println(getMessage("INVALID_ZIP",
 						new Object[] { bkDir, timeStamp + ".zip", slmZipImage }));
-				System.exit(0);
+				System.exit(1);
 			} catch (IOException ioe) {
 				System.err
 						.println(getMessage("RESTORE_INFO_ERR", new Object[] { slmZipImage }));
 				System.err.println(getMessage("SLM_RESTORE_FAIL"));
-				System.exit(0);
+				System.exit(1);
 			}
 		} else if (args[2].equalsIgnoreCase("-auto")) {
 			try {
@@ -125,12 +125,12 @@ public class SLMRestore extends SLMActions {
 			} catch (ZipException ze) {
 				System.err.println(getMessage("INVALID_ZIP",
 						new Object[] { bkDir, timeStamp + ".zip", slmZipImage }));
-				System.exit(0);
+				System.exit(1);
 			} catch (IOException ioe) {
 				System.err
 						.println(getMessage("RESTORE_INFO_ERR", new Object[] { slmZipImage }));
 				System.err.println(getMessage("SLM_RESTORE_FAIL"));
-				System.exit(0);
+				System.exit(1);
 			}
 		} else {
 			help(true);
@@ -144,7 +144,7 @@ public class SLMRestore extends SLMActions {
 		rs.restorePS();
 		System.out.println();
 		System.out.println(getMessage("RESTORE_DONE"));
-		System.exit(1);
+		System.exit(0);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class SLMRestore extends SLMActions {
 		} catch (Exception e) {
 			System.err.println(getMessage("RESTORE_INFO_ERR", new Object[] { slmZipImage }));
 			e.printStackTrace();
-			System.exit(0);
+			System.exit(1);
 		}
 		try {
 			z.zipRestore(slmZipImage);

@@ -115,7 +115,7 @@ public class ProgramsTest
     out = run(SLMRestore.class, new String[] {bk.getPath()});
     assertTrue(out, out.trim().endsWith(ts));
     out = run(SLMRestore.class, new String[] {bk.getPath(), ts, "-auto"});
-    assertTrue(out, out.startsWith("1\n"));
+    assertTrue(out, out.startsWith("0\n"));
     assertEquals("host=localhost\nPassword=secret\nport=9999\n", read(new File(inst, "cfg/server.properties")));
     assertFalse(new File(inst, "cfg/added.txt").exists());
     assertEquals(Arrays.asList(new String[] {"backups", "inst"}), sorted(tmp.getRoot().list(), ".log"));
