@@ -977,7 +977,7 @@ public class SLMDisplayUtils implements java.io.Serializable
      }     
      
      if (metricAggregate != null && !metricAggregate.equals("")) {
-          filters.append("&ma=" + metricAggregate);
+          filters.append("&ma=" + encodeURLString(metricAggregate));
      }
      
      if (orderName != null && !orderName.equals("")) {
@@ -1495,7 +1495,7 @@ public class SLMDisplayUtils implements java.io.Serializable
         }
 
         if (chart2 != null && !chart2.equals(""))  {
-            filters.append("&chartType2=" + chart2);
+            filters.append("&chartType2=" + encodeURLString(chart2));
             out.print("<input type=hidden name=\"chartType2\" value=\"" + escapeHtml(chart2) + "\">");
         }
 
