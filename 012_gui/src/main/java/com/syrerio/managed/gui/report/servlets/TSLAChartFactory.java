@@ -1694,7 +1694,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     {
       datesGet =
         SLMJDBCUtils.getCalendarStartEndDate(startDate, "");
-      if((datesGet!=null)&&(datesGet.length==2))
+      if((datesGet!=null)&&(datesGet.length==2)&&(datesGet[0]!=null)&&(datesGet[1]!=null))
       {
         resultStartDate.setTime(((Calendar)datesGet[0].clone()).getTime());
         resultEndDate.setTime(((Calendar)datesGet[1].clone()).getTime());
@@ -1719,7 +1719,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       {
         datesGet =
           SLMJDBCUtils.getCalendarStartEndDate(startDate, "");
-        if((datesGet!=null)&&(datesGet.length==2))
+        if((datesGet!=null)&&(datesGet.length==2)&&(datesGet[0]!=null)&&(datesGet[1]!=null))
         {
           resultStartDate.setTime(((Calendar)datesGet[0].clone()).getTime());
           resultEndDate.setTime(((Calendar)datesGet[1].clone()).getTime());
