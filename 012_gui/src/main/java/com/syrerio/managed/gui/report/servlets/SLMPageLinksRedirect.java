@@ -42,7 +42,7 @@ public void doGet( HttpServletRequest request, HttpServletResponse response ) th
 	if (traceLogger.isLogging()) {
 	     traceLogger.entry(524288L, CLASSNAME, methodName);
 		}
-	errorsResrcBundle = ResourceBundle.getBundle( "com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale() );
+	ResourceBundle errorsResrcBundle = ResourceBundle.getBundle( "com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale() );
 
 	String noUserInfo    = displayUtils.getResourceString( errorsResrcBundle, "NoUserInfo" );
 	String ioException   = displayUtils.getResourceString( errorsResrcBundle, "IOException" );
