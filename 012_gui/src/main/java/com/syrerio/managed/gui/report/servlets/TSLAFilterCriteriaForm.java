@@ -33,7 +33,7 @@ public class TSLAFilterCriteriaForm extends HttpServlet
        traceLogger.entry(524288L, CLASSNAME, methodName);
 
     // Error messages come from the bundle matching the request's locale.
-    errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
+    ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
                                                 request.getLocale());
 
     StringBuffer redirectPage = new StringBuffer();
