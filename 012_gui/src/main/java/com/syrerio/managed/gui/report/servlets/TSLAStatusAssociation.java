@@ -61,11 +61,11 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 		final String CLASSNAME = "TSLAStatusAssociation";
 		if (traceLogger.isLogging())
 			traceLogger.entry(524288L, CLASSNAME, methodName);
-		resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text", request.getLocale());
+		ResourceBundle resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text", request.getLocale());
 		String unknownUser = displayUtils.getResourceString(resrcBundle,"UserUnknown");
 		ResourceBundle jspRscBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_jsp_text", request.getLocale());
 		String notApplicable = displayUtils.getResourceString(jspRscBundle, "Notapplicable").toLowerCase();
-		errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale());	
+		ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale());	
 		displayUtils.getResourceString(errorsResrcBundle, "NoUserInfo");
 		String inputError = displayUtils.getResourceString(errorsResrcBundle, "OnlyDigitsMsg");
 		String ioException = displayUtils.getResourceString(errorsResrcBundle, "IOException");
