@@ -16,7 +16,7 @@ public class dyk_al_msg_launch_fr extends ListResourceBundle {
    * argument the caller supplies when formatting.
    */
   private static final Object[][] contents_ = {
-    { "DYKAL0100I", "DYKAL0100I Extension du chemin d'acc\u00e8s aux classes avec l'{0}." },
+    { "DYKAL0100I", "DYKAL0100I Extension du chemin d'acc\u00e8s aux classes avec l''{0}." },
     { "DYKAL0101E", "DYKAL0101E Le r\u00e9pertoire d'installation de base de IBM Tivoli Service Level Advisor est inconnu. Le serveur ne peut pas \u00eatre d\u00e9marr\u00e9." },
     { "DYKAL0102E", "DYKAL0102E Erreur lors de la lecture du fichier d'amor\u00e7age \u00e0 partir de {0}.Le serveur ne peut pas \u00eatre d\u00e9marr\u00e9." },
     { "DYKAL0103E", "DYKAL0103E Aucun fichier jar pouvant \u00eatre charg\u00e9 n'a \u00e9t\u00e9 trouv\u00e9. Le serveur ne peut pas \u00eatre d\u00e9marr\u00e9." },
