@@ -252,7 +252,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
         
         // Change published offering orders confirm page
         {"CRTOFFER_CONFIRM_PAGE_PUBLISHED_ORDERS","Conferma modifiche alle offerte pubblicate e avvia aggiornamenti per l'ordine"},
-        {"CRTOFFER_CONFIRM_HELP_PUBLISHED_ORDERS","Queste sono le modifiche effettuate all''offerta pubblicata [{0}].  Rivedere le informazioni di riepilogo.  Se è necessario apportare modifiche, fare clic su Indietro.<br><br>Poiché la pianificazione commerciale viene modificata, tutti gli ordini cliente nella tabella devono essere aggiornati.  L'elaborazione di tutti gli aggiornamenti potrebbe richiedere del tempo.  E' possibile tracciare l'avanzamento di tali aggiornamenti.<br><br>Premere Fine per completare le modifiche all'offerta e avviare l'elaborazione degli aggiornamenti dell'ordine."},
+        {"CRTOFFER_CONFIRM_HELP_PUBLISHED_ORDERS","Queste sono le modifiche effettuate all''offerta pubblicata [{0}].  Rivedere le informazioni di riepilogo.  Se è necessario apportare modifiche, fare clic su Indietro.<br><br>Poiché la pianificazione commerciale viene modificata, tutti gli ordini cliente nella tabella devono essere aggiornati.  L''elaborazione di tutti gli aggiornamenti potrebbe richiedere del tempo.  E'' possibile tracciare l''avanzamento di tali aggiornamenti.<br><br>Premere Fine per completare le modifiche all''offerta e avviare l''elaborazione degli aggiornamenti dell''ordine."},
         
         // Create offering component metric selection page
         {"CRTOFFER_SELECT_METRICS","Selezionare le metriche per {0}"},        // {0} = component name
@@ -531,7 +531,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
         {"CRTRESLIST_DEFRULE_PAGE_HELP","Immettere un valore utilizzando '*' come carattere jolly per formare una regola da utilizzare per generare dinamicamente l'elenco risorse. Ad esempio /Server1/EJB2*  è una regola."},
         {"CRTRESLIST_DEFRULE_RULE","Regola"},
         {"CRTRESLIST_RULE_CONFIRM_PAGE_TITLE","Conferma regola elenco risorse"},
-        {"CRTRESLIST_RULE_CONFIRM_PAGE_HELP","Di seguito vengono riportate le risorse che al momento corrispondono a {0}.  Se le informazioni di controllo diventano disponibili per ulteriori risorse, l'elenco risorse potrebbe essere modificato."},
+        {"CRTRESLIST_RULE_CONFIRM_PAGE_HELP","Di seguito vengono riportate le risorse che al momento corrispondono a {0}.  Se le informazioni di controllo diventano disponibili per ulteriori risorse, l''elenco risorse potrebbe essere modificato."},
         {"CRTRESLIST_RULE_CONFIRM_RESOURCES","Risorse"},
         {"CRTRESLIST_RULE_CONFIRM_NAME","Nome"},
         {"CRTRESLIST_FILTER_PAGE_TITLE","Filtro risorse"},
@@ -708,7 +708,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
         
         // Resource Source pages
         {"CRTCOMPO_SOURCES_PAGE","Seleziona origine di misurazione"},
-        {"CRTCOMPO_SOURCES_HELP","Il tipo di risorsa {0} presenta misurazioni provenienti da più origini.  Selezionare un'origine di misurazione."},
+        {"CRTCOMPO_SOURCES_HELP","Il tipo di risorsa {0} presenta misurazioni provenienti da più origini.  Selezionare un''origine di misurazione."},
         {"CRTCOMPO_SOURCESTABLE_NAME","Origini misurazione"},            // Table title
         {"CRTCOMPO_SOURCE_NAME_COLUMN","Origini misurazione"},           // Column titles
 
@@ -832,7 +832,7 @@ public class SLMGUIResources_it extends ListResourceBundle implements SLMGUICons
         {"FINDREPL_RESRC_FIND_ORDERS_HELP","Immettere il nome di una risorsa, ad esempio /Server1/EJB238, quindi fare clic su Avanti per visualizzare un elenco di ordini associati a quella risorsa."},
         {"FINDREPL_RESRC_RESRC_NAME","Nome risorsa"},
         {"FINDREPL_RESRC_REPL_NAME_SUBTITLE","Sostituire nome risorsa"},
-        {"FINDREPL_RESRC_REPL_NAME_HELP","Gli ordini cliente nella tabella contengono il nome della risorsa precedente [{0}]. Selezionare gli ordini da aggiornare e immettere un nuovo nome risorsa.  L'elaborazione di tutti gli aggiornamenti potrebbe richiedere del tempo.  E' possibile tracciare l'avanzamento di tali aggiornamenti.<br><br>Premere Fine per avviare l'elaborazione degli aggiornamenti dell'ordine."}, 
+        {"FINDREPL_RESRC_REPL_NAME_HELP","Gli ordini cliente nella tabella contengono il nome della risorsa precedente [{0}]. Selezionare gli ordini da aggiornare e immettere un nuovo nome risorsa.  L''elaborazione di tutti gli aggiornamenti potrebbe richiedere del tempo.  E'' possibile tracciare l''avanzamento di tali aggiornamenti.<br><br>Premere Fine per avviare l''elaborazione degli aggiornamenti dell''ordine."}, 
         {"FINDREPL_RESRC_NEW_RESRC_NAME","Nuovo nome risorsa"},
         {"FINDREPL_RESRC_ORDER_TABLE","Ordini"},
         // Offering component states
