@@ -190,7 +190,7 @@ public class dyk_et_msg_cli_zh_CN extends ListResourceBundle {
      {APP_NAME, "\"<application name>\""},
      {APP_NAME_HELP, "\n\t\t指定应用程序的名称。"},
      {COMPONENT_TYPES_OUT,
-      "\n组件类型代码：{0}\n组件类型名称：{1}\n组件父代码：{2}\n含度量：{3}"
+      "\n组件类型代码：{0}\n组件类型名称：{1}\n组件父代码：{2}\n含度量：{3} "
          + "含子对象：{4}\n\n" },
      {COUNT_COMPONENTS_OUT, "组件数 = {0}\n"},
      {DEP_OFFERING, "\n名称：{0}\n状态：{1}\n"},
@@ -239,7 +239,7 @@ public class dyk_et_msg_cli_zh_CN extends ListResourceBundle {
      {READ_COMPONENTS_OUT, "\n组件标识：{0}\n组件名称：{1}\n组件类型名称：{2}\n描述：{3}"
           + "\n长名称：{4}\n路径：{5}\n\n"},
      {TOP_COMPONENT_TYPES_OUT,
-      "\n组件类型代码：{0}\n组件类型名称：{1}\n组件父代码：{2}\n含度量：{3}"
+      "\n组件类型代码：{0}\n组件类型名称：{1}\n组件父代码：{2}\n含度量：{3} "
            +  "含子对象：{4} 树含度量：{5}\n\n"},
      {USAGE ,"用法："},
      {WHERE ,"其中："},
