@@ -370,8 +370,8 @@ protected String getDatabaseQuery(HttpServletRequest request, SLMUserInfo userIn
 	ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", request.getLocale());
 	String sqlException=errorsResrcBundle.getString("SQLException");
 
+	Connection dbConnection = null;
 	try {
-	    Connection dbConnection = null;
 	    // initialize data source
 	    DataSource [] ds = new DataSource[1];
 	    if (traceLogger.isLogging())
@@ -455,6 +455,7 @@ protected String getDatabaseQuery(HttpServletRequest request, SLMUserInfo userIn
 		  AdapterFactory.getAdapter().getFFDCLogger().exception(262144L, CLASSNAME, methodName, dsue);
 		  if (traceLogger.isLogging())
 		  	traceLogger.exception(262144L, CLASSNAME, methodName, dsue);
+		  throw dsue;
 	} catch (DataSourceConnectionException dsce) {
 		  System.err.println("DataSourceConnectionException: " + ((LocalizedException)dsce).getMessage());
 		  String msg = "Exception caught message.... ";
@@ -462,6 +463,7 @@ protected String getDatabaseQuery(HttpServletRequest request, SLMUserInfo userIn
 		  AdapterFactory.getAdapter().getFFDCLogger().exception(262144L, CLASSNAME, methodName, dsce);
 		  if (traceLogger.isLogging())
 		  	traceLogger.exception(262144L, CLASSNAME, methodName, dsce);
+		  throw dsce;
 	} catch (UnknownDataSourceException udse) {
 		  System.err.println("UnknownDataSourceException: " + ((LocalizedException)udse).getMessage());
 		  String msg = "Exception caught message.... ";
@@ -469,6 +471,15 @@ protected String getDatabaseQuery(HttpServletRequest request, SLMUserInfo userIn
 		  AdapterFactory.getAdapter().getFFDCLogger().exception(262144L, CLASSNAME, methodName, udse);
 		  if (traceLogger.isLogging())
 		  	traceLogger.exception(262144L, CLASSNAME, methodName, udse);
+		  throw udse;
+	} finally {
+		  if (dbConnection != null) {
+			try {
+				dbConnection.close();
+			} catch (SQLException sqle) {
+				// connection is no longer usable
+			}
+		  }
 	}
 	// return result
 	if (traceLogger.isLogging())
