@@ -362,9 +362,9 @@ public class TSLATrendOverTimeQuery {
         ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",request.getLocale());
         String sqlException = errorsResrcBundle.getString("SQLException");
 
+        Connection dbConnection = null;
         try {
 
-            Connection dbConnection = null;
             DataSource[] ds = new DataSource[1];
 
             if (traceLogger.isLogging()) {
@@ -456,6 +456,7 @@ public class TSLATrendOverTimeQuery {
             if (traceLogger.isLogging()) {
                 traceLogger.exception(262144L,CLASSNAME,methodName, dsue);
             }
+            throw dsue;
 
         } catch (DataSourceConnectionException dsce){
 
@@ -467,6 +468,7 @@ public class TSLATrendOverTimeQuery {
             if (traceLogger.isLogging()) {
                 traceLogger.exception(262144L,CLASSNAME,methodName, dsce);
             }
+            throw dsce;
         } catch (UnknownDataSourceException udse) {
 
             System.err.println("UnknownDataSourceException: "+ udse.getMessage());
@@ -476,6 +478,15 @@ public class TSLATrendOverTimeQuery {
 
             if (traceLogger.isLogging()) {
                 traceLogger.exception(262144L,CLASSNAME,methodName, udse);
+            }
+            throw udse;
+        } finally {
+            if (dbConnection != null) {
+                try {
+                    dbConnection.close();
+                } catch (SQLException sqle) {
+                    // connection is no longer usable
+                }
             }
         }
 
