@@ -108,8 +108,8 @@ public class SLMLoginCheckQuery
     errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",request.getLocale());
     String sqlException = errorsResrcBundle.getString("SQLException");
 
+    Connection dbConnection = null;
     try {
-      Connection dbConnection = null;
       DataSource [] ds = new DataSource [1];
       if(traceLogger.isLogging())
       {
@@ -218,7 +218,20 @@ public class SLMLoginCheckQuery
         (262144L,CLASSNAME, methodName,msg);
         AdapterFactory.getAdapter().getFFDCLogger().exception
         (262144L,CLASSNAME, methodName, udse);
+    } finally
+    {
+      if (dbConnection != null)
+      {
+        try
+        {
+          dbConnection.close();
         }
+        catch (SQLException sqle)
+        {
+          // connection is no longer usable
+        }
+      }
+    }
     if(traceLogger.isLogging())
     {
       traceLogger.exit(524288L, CLASSNAME, methodName);
