@@ -84,4 +84,33 @@ public class LanguagePacksTest {
       assertTrue(ResourceBundle.getBundle("com.syrerio.managed.util.dyk_ut_msg", Locale.GERMAN)
             .getString("READ_SCHEDULE_FAILED").startsWith("DYKUT0000E Der Zeitplan {0}"));
    }
+
+   /**
+    * Each pack's getMessage(key, locale) finds its family, its MINUTES/SECONDS constants name
+    * their rows, and a later call with another locale answers in that locale.
+    */
+   @Test
+   public void packsGetMessageAnswersFromTheLocalesRow() throws Exception {
+      for (int l = 0; l < LOCALES.length; l++) {
+         String[] parts = LOCALES[l].split("_");
+         Locale locale = parts.length == 2 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
+         Locale other = l == 0 ? Locale.FRENCH : Locale.SIMPLIFIED_CHINESE;
+         String cm = "com.syrerio.managed.spi.cm.ComponentManagerResources";
+         assertEquals(cm + "_" + LOCALES[l], ResourceBundle.getBundle(cm, locale).getString("UNKNOWN"),
+               getMessage(cm + "_" + LOCALES[l], "UNKNOWN", locale));
+         String dc = "com.syrerio.managed.dc.twh.TWHDCResources";
+         String seconds = (String) Class.forName(dc + "_" + LOCALES[l]).getField("SECONDS").get(null);
+         assertEquals(dc + "_" + LOCALES[l], ResourceBundle.getBundle(dc, locale).getString("SECONDS"),
+               getMessage(dc + "_" + LOCALES[l], seconds, locale));
+         String ut = "com.syrerio.managed.util.UtilResources";
+         getMessage(ut + "_" + LOCALES[l], "RESTORE_HELP_USAGE", locale);
+         assertEquals(ut + "_" + LOCALES[l], ResourceBundle.getBundle(ut, other).getString("RESTORE_HELP_USAGE"),
+               getMessage(ut + "_" + LOCALES[l], "RESTORE_HELP_USAGE", other));
+      }
+   }
+
+   private static String getMessage(String className, String key, Locale locale) throws Exception {
+      return (String) Class.forName(className).getMethod("getMessage", new Class[] { String.class, Locale.class })
+            .invoke(null, new Object[] { key, locale });
+   }
 }

@@ -22,14 +22,11 @@ public class AsciiFileUpdateProductActionReplace extends AsciiFileUpdateProductA
         "\n";
           
     /**
-     * Replace reruns install. A ProductException from it is discarded, so replace never reports
-     * one.
+     * Replace reruns install. A ProductException from it is passed on to the caller.
      */
     public void replace(ProductAction oldAction, ProductActionSupport support)
         throws ProductException {
-        try{
-            install(support);
-        } catch(ProductException p){}
+        install(support);
     }
 
     public void build(ProductBuilderSupport support) {
@@ -37,8 +34,8 @@ public class AsciiFileUpdateProductActionReplace extends AsciiFileUpdateProductA
         super.build(support);
         try{
             // This registers a class name with the builder so it is packaged. An IOException is
-            // ignored and the build continues.
-            support.putClass("com.installshield.product.actions.AsciiFileUpdateProductActionReplace");
-        } catch(IOException ioe){}
+            // printed and the build continues.
+            support.putClass(AsciiFileUpdateProductActionReplace.class.getName());
+        } catch(IOException ioe){ ioe.printStackTrace(); }
     }   
 }

@@ -146,6 +146,8 @@ public class RunExecProductAction extends ProductAction {
 			} else {
 				cmd += ".sh";
 			}
+		} else {
+			return;
 		}
 
 		logEvent(this, "dbg", "Script to execute:  " + cmd);
@@ -320,8 +322,11 @@ public class RunExecProductAction extends ProductAction {
 
 			try {
 				FileOutputStream outStream = new FileOutputStream(sFile);
-				store(outStream, data);
-				outStream.close();
+				try {
+					store(outStream, data);
+				} finally {
+					outStream.close();
+				}
 			} catch (FileNotFoundException ex) {
 				logEvent(this, "err",
 						"FileNotFoundException: " + ex);

@@ -37,6 +37,7 @@ public class SetPropertyAction extends WizardAction {
 			support.putClass("com.syrerio.managed.install.util.FileModifier");
 		} catch (IOException e) {
 			e.printStackTrace();
+			support.logEvent(this, "err", e);
 		}
 	}
 
@@ -54,7 +55,12 @@ public class SetPropertyAction extends WizardAction {
                 // already-resolved path.
                 propertiesFile = mod.resolve(propertiesFile);
                 Properties props = new Properties();
-                props.load( new FileInputStream(propertiesFile));
+                FileInputStream in = new FileInputStream(propertiesFile);
+                try {
+                    props.load(in);
+                } finally {
+                    in.close();
+                }
 
                 // A key missing from the file sets the system property to the literal text "null".
                 System.setProperty(systemKey, props.getProperty(fileKey, "null") );

@@ -27,8 +27,8 @@ public class UtilResources_zh_CN extends ListResourceBundle {
   public static final String BUNDLE_NAME = "com.syrerio.managed.util.UtilResources";
 
   /**
-   * Cache shared by all four getMessage overloads. Whichever call runs first loads it and later
-   * calls reuse it, so a locale passed to a later call is not consulted.
+   * Cache shared by the getMessage overloads without a locale. Whichever of them runs first loads
+   * it and later calls reuse it; the overloads with a locale look up their bundle on each call.
    */
   public static ResourceBundle rb = null;
   /**
@@ -117,7 +117,7 @@ public class UtilResources_zh_CN extends ListResourceBundle {
   "\nExamples:\n" + 
   "  ZipUtil -debug  {0}temp{1}\n" + 
   "  ZipUtil -backup {0}storage{1}directory\n " +
-  "  ZipUtil -restore {0}storage{1}directory{0}200107092200" },
+  "  ZipUtil -restore {0}storage{1}directory{1}200107092200" },
     // 8 LOCALIZEME
     {ZIP_BACKUP_HELP, "\n\u7528\u6CD5\uFF1A\n" + 
   "  ziputil -backup <output directory>\n" + 
@@ -142,13 +142,11 @@ public class UtilResources_zh_CN extends ListResourceBundle {
    * @return <code>String</code> message image from the resource bundle
    */
   public static String getMessage(String key, Locale locale) {
-      // Keeps whatever bundle is already cached, even one loaded for another locale.
-      if (rb == null) {
-          rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
-      }
+      // Looks up the bundle for the given locale on each call; getBundle keeps its own cache.
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
       // getString throws MissingResourceException for an unknown key and NullPointerException for
       // a null key.
-      return rb.getString(key);
+      return bundle.getString(key);
   }
 
   /**
@@ -160,10 +158,8 @@ public class UtilResources_zh_CN extends ListResourceBundle {
    * @return <code>String</code> message image from the resource bundle
    */
   public static String getMessage(String key, Locale locale, Object[] parms) {
-      if (rb == null) {
-          rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
-      }
-      return SLMMessageFormat.format(rb.getString(key), parms);
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+      return SLMMessageFormat.format(bundle.getString(key), parms);
   }
 
   /**

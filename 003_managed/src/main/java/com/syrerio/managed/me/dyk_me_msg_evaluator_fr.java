@@ -244,7 +244,7 @@ public class dyk_me_msg_evaluator_fr extends ListResourceBundle
 		{ DYKME9016I, "DYKME9016I Le gestionnaire de l'\u00e9valuateur de mesures a d\u00e9marr\u00e9 et est d\u00e9sormais disponible."}, 
 		{ DYKME9017I, "DYKME9017I Le gestionnaire de l'\u00e9valuateur de mesures s'est arr\u00eat\u00e9 et n'est plus disponible."}, 
 		{ DYKME9018E, "DYKME9018E Un incident est survenu lors de l'extraction du collecteur de donn\u00e9es du catalogue Base de donn\u00e9es SLM.Les param\u00e8tres suivants ont \u00e9t\u00e9 utilis\u00e9s pour extraire le collecteur de donn\u00e9es : \n Classe de service : {0} \n Classe d'\u00e9l\u00e9ment : {1} \n Version de l'\u00e9tendue des capacit\u00e9s : {2}"}, 
-		{ DYKME9019I, "DYKME9019I Une r\u00e9ponse \u00e0 une commande de service pour l'{0} a \u00e9t\u00e9 envoy\u00e9e au gestionnaire de commandes.\n ID commande client : {1} \n ID instance d'\u00e9l\u00e9ment de service : {2}"}, 
+		{ DYKME9019I, "DYKME9019I Une r\u00e9ponse \u00e0 une commande de service pour l''{0} a \u00e9t\u00e9 envoy\u00e9e au gestionnaire de commandes.\n ID commande client : {1} \n ID instance d'\u00e9l\u00e9ment de service : {2}"}, 
 		{ DYKME9020I, "DYKME9020I Une r\u00e9ponse de commande de service ayant \u00e9chou\u00e9 pour {0} a \u00e9t\u00e9 envoy\u00e9e au gestionnaire de commandes.\n ID commande client : {1}. \n ID instance d'\u00e9l\u00e9ment de service : {2}.\n Un autre message sera consign\u00e9 pour plus de d\u00e9tails."}, 
 		{ DYKME9021E, "DYKME9021E L'\u00e9valuation du contrat de service n'a pas \u00e9t\u00e9 lanc\u00e9e en raison de l'absence ou de l'invalidit\u00e9 d'un param\u00e8tre en entr\u00e9e.Examinez les journaux et les traces pour identifier le param\u00e8tre manquant ou non valide."}, 
 		{ DYKME9024E, "DYKME9024E Une erreur interne est survenue lors de l'\u00e9valuation des performances."}, 
@@ -344,7 +344,7 @@ public class dyk_me_msg_evaluator_fr extends ListResourceBundle
 		  " -me <ID \u00e9valuateur de mesures> \n \t\tIndique le num\u00e9ro d'identification de l'\u00e9valuateur de mesures. \n" +
           " -warningPeriod <intervalle de temps> \n \t\tIndique le nombre d'intervalles de temps \u00e0 venir, qui d\u00e9termine si une tendance existe.\n" +
 		  " \t\tSi cette valeur indique 0, l'algorithme indiqu\u00e9 est d\u00e9sactiv\u00e9. \n" + 
-		  " -trendMethod <\'{\'linear | exponential | all\'}\'>\'}\' \n \t\tIndique le type de tendance \u00e0 associer \u00e0 l'intervalle indiqu\u00e9. \n \n" + 
+		  " -trendMethod <\'{\'linear | exponential | all\'}\'> \n \t\tIndique le type de tendance \u00e0 associer \u00e0 l'intervalle indiqu\u00e9. \n \n" + 
 		  " Exemples : \n" + 
 		  " scmd mem removeStoppedRetryEntries -co 1008 -me 48:1041:97 \n \tRetire les entr\u00e9es associ\u00e9es \u00e0 l'\u00e9tat de relance arr\u00eat\u00e9e, \u00e0 l'ID commande\n" +
 		  " \tclient 1008 et \u00e0 l'ID \u00e9valuateur de mesures 48:1041:97. \n" +

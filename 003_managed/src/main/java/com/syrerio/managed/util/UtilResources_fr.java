@@ -36,8 +36,8 @@ public class UtilResources_fr extends ListResourceBundle {
 	 */
 	public static final String BUNDLE_NAME = "com.syrerio.managed.util.UtilResources";
         /**
-         * Set by whichever getMessage call runs first, then reused by every later call regardless
-         * of the locale those calls pass.
+         * Set by whichever getMessage call without a locale runs first, then reused by the later
+         * ones; the calls passing a locale look up their bundle each time.
          */
         public static ResourceBundle rb = null;
 
@@ -79,20 +79,20 @@ public class UtilResources_fr extends ListResourceBundle {
                                    "d'installation. Les procédures de restauration {1} et {2} doivent être " +
                                    "exécutées après \n" +
                                    "  la fin de la commande slmrestore et avant de redémarrer \n  les serveurs {0}. " +
-                                   "n"},
+                                   "\n"},
 
 		{BACKUP_HELP_USAGE, "Syntaxe:\n" +
 		                   "  slmbackup {0} <répertoire en sortie> [-auto] | -start {1} \n"},
                 {BACKUP_HELP_EXAMPLES,  "Exemples:\n"+
                                         "  slmbackup {0}temp\n" +
 				        "\tCrée l'image de sauvegarde du répertoire {2} dans le répertoire temp " +
-                                        "{0}{1}DYK{1}<horodatage>. t" +
+                                        "{0}{1}DYK{1}<horodatage>. \t" +
 					"Où <horodatage> est l'heure à laquelle la commande a été émise. " +
 					"slmbackup {0}temp -auto\n" +
 					"\tCrée la même image de sauvegarde comme indiqué ci-dessus, sans " +
                                         "que l'utilisateur ait besoin d'entrer des données. " +
                                         "slmbackup -start\n" +
-					"\tRedémarre les serveurs {2}. tA utiliser une fois la commande slmbackup \n" +
+					"\tRedémarre les serveurs {2}. \tA utiliser une fois la commande slmbackup \n" +
                                         "\témise et la sauvegarde de tous les répertoires d'installation {2} \n" +
                                         "\tterminée."},
 
@@ -101,7 +101,7 @@ public class UtilResources_fr extends ListResourceBundle {
                                     "répertoire d'installation {0}. Les procédures de sauvegarde {1} et {2} " +
                                     "doivent être effectuées après \n" +
                                     "  la commande slmbackup et avant de redémarrer les serveurs {0}. " +
-                                    "n"},
+                                    "\n"},
 
 	        {ZIP_HELP, "\nSyntaxe:\n" +
 			                        "  ZipUtil -debug   <répertoire en sortie>\n" +
@@ -110,7 +110,7 @@ public class UtilResources_fr extends ListResourceBundle {
 		                                "\nExemples:\n" +
 		                                "  ZipUtil -debug  {0}temp{1}\n" +
 		                                "  ZipUtil -backup {0}storage{1}directory\n" +
-                                                 "   ZipUtil -restore {0}storage{1}directory{0}200107092200"},
+                                                 "   ZipUtil -restore {0}storage{1}directory{1}200107092200"},
 
 	 {ZIP_BACKUP_HELP, "\nSyntaxe:\n" +
 			                        "  ziputil -backup <répertoire en sortie>\n" +
@@ -128,31 +128,25 @@ public class UtilResources_fr extends ListResourceBundle {
 		                                "  ziputil -debug {0}temp\n"} };
 
          /**
-          * Loads the bundle for locale nl only when nothing is cached yet. Once rb is set, nl is
-          * ignored, so a second call with another locale still gets the first locale's text. An
+          * Loads the bundle for locale nl on each call; getBundle keeps its own cache. An
           * unknown key makes getString throw MissingResourceException.
           */
          public static String getMessage(String key, Locale nl) {
-            if (rb == null) {
-               rb =  ResourceBundle.getBundle("com.syrerio.managed.util.UtilResources", nl);
-            }
-            return rb.getString(key);
+            ResourceBundle bundle =  ResourceBundle.getBundle("com.syrerio.managed.util.UtilResources", nl);
+            return bundle.getString(key);
          }
 
          /**
-          * Follows the same caching rule as the locale overload above. The raw text and params are
+          * Looks up the bundle as the locale overload above. The raw text and params are
           * then passed to SLMMessageFormat.format.
           */
          public static String getMessage(String key, Locale nl, Object[] params) {
-            if (rb == null) {
-               rb =  ResourceBundle.getBundle("com.syrerio.managed.util.UtilResources",nl);
-            }
-            return SLMMessageFormat.format(rb.getString(key), params);
+            ResourceBundle bundle =  ResourceBundle.getBundle("com.syrerio.managed.util.UtilResources",nl);
+            return SLMMessageFormat.format(bundle.getString(key), params);
          }
 
          /**
-          * On the first load this uses the JVM default locale. If an overload taking a locale ran
-          * first, that bundle is reused instead.
+          * On the first load this uses the JVM default locale.
           */
          public static String getMessage(String key, Object[] params) {
             if (rb == null) {

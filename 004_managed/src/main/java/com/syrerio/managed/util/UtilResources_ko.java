@@ -15,9 +15,8 @@ public class UtilResources_ko extends ListResourceBundle
             "com.syrerio.managed.util.UtilResources";
 
     /**
-     * Set by whichever getMessage call runs first and reused by every later call. The locale of
-     * that first call therefore fixes the language for the whole class, and a locale passed
-     * afterwards has no effect.
+     * Set by whichever getMessage call without a locale runs first and reused by the later ones;
+     * the calls passing a locale look up their bundle each time.
      */
     public static ResourceBundle rb = null;
 
@@ -71,7 +70,7 @@ public class UtilResources_ko extends ListResourceBundle
             {BACKUP_HELP_NOTE,
              "참고:\n  slmbackup 명령은 {0} 설치 디렉토리만 백업합니다. \n  {1} 및 {2} 백업 절차는\n  slmbackup 명령을 완료한 다음 {0} 서버를\n  다시 시작하기 전에 수행되어야 합니다. \n"},
             {ZIP_HELP,
-             "\n사용법:\n  ZipUtil -debug   <output directory>\n  ZipUtil -backup  <output directory> [-no db2]\n  ZipUtil -restore <tslm zip file> [-no db2]\n\n예:\n  ZipUtil -debug  {0}temp{1}\n  ZipUtil -backup {0}storage{1}directory\n   ZipUtil -restore {0}storage{1}directory{0}200107092200"},
+             "\n사용법:\n  ZipUtil -debug   <output directory>\n  ZipUtil -backup  <output directory> [-no db2]\n  ZipUtil -restore <tslm zip file> [-no db2]\n\n예:\n  ZipUtil -debug  {0}temp{1}\n  ZipUtil -backup {0}storage{1}directory\n   ZipUtil -restore {0}storage{1}directory{1}200107092200"},
             {ZIP_BACKUP_HELP,
              "\n사용법:\n  ziputil -backup <output directory>\n\n예:\n  ziputil  -backup {0}temp"},
             {ZIP_RESTORE_HELP,
@@ -86,10 +85,8 @@ public class UtilResources_ko extends ListResourceBundle
      * its parents.
      */
     public static String getMessage( String key, Locale locale ) {
-          if ( rb == null ){
-              rb = ResourceBundle.getBundle( BUNDLE_NAME, locale);
-          }
-          return rb.getString( key );
+          ResourceBundle bundle = ResourceBundle.getBundle( BUNDLE_NAME, locale);
+          return bundle.getString( key );
     }
 
     /**
@@ -97,10 +94,8 @@ public class UtilResources_ko extends ListResourceBundle
      * BACKUP_HELP_EXAMPLES refer to indices 0, 1 and 2, so args needs three entries for them.
      */
     public static String getMessage( String key, Locale locale, Object[] args ) {
-          if ( rb == null ){
-              rb = ResourceBundle.getBundle( BUNDLE_NAME, locale );
-          }
-          return SLMMessageFormat.format( rb.getString( key ), args );
+          ResourceBundle bundle = ResourceBundle.getBundle( BUNDLE_NAME, locale );
+          return SLMMessageFormat.format( bundle.getString( key ), args );
     }
 
     /**

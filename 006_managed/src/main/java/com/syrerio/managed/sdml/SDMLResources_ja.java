@@ -237,7 +237,7 @@ public class SDMLResources_ja extends ListResourceBundle {
         { "STATUS", "状況: "},
 
         { "SERVICE_ORDER_REPLY", "サービス・オーダー応答です"},
-        { "NO_SE", "サービス・エレメントはサービス・オーダー応答にありません"},
+        { "NO_SE_REPLY", "サービス・エレメントはサービス・オーダー応答にありません"},
         { "SE", "サービス・エレメント: "},
 
         { "SERVICE_OFFERING", "サービス・オファリング"},
@@ -382,7 +382,7 @@ public class SDMLResources_ja extends ListResourceBundle {
     	{"INTERFACE_CLASS", "インターフェース・クラス: "},
     	{"SERVICE_SCOPE", "サービス・スコープ数 {0}: "},
     	
-        {"CONSUMER", "サービス・カスタマー"},
+        {"CONSUMER", "カスタマー: "},
         {"REPORT_LOC", "レポート・ファイル位置: "},
         {"LOCALE", "ロケール: "},
         

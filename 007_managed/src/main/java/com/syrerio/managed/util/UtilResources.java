@@ -137,7 +137,7 @@ public class UtilResources extends ListResourceBundle
         {BACKUP_HELP_USAGE,"Usage:\n  slmbackup {0} <output directory> [-auto] | -start {1} \n"},
         {BACKUP_HELP_EXAMPLES,"Examples:\n  slmbackup {0}temp\n\tCreates the {2} directory backup image in {0}temp{1}DYK{1}<timestamp>.\n\tWhere <timestamp> is the time the command was issued.\n  slmbackup {0}temp -auto\n\tCreates the same backup image as above without requesting user input.\n  slmbackup -start\n\tRestarts the {2} servers.\n\tTo be used once the slmbackup command has been\n\tissued and completed the backup of the all {2} \n\tinstallation directories."},
         {BACKUP_HELP_NOTE,"Note:\n  The slmbackup command only backs up the {0} installation directory.\n  The {1} and the {2} backup procedures should performed\n  following completion of the slmbackup command and prior to restartimg\n  the {0} servers.  \n"},
-        {ZIP_HELP,"\nUsage:\n  ZipUtil -debug   <output directory>\n  ZipUtil -backup  <output directory> [-no db2]\n  ZipUtil -restore <tslm zip file> [-no db2]\n\nExamples:\n  ZipUtil -debug  {0}temp{1}\n  ZipUtil -backup {0}storage{1}directory\n   ZipUtil -restore {0}storage{1}directory{0}200107092200"},
+        {ZIP_HELP,"\nUsage:\n  ZipUtil -debug   <output directory>\n  ZipUtil -backup  <output directory> [-no db2]\n  ZipUtil -restore <tslm zip file> [-no db2]\n\nExamples:\n  ZipUtil -debug  {0}temp{1}\n  ZipUtil -backup {0}storage{1}directory\n   ZipUtil -restore {0}storage{1}directory{1}200107092200"},
         {ZIP_BACKUP_HELP,"\nUsage:\n  ziputil -backup <output directory>\n\nExample:\n  ziputil  -backup {0}temp"},
         {ZIP_RESTORE_HELP,"\nUsage:\n  slmrestore -restore <TSLM image directory> <timestamp> [-no db2]\n\nExamples:\n  slmrestore -restore {0}storage{1}directory\n"},
         {ZIP_DEBUG_HELP,"\nUsage:\n  ziputil -debug <output directory>\n\nExamples:\n  ziputil -debug {0}temp\n"}
@@ -155,18 +155,15 @@ public class UtilResources extends ListResourceBundle
      * returns The message.
      */
     public static String getMessage(String k, Locale l) {
-        // rb is loaded once, on the first call of any overload, with that call's locale or, for
-        // the overloads without one, the default locale. Later calls reuse it, and their locale
-        // argument has no effect.
-        if (rb == null) {
-            // BUNDLE_NAME names this class, so getBundle loads it as the base bundle. A class
-            // named UtilResources_ plus a locale suffix would be preferred for a matching locale.
-            // getBundle throws MissingResourceException if no bundle is found.
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, l);
-        }
+        // The bundle for l is looked up on each call; the overloads without a locale load rb once,
+        // with the default locale.
+        // BUNDLE_NAME names this class, so getBundle loads it as the base bundle. A class
+        // named UtilResources_ plus a locale suffix would be preferred for a matching locale.
+        // getBundle throws MissingResourceException if no bundle is found.
+        ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, l);
         // getString throws MissingResourceException for a key absent from the bundle chain, and
         // NullPointerException for a null key.
-        return rb.getString(k); }
+        return bundle.getString(k); }
 
     /**
      * Method getMessage
@@ -181,11 +178,9 @@ public class UtilResources extends ListResourceBundle
      */
     public static String getMessage(String k, Locale l, Object[] inserts)
     {
-        if (rb == null) {
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, l);
-        }
+        ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME, l);
 
-        String str = rb.getString(k);
+        String str = bundle.getString(k);
 
         return SLMMessageFormat.format(str, inserts);
     }

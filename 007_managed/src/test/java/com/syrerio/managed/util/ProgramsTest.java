@@ -105,7 +105,7 @@ public class ProgramsTest
   {
     File bk = new File(tmp.getRoot(), "backups");
     String out = run(SLMBackup.class, new String[] {bk.getPath(), "-auto"});
-    assertTrue(out, out.startsWith("1\n"));
+    assertTrue(out, out.startsWith("0\n"));
     assertTrue(out, new File(inst, "stop.done").exists());
     String ts = new File(bk, "DYK").list()[0];
     assertTrue(entries(new File(bk, "DYK/" + ts + "/" + ts + ".zip")).contains(new File(inst, "cfg/server.properties").getPath()));
@@ -115,10 +115,21 @@ public class ProgramsTest
     out = run(SLMRestore.class, new String[] {bk.getPath()});
     assertTrue(out, out.trim().endsWith(ts));
     out = run(SLMRestore.class, new String[] {bk.getPath(), ts, "-auto"});
-    assertTrue(out, out.startsWith("1\n"));
+    assertTrue(out, out.startsWith("0\n"));
     assertEquals("host=localhost\nPassword=secret\nport=9999\n", read(new File(inst, "cfg/server.properties")));
     assertFalse(new File(inst, "cfg/added.txt").exists());
     assertEquals(Arrays.asList(new String[] {"backups", "inst"}), sorted(tmp.getRoot().list(), ".log"));
+  }
+
+  @Test(timeout = 120000)
+  public void backupEndsOnClosedInputAndFailsWithStatus1WithoutInstallRecord() throws Exception
+  {
+    File bk = new File(tmp.getRoot(), "backups");
+    String out = run(SLMBackup.class, new String[] {bk.getPath()});
+    assertTrue(out, out.startsWith("0\n") && out.contains("DYKUT0138I"));
+    new File(inst, ".slminfo").delete();
+    out = run(SLMBackup.class, new String[] {new File(tmp.getRoot(), "other").getPath(), "-auto"});
+    assertTrue(out, out.startsWith("1\n"));
   }
 
   private static List sorted(String[] names, String skipSuffix)
@@ -191,6 +202,8 @@ public class ProgramsTest
     assertTrue(names.toString(), names.contains("image/inst/.slminfo") && names.contains("logs/log/slm.log"));
     String out = run(SLMInfo.class, new String[] {zip.getPath()});
     assertTrue(out, out.contains("SLMInfo (" + zip.getPath() + ")") && out.contains("SLM_Server=true"));
+    Zipper.main(new String[] {zip.getPath(), new File(inst, "cfg").getPath()});
+    assertEquals(Arrays.asList(new String[] {"cfg/server.properties"}), entries(zip));
   }
 
   @Test
@@ -198,8 +211,10 @@ public class ProgramsTest
   {
     File old = new File(tmp.getRoot(), "old");
     write(new File(old, "DYK/logs/old.log"), "old\n");
+    write(new File(old, "DYK/logs/README"), "readme\n");
     run(com.syrerio.managed.spi.logging.CommonDirManager.class, new String[] {old.getPath(), "DYK"});
     assertEquals("old\n", read(new File(inst, "log/DYK/logs/old.log")));
+    assertEquals("readme\n", read(new File(inst, "log/DYK/logs/README")));
     File other = new File(tmp.getRoot(), "other");
     run(com.syrerio.managed.spi.logging.CommonDirManager.class, new String[] {old.getPath(), other.getPath(), "DYK"});
     assertEquals("old\n", read(new File(other, "DYK/logs/old.log")));

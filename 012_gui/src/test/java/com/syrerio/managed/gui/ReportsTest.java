@@ -105,6 +105,32 @@ public class ReportsTest extends ReportTestBase
     }
 
     @Test
+    public void rankReportsFilterByAMetricOrAScheduleStateOfTheResults() throws Exception
+    {
+        // only Bolt's order has results of Availability, and in OFFPEAK
+        String[] filters = { "&fmn=Availability", "&fss=OFFPEAK" };
+        runSql("INSERT INTO MONITORING_RESULT VALUES (200, 2001, 11, 'OFFPEAK', 'db1', '2024-01-13 09:00:00',"
+            + " '2024-01-13 10:00:00', 100, 98, 99, 1)");
+        try
+        {
+            Client ops = new Client("ops");
+            for (int i = 0; i < ranks.length; i++)
+            {
+                for (int j = 0; j < filters.length; j++)
+                {
+                    String page = text(ops.get(report(ranks[i][0], ranks[i][1], filters[j])));
+                    assertTrue(ranks[i][0] + filters[j] + page, page.contains(" " + ranks[i][3] + " ")
+                        && !page.contains(" " + ranks[i][2] + " ") && page.contains("1 - 1 of 1"));
+                }
+            }
+        }
+        finally
+        {
+            runSql("DELETE FROM MONITORING_RESULT WHERE SCHEDULE_STATE = 'OFFPEAK'");
+        }
+    }
+
+    @Test
     public void metricGraphDataOfSumsTotalsAndCustomersOfTheResultsAndTheirDailyRollup() throws Exception
     {
         Client ops = new Client("ops");
@@ -284,6 +310,16 @@ public class ReportsTest extends ReportTestBase
         // Bolt's metric is internal
         page = text(new Client("ext").get(violations));
         assertTrue(page, page.contains("Acme web") && !page.contains("Bolt"));
+    }
+
+    @Test
+    public void aRestrictedUsersComponentSlaReportShowsOnlyHisOrders() throws Exception
+    {
+        String component = report("SLMComponentSLADisplay", "SLMComponentSLAQuery", "&fco=");
+        String page = text(new Client("rita").get(component + "200"));
+        assertTrue(page, !page.contains("Bolt"));
+        page = text(new Client("rita").get(component + "100"));
+        assertTrue(page, page.contains("Acme web"));
     }
 
     @Test

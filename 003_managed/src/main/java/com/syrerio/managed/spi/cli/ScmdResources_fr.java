@@ -34,8 +34,8 @@ public class ScmdResources_fr extends ListResourceBundle {
   public static final String BUNDLE_NAME = "com.syrerio.managed.spi.cli.ScmdResources";
   /**
    * Cached bundle shared by all four getMessage methods. Whichever overload runs first fills it.
-   * That call's locale, or the default locale, then applies to every later call, whatever Locale
-   * the later call passes.
+   * That call's locale, or the default locale, then applies to every later call that passes no
+   * Locale; the methods taking a Locale look up their own bundle on each call.
    */
   public static ResourceBundle rb = null;
 
@@ -67,15 +67,15 @@ public class ScmdResources_fr extends ListResourceBundle {
 
 
   /**
-   * Returns the raw text for key, so placeholders such as {0} stay unfilled. The l argument
-   * matters only when nothing is cached yet. An unknown key makes getString throw
-   * MissingResourceException.
+   * Returns the raw text for key, so placeholders such as {0} stay unfilled. An unknown key makes
+   * getString throw MissingResourceException.
    */
   static public String getMessage(String key, Locale l) {
+    ResourceBundle bundle=ResourceBundle.getBundle(BUNDLE_NAME, l);
     if( rb == null )
-      rb=ResourceBundle.getBundle(BUNDLE_NAME, l);
+      rb=bundle;
 
-    return rb.getString(key);
+    return bundle.getString(key);
   }
 
 
@@ -84,10 +84,11 @@ public class ScmdResources_fr extends ListResourceBundle {
    * such as BUNDLE expect one value for {0}, for example a solution name like "slm".
    */
   static public String getMessage(String key, Locale l, Object [] values) {
+    ResourceBundle bundle=ResourceBundle.getBundle(BUNDLE_NAME, l);
     if( rb == null )
-      rb=ResourceBundle.getBundle(BUNDLE_NAME, l);
+      rb=bundle;
 
-    return SLMMessageFormat.format(rb.getString(key), values);
+    return SLMMessageFormat.format(bundle.getString(key), values);
   }
 
 
@@ -167,15 +168,15 @@ public class ScmdResources_fr extends ListResourceBundle {
         },
         {WHERE_BEGIN,
            "Où :\n"+
-           "  help\t\tAffiche cet écran d'aide. "+
-         "list\t\tAffiche la liste des noms de faisceau disponibles. "+
-         "setPassword\tModifie le mot de passe utilisé pour accéder au service d'interface de ligne de commande (CLI). t"+
-         "\tVous devez indiquer le mot de passe actuel pour le modifier. "+
+           "  help\t\tAffiche cet écran d'aide.\n  "+
+         "list\t\tAffiche la liste des noms de faisceau disponibles.\n  "+
+         "setPassword\tModifie le mot de passe utilisé pour accéder au service d'interface de ligne de commande (CLI).\n\t"+
+         "\tVous devez indiquer le mot de passe actuel pour le modifier.\n  "+
          "setPasswordEnabled\n"+
-         "\t\tActive ou désactive l'obligation d'entrer le mot de passe. t"+
-         "\tVous devez indiquer le mot de passe actuel préalablement. "+
-         "<nom de solution>\tIndique le faisceau d'interface de ligne de commande sur lequel la méthode <nom de méthode> doit être appelée. t"+
-         "\tUtilisez la commande scmd <nom de solution> pour afficher la liste des méthodes disponibles pour le faisceau <nom de solution>."
+         "\t\tActive ou désactive l'obligation d'entrer le mot de passe.\n\t"+
+         "\tVous devez indiquer le mot de passe actuel préalablement.\n  "+
+         "<nom de solution>\tIndique le faisceau d'interface de ligne de commande sur lequel la méthode <nom de méthode> doit être appelée.\n\t"+
+         "\tUtilisez la commande scmd <nom de solution> pour afficher la liste des méthodes disponibles pour le faisceau <nom de solution>.\n"
         },
 
         {WHERE_END,

@@ -55,13 +55,11 @@ static String COPYRIGHT = "\n\nMateriali su licenza - Proprietà della Exampleso
 	public static final String CLI_MSG_BADSQL = "CLI_MSG_BADSQL";
 
 	/** misc constants */
-	public static final String MINUTES = "MINUTI";
+	public static final String MINUTES = "MINUTES";
 	/**
-	 * MINUTES and SECONDS hold display words, not key names. The contents entries for minutes and
-	 * seconds are keyed by the literal strings "MINUTES" and "SECONDS", so passing these constants
-	 * to getMessage does not look those entries up.
+	 * MINUTES and SECONDS hold the key names of the contents entries "MINUTES" and "SECONDS".
 	 */
-	public static final String SECONDS = "SECONDI";
+	public static final String SECONDS = "SECONDS";
 
 /**
  * @return the contents of the placeholder array.
@@ -75,18 +73,20 @@ public static String getMessage( String msgID, Locale loc )
 {
 	// The prefix test is case-sensitive and matches any key beginning with "CLI_MSG", including
 	// CLI_MSG_CON. A null msgID throws NullPointerException here before any bundle is loaded.
+	ResourceBundle bundle;
 	if( msgID.startsWith("CLI_MSG") ){
 		// getBundle follows the locale fallback chain, so an Italian locale resolves to the _it
 		// class and other locales fall back toward the base bundle. It throws
 		// MissingResourceException if no bundle of that name can be found.
-		rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
+		bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
 	} else {
-		// This overwrites the shared static rb on every call, whichever branch runs.
-		rb = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+		bundle = ResourceBundle.getBundle(BUNDLE_NAME, loc);
 	}
+	// This overwrites the shared static rb on every call, whichever branch runs.
+	rb = bundle;
 	// getString throws MissingResourceException when the key is absent from the bundle and all its
 	// parents; no default text is returned.
-	return rb.getString(msgID) ;
+	return bundle.getString(msgID) ;
 }
 
 /**
@@ -96,15 +96,17 @@ public static String getMessage ( String msgID, Locale loc, Object[] substitutio
 {
 	// This must route keys the same way as the one-argument getMessage, so that a key resolves to
 	// the same bundle with or without substitutions.
+	ResourceBundle bundle;
 	if( msgID.startsWith("CLI_MSG") ){
-		rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
+		bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, loc);
 	} else {
-		rb = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+		bundle = ResourceBundle.getBundle(BUNDLE_NAME, loc);
 	}
+	rb = bundle;
 	// The pattern still holds its {n} placeholders here. For example, CLI_MSG_NEEDNUM contains {0}
 	// and {1} for the two ends of the accepted integer range, so its substitutions array needs two
 	// elements.
-	String formatString = rb.getString(msgID);
+	String formatString = bundle.getString(msgID);
 
 	return( SLMMessageFormat.format(formatString, substitutions) );
 }

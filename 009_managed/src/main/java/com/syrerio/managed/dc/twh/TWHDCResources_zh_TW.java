@@ -31,8 +31,8 @@ public class TWHDCResources_zh_TW extends ListResourceBundle {
      */
     public static final String MSG_BUNDLE_NAME = "com.syrerio.managed.dc.twh.dyl_wh_msg";
     /**
-     * Holds whichever bundle the most recent getMessage call loaded. Every call overwrites it
-     * before reading from it, and one field is shared by all callers and threads.
+     * Holds whichever bundle the most recent getMessage call loaded. Every call overwrites it,
+     * and one field is shared by all callers and threads.
      */
     public static ResourceBundle rb = null;
 
@@ -58,12 +58,11 @@ public class TWHDCResources_zh_TW extends ListResourceBundle {
     public static final String CLI_MSG_PARM_NUM   = "CLI_MSG_PARM_NUM";
     public static final String CLI_MSG_BADSQL     = "CLI_MSG_BADSQL";
     /**
-     * These two hold display text itself, not key names. They equal the values stored under keys
-     * "MINUTES" and "SECONDS" in contents, so changing the wording means changing both places.
-     * Passing one of them to getMessage as a key finds no row.
+     * These two are key names, like the constants above: they name the "MINUTES" and "SECONDS"
+     * rows in contents.
      */
-    public static final String MINUTES			= "\u5206\u9418";
-    public static final String SECONDS			= "\u79d2";
+    public static final String MINUTES			= "MINUTES";
+    public static final String SECONDS			= "SECONDS";
 
 
     /**
@@ -88,14 +87,16 @@ public class TWHDCResources_zh_TW extends ListResourceBundle {
         // "CLI_USAGE_LIST" and a lower-case "cli_msg..." go to BUNDLE_NAME. The same test is
         // repeated in the three-argument overload, and both must stay alike or one key resolves
         // differently depending on which overload is called.
+        ResourceBundle bundle;
         if (key.startsWith("CLI_MSG"))
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
         else
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+        rb = bundle;
 
         // getString throws ClassCastException if the stored value is not a String. Every value in
         // contents here is a String.
-        return rb.getString(key);
+        return bundle.getString(key);
     }
 
 
@@ -106,12 +107,14 @@ public class TWHDCResources_zh_TW extends ListResourceBundle {
      */
     public static String getMessage(String key, Locale locale, Object []arglist)
     {
+        ResourceBundle bundle;
         if (key.startsWith("CLI_MSG"))
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
         else
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+        rb = bundle;
 
-        return SLMMessageFormat.format(rb.getString(key), arglist);
+        return SLMMessageFormat.format(bundle.getString(key), arglist);
     }
 
 

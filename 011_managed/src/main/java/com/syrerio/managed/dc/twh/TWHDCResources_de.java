@@ -47,8 +47,8 @@ public class TWHDCResources_de extends ListResourceBundle {
     public static final String CLI_MSG_PARM_NUM = "CLI_MSG_PARM_NUM";
     public static final String CLI_MSG_BADSQL = "CLI_MSG_BADSQL";
 
-    public static final String MINUTES = "MINUTEN";
-    public static final String SECONDS = "SEKUNDEN";
+    public static final String MINUTES = "MINUTES";
+    public static final String SECONDS = "SECONDS";
 
     /**
      * Returns the shared static array, not a copy. ListResourceBundle builds its lookup map from
@@ -64,12 +64,14 @@ public class TWHDCResources_de extends ListResourceBundle {
      * locale, getBundle falls back to the default locale and then to the base bundle.
      */
     public static String getMessage(String key, Locale locale) {
+        ResourceBundle bundle;
         if (key.startsWith("CLI_MSG"))
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
         else
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+        rb = bundle;
 
-        return rb.getString(key);
+        return bundle.getString(key);
     }
 
     /**
@@ -77,12 +79,14 @@ public class TWHDCResources_de extends ListResourceBundle {
      * pattern that SLMMessageFormat fills with args.
      */
     public static String getMessage(String key, Locale locale, Object[] args) {
+        ResourceBundle bundle;
         if (key.startsWith("CLI_MSG"))
-            rb = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(MSG_BUNDLE_NAME, locale);
         else
-            rb = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+            bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
+        rb = bundle;
 
-        return SLMMessageFormat.format(rb.getString(key), args);
+        return SLMMessageFormat.format(bundle.getString(key), args);
     }
 
     /**

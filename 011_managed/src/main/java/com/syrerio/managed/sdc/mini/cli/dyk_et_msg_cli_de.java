@@ -294,7 +294,7 @@ public class dyk_et_msg_cli_de extends ListResourceBundle {
         "Code des Komponententyps: {0}\n" +
         "Name des Komponententyps: {1}\n" +
         "Code für übergeordnete Komponente: {2}\n" +
-        "Messgrößen vorhanden: {3}" + 
+        "Messgrößen vorhanden: {3}\n" + 
         "Untergeordnete Komponenten vorhanden: {4}" + "\n\n" },
     { COUNT_COMPONENTS_OUT, "Anzahl der Komponenten = {0}\n" },
     { DEP_OFFERING, "\nName:  {0}\nStatus: {1}\n" },
@@ -331,8 +331,8 @@ public class dyk_et_msg_cli_de extends ListResourceBundle {
         "-----------   -------\n" +
         "Minimum            {0}\n" +
         "Maximum            {1}\n" +
-        "Durchschnitt     {2}\n" +
-        "Summe          {3}\n" },
+        "Durchschnitt       {2}\n" +
+        "Summe              {3}\n" },
     { LIST_COMPS_OUT, "Komponenten-ID: {0}\n" +
         "Komponentenname: {1}\n" +
         "Langer Komponentenname: {2}\n\n" },
@@ -370,8 +370,8 @@ public class dyk_et_msg_cli_de extends ListResourceBundle {
         "\n" + "Code des Komponententyps: {0}\n" +
         "Name des Komponententyps: {1}\n" +
         "Code für übergeordnete Komponente: {2}\n" +
-        "Messgrößen vorhanden: {3}" + 
-        "Untergeordnete Komponenten vorhanden: {4}" +
+        "Messgrößen vorhanden: {3}\n" + 
+        "Untergeordnete Komponenten vorhanden: {4}\n" +
         "Messgrößen in Baumstruktur vorhanden: {5}" + "\n" },
     { USAGE, "Syntax:" },
     { WHERE, "Dabei gilt:" },
@@ -442,7 +442,7 @@ public class dyk_et_msg_cli_de extends ListResourceBundle {
     { NO_MSMT_TYPES_OUT, "DYKET1509I Für diese Komponentenart werden keine Messungstypen unterstützt." },
     { NO_COMPS_OUT, "DYKET1510I Es wurden keine Komponenten gefunden.\n" },
     { NO_COMP_TYPES_OUT, "DYKET1511I Es wurden keine Komponentenarten gefunden." },
-    { INVALID_ARG, "DYKET1512E Argument: {0} ist ungültig. Erwartet: 'LIST." },
+    { INVALID_ARG, "DYKET1512E Argument: {0} ist ungültig. Erwartet: 'LIST'." },
     { DEPENDENCY_ERR , "DYKET1513E Die Quellenanwendung {0} kann aufgrund eines "
         + "abhängigen Angebots bzw. Auftrags zu dieser Zeit nicht inaktiviert "
         + "werden. Geben Sie erneut den 'disable'-Befehl "

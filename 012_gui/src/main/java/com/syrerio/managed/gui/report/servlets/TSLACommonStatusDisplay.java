@@ -248,6 +248,7 @@ private static final String COPYRIGHT =
          int row = 0;
          
          
+         try {
          while(rs.next()) {
         
         	// Intialize data array if this is the first iteration in this loop 
@@ -342,6 +343,7 @@ private static final String COPYRIGHT =
             } //else
             
            } // while
+         } finally {
                      
          // Close db resources (the statement)
          //
@@ -355,6 +357,7 @@ private static final String COPYRIGHT =
             if (stmt != null) {
                stmt.close();
             }
+         }
          }
 
          if (hasData) {
@@ -779,7 +782,7 @@ private static final String COPYRIGHT =
        {    
           datesGet= SLMJDBCUtils.getCalendarStartEndDate(startDate, "");
           
-          if (datesGet != null && datesGet.length == 2) {
+          if (datesGet != null && datesGet.length == 2 && datesGet[0] != null && datesGet[1] != null) {
              resultStartDate.setTime(((Calendar)datesGet[0].clone()).getTime());   
              resultEndDate.setTime(((Calendar)datesGet[1].clone()).getTime());    
           }
@@ -803,7 +806,7 @@ private static final String COPYRIGHT =
           else {
               datesGet= SLMJDBCUtils.getCalendarStartEndDate(startDate, "");
 
-              if (datesGet != null && datesGet.length == 2) {
+              if (datesGet != null && datesGet.length == 2 && datesGet[0] != null && datesGet[1] != null) {
                  resultStartDate.setTime(((Calendar)datesGet[0].clone()).getTime()); 
                  resultEndDate.setTime(((Calendar)datesGet[1].clone()).getTime());
               }
