@@ -28,7 +28,6 @@ public class SLMBeanAuthentication extends HttpServlet implements SLMReportConst
 			+ "disclosure restricted by GSA ADP Schedule Contract with\n" + "Examplesoft Corp.\n\n";
 
 	private transient ResourceBundle resrcBundle = null;
-	private transient ResourceBundle errorsResrcBundle = null;
     
 	private static ILogger traceLogger = SLMReportLoggers.getTraceLogger();
 

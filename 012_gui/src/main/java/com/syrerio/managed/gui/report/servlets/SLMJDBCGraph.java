@@ -41,7 +41,6 @@ public class SLMJDBCGraph extends HttpServlet implements SLMDisplayInterface
     public static final int DEFAULT_GRAPH_WIDTH = 600;
     
     private transient ResourceBundle resrcBundle = null;
-	private transient ResourceBundle errorsResrcBundle = null;
 	private static ILogger traceLogger = SLMReportLoggers.getTraceLogger();
 	// The class name of this class...
 	public static final String CLASSNAME = "SLMJDBCGraph";

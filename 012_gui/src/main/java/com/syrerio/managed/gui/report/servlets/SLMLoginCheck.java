@@ -31,7 +31,6 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
     private static ILogger traceLogger = SLMReportLoggers.getTraceLogger();
 
     public static final String CLASSNAME = "SLMLoginCheck";
-    private transient ResourceBundle errorsResrcBundle = null;
 
     /**
      * Set from SLMUserInfoImpl at the start of every POST. Only the value 1 turns on the database

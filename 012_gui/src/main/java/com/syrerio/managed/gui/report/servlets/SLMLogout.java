@@ -27,21 +27,6 @@ public class SLMLogout extends HttpServlet {
 			+ "disclosure restricted by GSA ADP Schedule Contract with\n" + "Example Corp.\n\n";
 
 	/**
-	 * Resource bundle to hold string values from properties files
-	 */
-	private transient ResourceBundle resrcBundle = null;
-	
-	/**
-	 * Resource bundle to hold message strings from properties files
-	 */
-	private transient ResourceBundle errorsResrcBundle = null;
-
-	/**
-	 * Resource bundle to hold strings from the jsp properties file
-	 */
-	private transient ResourceBundle jspResrcBundle = null;
-
-	/**
 	 * Logger used for trace-level logging
 	 */
 	private static ILogger traceLogger = SLMReportLoggers.getTraceLogger();

@@ -23,7 +23,6 @@ public class SLMPageLinksRedirect extends HttpServlet
 private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp.\n5724-C40\n(C) Copyright Example Corp. 2002.  All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n";
 
 	/** resource bundle used for java exception string messages */
-	private transient ResourceBundle errorsResrcBundle = null;
 
 	//Trace logger
 	private static ILogger traceLogger = SLMReportLoggers.getTraceLogger();

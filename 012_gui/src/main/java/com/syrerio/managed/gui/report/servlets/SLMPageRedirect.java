@@ -26,7 +26,6 @@ public class SLMPageRedirect extends HttpServlet
 			+ "US Government Users Restricted Rights - Use, duplication or\n"
 			+ "disclosure restricted by GSA ADP Schedule Contract with\n"
 			+ "IBM Corp.\n\n";
-    private transient ResourceBundle errorsResrcBundle = null;
     private static ILogger traceLogger
         = SLMReportLoggers.getTraceLogger();
     public static final String CLASSNAME = "SLMPageRedirect";

@@ -53,7 +53,6 @@ public class SLMReport extends HttpServlet
     // -------------------------------------------------------------------------
 
     /** Used to retrieve event resources from property bundle */
-    private transient ResourceBundle errorsResrcBundle = null;
 
     /** flag to determine if authentication is turned on or off - on = 1*/
     public  static int               authentication   = 0;

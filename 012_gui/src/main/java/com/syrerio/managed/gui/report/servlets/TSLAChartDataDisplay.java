@@ -44,7 +44,6 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
 
       public final static String CLASSNAME      = "TSLAChartDataDisplay";
 
-      private transient ResourceBundle errorsResrcBundle = null;
       private transient ResourceBundle resrcBundle = null;
       private String filterRsrc = "";
       private String dateRsrc = "";

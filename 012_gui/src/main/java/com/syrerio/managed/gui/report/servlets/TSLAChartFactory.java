@@ -69,7 +69,6 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
                                     "ADP Schedule Contract with\nSample Vendor.\n\n";
   protected DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
   private transient ResourceBundle resrcBundle = null;
-  private transient ResourceBundle errorsResrcBundle = null;
   public static final String CLASSNAME = "TSLAChartFactory";
   private static final int INT_45 = 45;
   private static final int INT_10 = 10;

@@ -24,8 +24,6 @@ public class TSLAChartOptionForm extends HttpServlet {
             "disclosure restricted by GSA ADP Schedule Contract with\n" +
             "Acme Software.\n\n";
 
-    private transient ResourceBundle errorsResrcBundle = null;// display errors
-
     private static ILogger traceLogger = SLMReportLoggers.getTraceLogger();
 
     public static final String CLASSNAME = "TSLAChartOptionForm";

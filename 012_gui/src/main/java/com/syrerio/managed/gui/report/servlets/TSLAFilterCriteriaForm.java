@@ -18,7 +18,6 @@ import javax.servlet.http.HttpServletResponse;
  */
 public class TSLAFilterCriteriaForm extends HttpServlet
 {
-  private transient ResourceBundle errorsResrcBundle = null;
   public static final String RADIO_BUTTON_VALUE_STARTDATE = "startDate";
   private static ILogger traceLogger = SLMReportLoggers.getTraceLogger();
   public static final String CLASSNAME = "TSLAFilterCriteriaForm";

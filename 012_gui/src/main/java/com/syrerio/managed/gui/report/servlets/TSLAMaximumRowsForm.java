@@ -16,7 +16,6 @@ import javax.servlet.http.HttpServletResponse;
  */
 public class TSLAMaximumRowsForm extends HttpServlet
 {
-  private transient ResourceBundle errorsResrcBundle = null;
   private static ILogger traceLogger = SLMReportLoggers.getTraceLogger();
   public static final String CLASSNAME = "TSLAMaximumRowsForm";  
 

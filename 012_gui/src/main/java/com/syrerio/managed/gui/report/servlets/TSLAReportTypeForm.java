@@ -29,8 +29,6 @@ public class TSLAReportTypeForm extends HttpServlet {
 	@SuppressWarnings("unused")
 	private static String COPYRIGHT= "\n\nLicensed Materials - Property of Sample Vendor\n5724-C40\n(C) Copyright Sample Vendor 2002.  All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor.\n\n";
 
-	private transient ResourceBundle errorsResrcBundle= null;
-
 	private static ILogger traceLogger= SLMReportLoggers.getTraceLogger();
 
 	public static final String CLASSNAME= "TSLAReportTypeForm"; 	

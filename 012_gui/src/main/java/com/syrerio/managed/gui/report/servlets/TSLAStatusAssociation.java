@@ -18,11 +18,9 @@ import javax.servlet.http.HttpSession;
 
 public class TSLAStatusAssociation extends HttpServlet implements SLMReportConstants {
 
-	private transient ResourceBundle errorsResrcBundle = null;
 	private static ILogger traceLogger = SLMReportLoggers.getTraceLogger();
 	public static final String CLASSNAME = "TSLAStatusAssociation";
 	public static String CONFIGURATION_PAGE="configureStatusAssociation.jsp";
-	private transient ResourceBundle resrcBundle = null;
 	protected static final String SPECIAL_STATUS_VALUE = "0";
 
 	public TSLAStatusAssociation() {
