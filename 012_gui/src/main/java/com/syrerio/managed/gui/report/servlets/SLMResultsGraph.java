@@ -197,7 +197,7 @@ public class SLMResultsGraph extends SLMJDBCGraph implements JCLabelGenerator, S
                             yValues = new Vector();
                         }
                         // we don't add a series start point for a bar chart.
-                        boolean isBarChart = (chart.getDataView(i).getChartFormat() instanceof JCBarChartFormat);
+                        boolean isBarChart = (chart.getDataView(0).getChartFormat() instanceof JCBarChartFormat);
                         if (!isBarChart) {
                             // Only for line charts, a gap of more than 2 seconds between the last
                             // period's end and this period's start gets two -1 points. One sits
@@ -225,7 +225,7 @@ public class SLMResultsGraph extends SLMJDBCGraph implements JCLabelGenerator, S
                             yValues.add(new Double(val));
                         }
                         // remember this as the end time.
-                        previousEndTime = evalDate1.getTime();
+                        previousEndTime = evalDate;
                         double xval = evalDate;
                         xValues.add(new Double(xval));
                         yValues.add(new Double(val));
