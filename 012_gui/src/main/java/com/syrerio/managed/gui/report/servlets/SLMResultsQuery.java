@@ -188,6 +188,15 @@ public class SLMResultsQuery extends SLMJDBCQuery
     {
       fr.append(", SVC_OFFRG");
       wh.append(" AND SVC_OFFRG.TYPE = " + slaTypeInt);
+      if (serviceOffering == null || serviceOffering.equals(""))
+      {
+        if (serviceElementType == null || serviceElementType.equals(""))
+        {
+          fr.append(", ORDER_ELMT, OFFRG_ELMT");
+          wh.append(" AND MONITORING_RESULT.ORDER_ELMT_ID = ORDER_ELMT.ORDER_ELMT_ID AND ORDER_ELMT.OFFRG_ELMT_ID = OFFRG_ELMT.OFFRG_ELMT_ID");
+        }
+        wh.append(" AND OFFRG_ELMT.SVC_OFFRG_ID = SVC_OFFRG.SVC_OFFRG_ID");
+      }
     }
 
     // Filter on order element id if specified. Otherwise filter on customer order is specified
