@@ -110,7 +110,7 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
 
         if (slaTypeInt != 0) {
             fr.append(", SVC_OFFRG");
-            wh.append(new StringBuffer(" AND SVC_OFFRG.TYPE = ").append(slaTypeInt).toString());
+            wh.append(new StringBuffer(" AND OFFRG_ELMT.SVC_OFFRG_ID = SVC_OFFRG.SVC_OFFRG_ID AND SVC_OFFRG.TYPE = ").append(slaTypeInt).toString());
         }
 
         if (customerOrder != null && ! customerOrder.equals("")) {
@@ -127,9 +127,9 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
             wh.append(new StringBuffer(" AND MONITORING_RESULT.COMPONENT_NAME = '").append(escape(resourceName)).append("'").toString());
         }
 
-        // ORDER_ELMT and OFFRG_ELMT are added once when either filter is present, because both the
-        // service offering and element type clauses below reference OFFRG_ELMT.
-        if ((serviceElementType != null && ! serviceElementType.equals("")) || (serviceOffering != null && ! serviceOffering.equals(""))) {
+        // ORDER_ELMT and OFFRG_ELMT are added once when any of these filters is present, because the
+        // SLA type, service offering and element type clauses reference OFFRG_ELMT.
+        if (slaTypeInt != 0 || (serviceElementType != null && ! serviceElementType.equals("")) || (serviceOffering != null && ! serviceOffering.equals(""))) {
             fr.append(", ORDER_ELMT, OFFRG_ELMT");
             wh.append(" AND MONITORING_RESULT.ORDER_ELMT_ID = ORDER_ELMT.ORDER_ELMT_ID AND ORDER_ELMT.OFFRG_ELMT_ID = OFFRG_ELMT.OFFRG_ELMT_ID");
         }
