@@ -104,7 +104,7 @@ public class TSLAChartData {
 	 * Sets the chartKey.
 	 * @param newChartKey The chartKey to set
 	 */
-	public static void setChartKey(int newChartKey) {
+	public static synchronized void setChartKey(int newChartKey) {
 		chartKey = newChartKey;
 	}
 
