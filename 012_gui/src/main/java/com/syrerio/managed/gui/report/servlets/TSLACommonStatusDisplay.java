@@ -1073,12 +1073,20 @@ private static final String COPYRIGHT =
     if(page!=null) {
         // Get the number of the page user wants to go to
         //
-        pageCount=Integer.parseInt(page);
+        try {
+            pageCount=Integer.parseInt(page);
+        }
+        catch (NumberFormatException nfe) {
+            pageCount=1;
+        }
         // The requested page may be past the last page
         // (e.g. if the page parameter was edited)
         // 
         if(pageCount>lastPage) {
               pageCount = lastPage;
+        }
+        if(pageCount<1) {
+              pageCount = 1;
         }
       
         pageNo=(new StringBuffer()).append(pageNoParam).append(pageCount).toString();
@@ -1370,9 +1378,10 @@ private static final String COPYRIGHT =
 	        if (redVioIsDigit && redVio > specialStatusValue && redTrndIsDigit && redTrnd > specialStatusValue) {
 	           if (vioNumber <= redVio && trndNumber <= redTrnd ) {
 	        	   
-	        	   // Violation or trend in yellow range
+	        	   // Violation or trend in yellow range, or both above green
 		           if ((vioNumber <= ylwVio && vioNumber > grnVio ) || 
-		        		  (trndNumber <= ylwTrnd && trndNumber > grnTrnd) ) {
+		        		  (trndNumber <= ylwTrnd && trndNumber > grnTrnd) ||
+		        		  (vioNumber > grnVio && trndNumber > grnTrnd) ) {
 		        	   if (printable) {
 		                   out.println((new StringBuffer()).
 		                               append("<td headers=\"DateRange").
