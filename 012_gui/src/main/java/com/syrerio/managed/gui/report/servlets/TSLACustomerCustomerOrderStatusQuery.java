@@ -33,6 +33,7 @@ public class TSLACustomerCustomerOrderStatusQuery extends SLMJDBCQuery {
        StringBuffer whTrnd = new StringBuffer();
        StringBuffer sel2 = new StringBuffer();
        StringBuffer sel3 = new StringBuffer();
+       StringBuffer innerg2 = new StringBuffer();
 
        String methodName = "getDatabaseQuery";
 
