@@ -210,8 +210,12 @@ public class TSLADateChooser extends HttpServlet
         selectedDate.set(Calendar.MONTH, (selMonthInt - 1));
         selectedDate.set(Calendar.YEAR, selYearInt);
 
-        // Only SUNDAY and MONDAY are handled below. For a locale whose week starts on any other
-        // day, no padding is added and no day rows are printed.
+        // Only SUNDAY and MONDAY are handled below. A locale whose week starts on any other day is
+        // shown Monday-first, matching the rotated header.
+        if (selectedDate.getFirstDayOfWeek() != Calendar.SUNDAY)
+        {
+            selectedDate.setFirstDayOfWeek(Calendar.MONDAY);
+        }
         int firstDayOfWeek = selectedDate.getFirstDayOfWeek();
 
         // Convert comma delimited string of weekdays and months to respective arrays
