@@ -1309,19 +1309,19 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	ResourceBundle rsc = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_jsp_text", request.getLocale());
     if (cust != null) {
 	  filterTitles.addElement(rsc.getString("Customer"));
-      filterValues.addElement(cust);
+      filterValues.addElement(escapeHtmlAttribute(cust));
 	}
     if (custOrder != null) {
 	  filterTitles.addElement(rsc.getString("OrderID"));
-      filterValues.addElement(custOrder);
+      filterValues.addElement(escapeHtmlAttribute(custOrder));
 	}
     if (orderName != null) {
 	  filterTitles.addElement(rsc.getString("OrderName"));
-      filterValues.addElement(orderName);
+      filterValues.addElement(escapeHtmlAttribute(orderName));
     }
     if (valType != null && !valType.equals("")) {
 	  filterTitles.addElement(rsc.getString("MetricValueType"));
-	  String valueCond = request.getParameter("vioCond");
+	  String valueCond = escapeHtmlAttribute(request.getParameter("vioCond"));
 	  if (valueCond == null || valueCond.equals("")) {
 	    valueCond = ":";
 	  }
@@ -1354,12 +1354,12 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
     }
     if (metric != null && !metric.equals("")) {
 	  filterTitles.addElement(rsc.getString("Metric"));
-      metric = TWHBundle.getString(request.getLocale(),metric);
+      metric = escapeHtmlAttribute(TWHBundle.getString(request.getLocale(),metric));
       filterValues.addElement(metric);	    
     }
     if (schdlStateVal != null && !schdlStateVal.equals("")) {
 	  filterTitles.addElement(rsc.getString("ScheduleState"));
-      filterValues.addElement(schdlStateVal);	    
+      filterValues.addElement(escapeHtmlAttribute(schdlStateVal));	    
 	} else if (schdlState != null) {
 	  filterTitles.addElement(rsc.getString("ScheduleState"));
       try {
@@ -1367,23 +1367,23 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
       } catch (MissingResourceException mrsce) {
         schdlState = mrsce.getKey();
       }
-	  filterValues.addElement(schdlState);
+	  filterValues.addElement(escapeHtmlAttribute(schdlState));
     }
     if (offrgCpnt != null) {
 	  filterTitles.addElement(rsc.getString("OfferingComponent"));
-      filterValues.addElement(offrgCpnt);
+      filterValues.addElement(escapeHtmlAttribute(offrgCpnt));
 	}
     if (svcOffrg != null) {
 	  filterTitles.addElement(rsc.getString("Offering"));
-      filterValues.addElement(svcOffrg);
+      filterValues.addElement(escapeHtmlAttribute(svcOffrg));
 	} 
     if (realm != null) {
 	  filterTitles.addElement(rsc.getString("Realm"));
-      filterValues.addElement(realm);
+      filterValues.addElement(escapeHtmlAttribute(realm));
     }
 	if (resourceName != null && !resourceName.equals("")) {
 	  filterTitles.addElement(rsc.getString("Resource"));
-      filterValues.addElement(utils.stringBreak(resourceName));
+      filterValues.addElement(utils.stringBreak(escapeHtmlAttribute(resourceName)));
     }
 
 	filters[FILTER_TITLE_INDEX] = filterTitles;
@@ -1888,8 +1888,8 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 		startDateDtls = isoDates[0];
 		endDate = isoDates[1];
 	  }
-	  filterValues.addElement(startDateDtls);
-	  filterValues.addElement(endDate);
+	  filterValues.addElement(escapeHtmlAttribute(startDateDtls));
+	  filterValues.addElement(escapeHtmlAttribute(endDate));
 	} else if (startDateDtls != null && !startDateDtls.equals("")) {
 	  filterTitles.addElement(rsc.getString("StartDate"));
 	  filterTitles.addElement(rsc.getString("EndDate"));
@@ -1898,8 +1898,8 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 		startDateDtls = isoDates[0];
 		endDate = isoDates[1];
 	  }
-	  filterValues.addElement(startDateDtls);
-	  filterValues.addElement(endDate);
+	  filterValues.addElement(escapeHtmlAttribute(startDateDtls));
+	  filterValues.addElement(escapeHtmlAttribute(endDate));
    } else {
 	 // In case request does not have start dates, set to allDates
 	 filterTitles.addElement(rsc.getString("TimePeriod"));
@@ -1931,17 +1931,17 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	// Filter search values
 	if (custSearch != null && !custSearch.equals("")) {
 	  filterTitles.addElement(rsc.getString("CustomerSearch"));
-	  filterValues.addElement(custSearch);
+	  filterValues.addElement(escapeHtmlAttribute(custSearch));
 	} else if (slaSearch != null && !slaSearch.equals("")) {
 	  filterTitles.addElement(rsc.getString("OrderIDSearch"));
-	  filterValues.addElement(slaSearch);
+	  filterValues.addElement(escapeHtmlAttribute(slaSearch));
 	} else if (resourceSearch != null && !resourceSearch.equals("")) {
 	  filterTitles.addElement(rsc.getString("ResourceSearch"));
-	  filterValues.addElement(resourceSearch);
+	  filterValues.addElement(escapeHtmlAttribute(resourceSearch));
 	}
 	if (realmSearch != null && !realmSearch.equals("")) {
 	  filterTitles.addElement(rsc.getString("RealmSearch"));
-	  filterValues.addElement(realmSearch);
+	  filterValues.addElement(escapeHtmlAttribute(realmSearch));
 	}
 
 	Vector[] otherFilters = getFilterValues(request);
