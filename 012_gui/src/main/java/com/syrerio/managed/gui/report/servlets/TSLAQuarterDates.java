@@ -110,7 +110,8 @@ public class TSLAQuarterDates {
 			}
 
 /* Obtain the quarter dates required for this report */
-			if(startDatesArray[0]!=null){
+			if(startDatesArray[0]!=null && startDatesArray[1]!=null
+					&& startDatesArray[2]!=null && startDatesArray[3]!=null){
 				for(int i=0;i < startDatesArray.length; i++){
 					Calendar calStart = (Calendar)startDatesArray[i].clone();
 					Calendar calEnd = Calendar.getInstance();
@@ -143,7 +144,7 @@ public class TSLAQuarterDates {
 					QUARTER_DATES_ARRAY[i][0] = (Calendar)calStart.clone();
 					QUARTER_DATES_ARRAY[i][1] = (Calendar)calEnd.clone();
 				} // end for
-			} else {//no data found for the quarter dates
+			} else {//no complete data found for the quarter dates
 				// Calendar-year quarters of the current year.
 				Calendar defaultCal = Calendar.getInstance();
 				defaultCal.setTime(new Date());
