@@ -130,7 +130,8 @@ public static void setProperties(String endNode, Properties p)
 	{
 		setPrefs.flush();
 	}catch(Exception ex){
-		// flush failures are ignored
+		// flush failures are reported to the caller
+		throw new RuntimeException("Unable to save preferences for node " + node, ex);
 	}
 	
 	if ( traceLogger.isLogging() )
@@ -161,7 +162,8 @@ public static void setProperty(String nodeName, String key, String value)
 	{
 		setPrefs.flush();
 	}catch(Exception ex){
-		// flush failures are ignored
+		// flush failures are reported to the caller
+		throw new RuntimeException("Unable to save preference " + key + " for node " + nodeName, ex);
 	}
  
 	if ( traceLogger.isLogging() )
