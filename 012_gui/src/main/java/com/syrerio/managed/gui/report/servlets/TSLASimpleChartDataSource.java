@@ -101,6 +101,10 @@ public class TSLASimpleChartDataSource
 			}
 			if (pointLabels != null) 
 			{
+				if (pointLabels.size() > pointsLabels.length)
+				{
+					pointsLabels = new String[pointLabels.size()];
+				}
 				for (int p = 0; p < pointLabels.size(); p++)
 				{
 					pointsLabels[p] = pointLabels.get(p).toString(); 
@@ -165,6 +169,10 @@ public class TSLASimpleChartDataSource
 			}
 			if (pointLabels != null) 
 			{
+				if (pointLabels.size() > pointsLabels.length)
+				{
+					pointsLabels = new String[pointLabels.size()];
+				}
 				for (int p = 0; p < pointLabels.size(); p++)
 				{
 					pointsLabels[p] = pointLabels.get(p).toString(); 
