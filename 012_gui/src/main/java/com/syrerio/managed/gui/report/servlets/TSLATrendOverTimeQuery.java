@@ -7,6 +7,7 @@ import com.syrerio.managed.spi.ex.DataSourceServiceUnavailableException;
 import com.syrerio.managed.spi.ex.UnknownDataSourceException;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -287,6 +288,7 @@ public class TSLATrendOverTimeQuery {
         if (view != null && !view.equals("unrestricted")) {
             if (restrictedCustomer != null) {
                 whTrnd.append (" AND CONSUMER.CONSUMER_NAME = '"+restrictedCustomer+"'");
+                whSel3.append (" AND CONSUMER.CONSUMER_NAME = ?");
             }
 
             if (restrictedRealm != null) {
@@ -408,10 +410,14 @@ public class TSLATrendOverTimeQuery {
 
             try {
 
-                Statement dbStatement = dbConnection.createStatement();
                 String dbQuery =  getDatabaseQuery(request,userInfo,filterVec);
+                PreparedStatement dbStatement = dbConnection.prepareStatement(dbQuery);
+                // the customer of a restricted view is the one parameter (see getDatabaseQuery)
+                if (userInfo != null && userInfo.getConsumer() != null && userInfo.getView() != null && !userInfo.getView().equals("unrestricted")) {
+                    dbStatement.setString(1, userInfo.getConsumer());
+                }
 
-                rs = dbStatement.executeQuery(dbQuery);
+                rs = dbStatement.executeQuery();
                 ret = new Vector();
                 ret.add(rs);
 
