@@ -414,8 +414,8 @@ protected String getDatabaseQuery(HttpServletRequest request, SLMUserInfo userIn
 
 		  try {
 
-			Statement dbStatement = dbConnection.createStatement();
 			String dbQuery = getDatabaseQuery(request, userInfo, filterVec);
+			Statement dbStatement = dbConnection.createStatement();
 			rs = dbStatement.executeQuery(dbQuery);
 			ret = new Vector();
 			ret.add(rs);
