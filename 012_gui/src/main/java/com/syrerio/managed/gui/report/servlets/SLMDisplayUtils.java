@@ -1190,6 +1190,9 @@ public class SLMDisplayUtils implements java.io.Serializable
       if(pageCount > lastPage){
         pageCount = Math.max(lastPage, 1);
       }
+      if(pageCount < 1){
+        pageCount = 1;
+      }
     }
 
     int startRow = (pageCount - 1) * rowView;
