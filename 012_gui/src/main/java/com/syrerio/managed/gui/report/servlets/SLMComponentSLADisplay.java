@@ -120,7 +120,7 @@ public class SLMComponentSLADisplay implements SLMDisplayInterface {
                 traceLogger.text(1048576L, CLASSNAME, methodName, "Current URL: "+ currentURL);
             }
 
-            if (rowViewStr != null) {
+            if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0) {
                 rowView = Integer.parseInt(rowViewStr);
             }
 
@@ -358,6 +358,9 @@ public class SLMComponentSLADisplay implements SLMDisplayInterface {
 
                 if (pageCount > lastPage) {
                     pageCount = lastPage;
+                }
+                if (pageCount < 1) {
+                    pageCount = 1;
                 }
 
                 pageNoParam = pageNoParam + pageCount;
