@@ -82,7 +82,7 @@ public class SLMGraphDetailTable  implements SLMDisplayInterface, SLMReportConst
             // NumberFormatException out of this method.
             int rowView = 10;
             String currentURL = HttpUtils.getRequestURL(request).toString();
-            if (rowViewStr != null) {
+            if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0) {
 		        rowView = Integer.parseInt(rowViewStr);
             } 
             // Carried into the paging links so later pages keep the same page size.
@@ -327,10 +327,14 @@ public class SLMGraphDetailTable  implements SLMDisplayInterface, SLMReportConst
     		if (page != null)
     		{
 		        pageCount = Integer.parseInt(page); 
-    			// A page number past the end is clamped to the last page.
+    			// A page number past the end is clamped to the last page, one below 1 to the first.
     			if (pageCount > lastPage)
 	    		{
 		    		pageCount = lastPage;
+    			}
+    			if (pageCount < 1)
+	    		{
+		    		pageCount = 1;
     			}
 	    		pageNoParam = pageNoParam + pageCount;
 		    }
