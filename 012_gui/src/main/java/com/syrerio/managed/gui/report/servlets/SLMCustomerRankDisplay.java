@@ -95,7 +95,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
         HttpUtils utils = null;
         String currentURL = utils.getRequestURL(request).toString();
 
-        if (crrow != null)
+        if (crrow != null && Integer.parseInt(crrow) > 0)
           {
              crrowInt = Integer.parseInt(crrow);
           }
@@ -269,7 +269,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
 
                 $customerParam = "fcu=" + displayUtils.encodeURLString(customerElmt);
 
-                out.println("<td headers=\"FilterName\">" + rowFont + customerElmt);
+                out.println("<td headers=\"FilterName\">" + rowFont + escapeHtml(customerElmt));
                 out.println("<td headers=\"ViolationNumber\" align=right>" + rowFont + vioNoVec.elementAt(i) + "</a>");
                 out.println("<td headers=\"TrendNumber\" align=right>" + rowFont + trendNoVec.elementAt(i) + "</a>");
 
