@@ -102,7 +102,7 @@ public class SLMOfferingComponentRankDisplay extends SLMCommonRankDisplay implem
 			// Get the current URL/page
 			String currentURL = HttpUtils.getRequestURL(request).toString();
 
-			if (rowViewStr != null) {
+			if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0) {
 				rowView = Integer.parseInt(rowViewStr);
 			}
 			rowView2 = "&ocrrow=" + rowView;
@@ -217,7 +217,7 @@ public class SLMOfferingComponentRankDisplay extends SLMCommonRankDisplay implem
 	            out.println("<tr bgcolor=" + bg + " valign=top>");
 	            offrgCpntElmt = offrgCpntVec.elementAt(i).toString();
 	            offrgCpntParam = "fst=" + SLMDisplayUtils.encodeURLString(offrgCpntElmt);
-	            out.println("<td headers=\"FilterName\">" + rowFont + offrgCpntElmt);
+	            out.println("<td headers=\"FilterName\">" + rowFont + escapeHtml(offrgCpntElmt));
 				out.println("<td headers=\"ViolationNumber\" align=right>" + rowFont + vioNoVec.elementAt(i) + "</a>");
 	            out.println("<td headers=\"TrendNumber\" align=right>" + rowFont + trendNoVec.elementAt(i) + "</a>");
 	            
