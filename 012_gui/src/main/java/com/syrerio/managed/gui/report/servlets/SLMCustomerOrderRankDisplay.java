@@ -124,7 +124,7 @@ public class SLMCustomerOrderRankDisplay extends SLMCommonRankDisplay implements
             // if row view parameter is set
             // change the row view by the paramter
             //
-            if (rowViewStr != null) {
+            if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0) {
                 rowView = Integer.parseInt(rowViewStr);
             }
 
