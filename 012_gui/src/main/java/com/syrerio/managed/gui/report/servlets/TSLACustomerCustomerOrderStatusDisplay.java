@@ -75,7 +75,7 @@ public class TSLACustomerCustomerOrderStatusDisplay extends TSLACommonStatusDisp
             userView = userInfo.getView();
          }
 
-         if (rowViewStr != null)
+         if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0)
             rowView = Integer.parseInt(rowViewStr);
 
          String rowViewParam = "&cucosrow=" + rowView;
