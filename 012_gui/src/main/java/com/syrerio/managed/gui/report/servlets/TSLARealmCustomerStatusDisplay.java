@@ -79,7 +79,7 @@ public class TSLARealmCustomerStatusDisplay extends TSLACommonStatusDisplay
 				repData = new SLMReportData();
 			}
 
-			if (rowViewStr != null) {
+			if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0) {
 				rowView = Integer.parseInt(rowViewStr);
 			}
 
