@@ -527,6 +527,12 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 			AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, msg);
 			AdapterFactory.getAdapter().getFFDCLogger().exception(262144L, CLASSNAME, methodName, ioe);
 		}
+		catch(NumberFormatException nfe)
+		{
+			// a value of digits alone, but too long for a number
+			displayUtils.generateReportError(request, response, inputError);
+			AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, inputError);
+		}
 		if (traceLogger.isLogging())
 			traceLogger.exit(524288L, CLASSNAME, methodName);
 	}
