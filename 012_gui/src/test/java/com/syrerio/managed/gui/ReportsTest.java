@@ -58,6 +58,9 @@ public class ReportsTest extends ReportTestBase
         String page = text(ops.get(next));
         assertTrue(page, page.contains("Displayed: 2 - 2 of 3 rows"));
         assertTrue(page, page.contains("web2") && !page.contains("db1") && !page.contains("web1"));
+        // a status report asked for page 0 shows its first page
+        page = text(ops.get(report("TSLACustomerCustomerOrderStatusDisplay", "TSLACustomerCustomerOrderStatusQuery", "&fcucospg=0")));
+        assertTrue(page, page.contains("Bolt db") && page.contains("Displayed: 1 - 3 of 3 rows"));
     }
 
     /** Each rank report: display, query, the first (Acme's) and the second (Bolt's) of its ranks. */
@@ -280,6 +283,11 @@ public class ReportsTest extends ReportTestBase
             "redtrnd", "4", "ylwtrnd", "4", "grntrnd", "1", "apply", "Apply")));
         assertTrue(page, page.contains("DYKRP"));
         assertFalse(ops.get("/configureStatusAssociation.jsp").contains("value=\"8\""));
+        // digits alone, too many for a number: refused the same way
+        page = text(ops.get(submit(form, "TSLAStatusAssociation", "redvio", "99999999999", "ylwvio", "99999999999",
+            "grnvio", "2", "redtrnd", "4", "ylwtrnd", "4", "grntrnd", "1", "apply", "Apply")));
+        assertEquals(200, ops.status);
+        assertTrue(page, page.contains("DYKRP"));
 
         ops.get(submit(form, "TSLAStatusAssociation", "redvio", "8", "ylwvio", "8", "grnvio", "2",
             "redtrnd", "4", "ylwtrnd", "4", "grntrnd", "1", "apply", "Apply"));
