@@ -110,7 +110,7 @@ public class SLMParentSLADisplay  implements SLMDisplayInterface
         if(traceLogger.isLogging())
           traceLogger.text(1048576L, CLASSNAME, methodName, "Current URL: " + currentURL);
 
-        if(rowViewStr != null)
+        if(rowViewStr != null && Integer.parseInt(rowViewStr) > 0)
           rowView = Integer.parseInt(rowViewStr);
 
         rowView2 = "&psrow=" + rowView;
@@ -284,6 +284,7 @@ public class SLMParentSLADisplay  implements SLMDisplayInterface
 
             pageCount = (Integer.parseInt(page));
             if(pageCount > lastPage) pageCount = lastPage;  // check bound
+            if(pageCount < 1) pageCount = 1;
             pageNoParam = pageNoParam + pageCount;    // construct URL page name/number value pair
           }
         else  // set 1st page pair
@@ -325,8 +326,8 @@ public class SLMParentSLADisplay  implements SLMDisplayInterface
               filterParams.append("&fsd="+startDate);
 
             // Displays report information
-            out.println("<td headers=\"SLAName\">"+rowFont+orderName + "</font>");
-            out.println("<td headers=\"ServiceOffering\">"+rowFont+offering + "</font>");
+            out.println("<td headers=\"SLAName\">"+rowFont+escapeHtml(orderName) + "</font>");
+            out.println("<td headers=\"ServiceOffering\">"+rowFont+escapeHtml(offering) + "</font>");
             out.println("<td headers=\"SLAType\">"+rowFont+slaType + "</font>");
 
 
