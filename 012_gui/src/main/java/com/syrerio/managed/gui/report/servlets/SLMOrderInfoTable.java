@@ -86,7 +86,7 @@ public class SLMOrderInfoTable implements SLMDisplayInterface
             if (traceLogger.isLogging())
                 traceLogger.text(1048576L ,CLASSNAME, methodName, "Current URL: "+currentURL);
 
-			if(rowViewStr != null){
+			if(rowViewStr != null && Integer.parseInt(rowViewStr) > 0){
 				rowView = Integer.parseInt(rowViewStr);
 			}
 
@@ -417,7 +417,7 @@ public class SLMOrderInfoTable implements SLMDisplayInterface
 
 				   if (offrgNameVec != null) {
 				       if (offrgNameVec.size() > 0)  {
-				           out.println("<td headers=\"Offering\">"+ filterFont+offrgNameVec.elementAt(0).toString());
+				           out.println("<td headers=\"Offering\">"+ filterFont+escapeHtml(offrgNameVec.elementAt(0).toString()));
 				       } else {
 				           out.println("<td headers=\"Offering\">&nbsp;");
 			           }
@@ -428,7 +428,7 @@ public class SLMOrderInfoTable implements SLMDisplayInterface
 			       out.println("<td headers=\"SLAType\">"+ filterFont + currentSLAType);
 
 			       if (offrgDescVec != null && offrgDescVec.size() > 0 && offrgDescVec.elementAt(0) != null) {
-			           out.println("<td headers=\"OfferingDesc\">"+ filterFont+offrgDescVec.elementAt(0).toString());
+			           out.println("<td headers=\"OfferingDesc\">"+ filterFont+escapeHtml(offrgDescVec.elementAt(0).toString()));
 		           } else {
 	                   out.println("<td colspan=2>&nbsp;");
 		           }
@@ -482,6 +482,9 @@ public class SLMOrderInfoTable implements SLMDisplayInterface
 					if(pageCount > lastPage){
 						pageCount = lastPage;
 					}
+					if(pageCount < 1){
+						pageCount = 1;
+					}
 					pageNoParam += pageCount;
 				} else {
 					pageNoParam += 1;
@@ -514,12 +517,12 @@ public class SLMOrderInfoTable implements SLMDisplayInterface
                     if(orderName == null || orderName.equals("")){
 
                         currentOrderNameStr = orderNameVec.elementAt(i).toString();
-				        out.println("<td headers=\"SLAName\">"+ rowFont +currentOrderNameStr+"<br></font>");
+				        out.println("<td headers=\"SLAName\">"+ rowFont +escapeHtml(currentOrderNameStr)+"<br></font>");
                     }
 
-			        out.println("<td headers=\"ElementType\">"+ rowFont +currentElementTypeStr+"<br></font>");
-					out.println("<td headers=\"Metric\">"+ rowFont +currentMetricStr+"<br></font>");
-					out.println("<td headers=\"ScheduleState\">"+ rowFont +currentScheduleStateStr+"<br></font>");
+			        out.println("<td headers=\"ElementType\">"+ rowFont +escapeHtml(currentElementTypeStr)+"<br></font>");
+					out.println("<td headers=\"Metric\">"+ rowFont +escapeHtml(currentMetricStr)+"<br></font>");
+					out.println("<td headers=\"ScheduleState\">"+ rowFont +escapeHtml(currentScheduleStateStr)+"<br></font>");
 					out.println(currentBreachValStr);
 					out.println("<td headers=\"Units\">"+ rowFont +currentUnitsStr+"<br></font>");
 					if(obsoleteOCExist){
