@@ -64,7 +64,7 @@ public class SLMRealmRankDisplay extends SLMCommonRankDisplay implements SLMDisp
 		String currentURL = HttpUtils.getRequestURL(req).toString();
 
 		// Check the parameter value of the number of rows to be displayed per page
-		if(rowViewStr != null) rowView = Integer.parseInt(rowViewStr);
+		if(rowViewStr != null && Integer.parseInt(rowViewStr) > 0) rowView = Integer.parseInt(rowViewStr);
 		rowView2 = "&rlmrrow="+rowView;
 		String sort = req.getParameter("frm");
 		if(sort != null && !sort.equals("")) {
@@ -135,7 +135,7 @@ public class SLMRealmRankDisplay extends SLMCommonRankDisplay implements SLMDisp
 			pw.println("<tr bgcolor="+bg+" valign=top>");
 			realmElmt = realmVec.elementAt(i).toString();
 			realmParam = "frn="+SLMDisplayUtils.encodeURLString(realmElmt);
-			pw.println("<td headers=\"FilterName\">"+rowFont+realmElmt);
+			pw.println("<td headers=\"FilterName\">"+rowFont+escapeHtml(realmElmt));
 			pw.println("<td headers=\"ViolationNumber\" align=right>"+rowFont+vioNoVec.elementAt(i)+"</a>");
 			pw.println("<td headers=\"TrendNumber\" align=right>"+rowFont+trendNoVec.elementAt(i)+"</a>");
 			int rankInt = ((Integer)rankVec.elementAt(i)).intValue();
