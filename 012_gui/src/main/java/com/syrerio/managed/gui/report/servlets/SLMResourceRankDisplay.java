@@ -89,7 +89,7 @@ public class SLMResourceRankDisplay extends SLMCommonRankDisplay implements SLMD
                     //check for paging control
                     String viewRow = request.getParameter("rscrrow") ;
                     String rowView2 = null ;
-                    if (viewRow != null){
+                    if (viewRow != null && Integer.parseInt(viewRow) > 0){
                         rowView = Integer.parseInt(viewRow);
                     }
                     rowView2 = "&rscrrow=" + rowView;
@@ -213,7 +213,7 @@ public class SLMResourceRankDisplay extends SLMCommonRankDisplay implements SLMD
                         //encode the string
                         filterLink = "frsc=" + SLMDisplayUtils.encodeURLString(rscrFilterElmt);
 
-                        out.println("<td headers=\"FilterName\">" + rowFont + rscrFilterElmt);
+                        out.println("<td headers=\"FilterName\">" + rowFont + escapeHtml(rscrFilterElmt));
 
                         out.println("<td headers=\"ViolationNumber\" align=right>" + rowFont + NumViolationsVector.elementAt(i) + "</a>");
                         out.println("<td headers=\"TrendNumber\" align=right>" + rowFont + NumTrendsVector.elementAt(i) + "</a>");
