@@ -92,7 +92,7 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
                                  methodName, "Link page: " + link);
             }
 
-            if (rowViewStr != null) {
+            if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0) {
                 rowView = Integer.parseInt(rowViewStr);
             }
             String rowViewParam = "&rsltrow=" + rowView;
@@ -307,6 +307,9 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
                     } else if (metricAction == 1) {
                         totValDbl = rs.getDouble("VAL");
                         avgValDbl = -1.0;
+                    } else {
+                        avgValDbl = -1.0;
+                        totValDbl = -1.0;
                     }
 
                     minValDbl = rs.getDouble("MIN_VAL");
@@ -509,6 +512,9 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
                 if (pageCount > lastPage) {
                     pageCount = lastPage;
                 }
+                if (pageCount < 1) {
+                    pageCount = 1;
+                }
                 pageNoParam = pageNoParam + pageCount;
             } else {
                 pageNoParam = pageNoParam + 1;
@@ -534,6 +540,9 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
                 }
                 currentCustomer = customerNameVec.elementAt(i).toString();
                 currentMetric = metricVec.elementAt(i).toString();
+                displayMetric = "";
+                avgCond = "&vioCond=" + displayUtils.encodeURLString(":");
+                totalCond = "&vioCond=" + displayUtils.encodeURLString(":");
                 if ((currentMetric != null) && (!currentMetric.equals(""))) {
                     displayMetric = TWHBundle.
                                     getString(( (ServletRequest) request).getLocale(), currentMetric);
@@ -601,20 +610,20 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
 
                 out.println("<tr bgcolor=" + bg + " align='left' valign=top>");
                 if (!isComponentSLA) {
-                  if (customer == null) {out.println("<td headers=\"Customer\">"+rowFont + currentCustomer + "<br></font>");}
-                  if (orderName == null) {out.println("<td headers=\"SLAName\">"+rowFont + currentOrderName + "<br></font>");}
+                  if (customer == null) {out.println("<td headers=\"Customer\">"+rowFont + escapeHtml(currentCustomer) + "<br></font>");}
+                  if (orderName == null) {out.println("<td headers=\"SLAName\">"+rowFont + escapeHtml(currentOrderName) + "<br></font>");}
                 }
-                if (metric == null) {out.println("<td headers=\"Metric\">"+rowFont + displayMetric + "<br></font>");}
+                if (metric == null) {out.println("<td headers=\"Metric\">"+rowFont + escapeHtml(displayMetric) + "<br></font>");}
                 if (resource == null) {
                        if (currentResource != null) {
-                          currentResource=displayUtils.stringBreak(currentResource);
+                          currentResource=displayUtils.stringBreak(escapeHtml(currentResource));
                        }
                        out.print("<td>"+rowFont);
                        out.println(currentResource);
                 }
-                if (elementType == null) {out.println("<td headers=\"ElementType\">"+rowFont + currentElmtType + "<br></font>");}
-                if (schdlState == null) {out.println("<td headers=\"ScheduleState\">"+rowFont + displaySchdlState + "<br></font>");}
-                if (svcOffrg == null) {out.println("<td headers=\"ServiceOffering\">"+rowFont + currentSvcOffrg + "<br></font>");}
+                if (elementType == null) {out.println("<td headers=\"ElementType\">"+rowFont + escapeHtml(currentElmtType) + "<br></font>");}
+                if (schdlState == null) {out.println("<td headers=\"ScheduleState\">"+rowFont + escapeHtml(displaySchdlState) + "<br></font>");}
+                if (svcOffrg == null) {out.println("<td headers=\"ServiceOffering\">"+rowFont + escapeHtml(currentSvcOffrg) + "<br></font>");}
                 int j = i * 4;  //index for breach and metric values
                 int k = i * 4;  //index for breach and metric values
                 double breachTotDbl = new Double(breachValsVec.elementAt(j).toString()).doubleValue();
