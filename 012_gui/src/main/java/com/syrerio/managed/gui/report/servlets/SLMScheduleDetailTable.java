@@ -139,7 +139,7 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
             }
 
             // If row view was set then retrieve it
-            if (rowViewStr != null)
+            if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0)
                 rowView = Integer.parseInt(rowViewStr);
 
             // Save it so that previous and next pages can be fetched
@@ -464,7 +464,7 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
                 // i.e. only the default period is displayed
                 out.println("<table border=0 cellpadding=1 cellspacing=2>");
                 out.println(new StringBuffer().append("<tr valign=bottom><th id=\"ScheduleStateMsg\" class=\"filters-header\">").append(msgFont).append(schdlStateAllMsg).append("</font>").toString());
-                out.println(new StringBuffer().append("<tr valign=top bgcolor=#EDEDEB><td headers=\"ScheduleStateMsg\">").append(msgFont).append(defaultScheduleState).toString());
+                out.println(new StringBuffer().append("<tr valign=top bgcolor=#EDEDEB><td headers=\"ScheduleStateMsg\">").append(msgFont).append(escapeHtml(defaultScheduleState)).toString());
                 out.println("</table><br>");
 
                 out.println(new StringBuffer().append(msgFont).append(noPeriodsMsg).append("</font>").toString());
@@ -475,7 +475,7 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
             if (defaultScheduleState != null && !defaultScheduleState.equals("")) {
                 out.println("<table border=0 cellpadding=1 cellspacing=2>");
                 out.println(new StringBuffer().append("<tr valign=bottom><th id=\"ScheduleStateMsg\" class=\"filters-header\">").append(msgFont).append(schdlStateMsg).append("</font>").toString());
-                out.println(new StringBuffer().append("<tr valign=top bgcolor=#EDEDEB><td headers=\"ScheduleStateMsg\">").append(msgFont).append(defaultScheduleState).toString());
+                out.println(new StringBuffer().append("<tr valign=top bgcolor=#EDEDEB><td headers=\"ScheduleStateMsg\">").append(msgFont).append(escapeHtml(defaultScheduleState)).toString());
                 out.println("</table><br>");
             }
 
@@ -526,9 +526,11 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
             if (page != null) {
                 pageCount = Integer.parseInt(page); // current page number
                 // A page number past the end is clamped to the last page, e.g. fspg=7 with 3 pages
-                // shows page 3.
+                // shows page 3. One below 1 shows page 1.
                 if (pageCount > lastPage)
                     pageCount = lastPage;
+                if (pageCount < 1)
+                    pageCount = 1;
                 // Becomes e.g. "fspg=3" and is passed to the page links. A request without 'fspg'
                 // uses "fspg=1".
                 pageNoParam = new StringBuffer().append(pageNoParam).append(pageCount).toString();
@@ -560,8 +562,8 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
                 currentTimezone = timezoneVec.elementAt(i).toString();
                 currentFrequency = frequencyVec.elementAt(i).toString();
                 currentScheduleDetails = scheduleDetailsVec.elementAt(i).toString();
-                out.println(new StringBuffer().append("<td headers=\"ScheduleName\">").append(rowFont).append(currentScheduleName).append("</font>").toString());
-                out.println(new StringBuffer().append("<td headers=\"ScheduleState\">").append(rowFont).append(currentScheduleState).append("</font>").toString());
+                out.println(new StringBuffer().append("<td headers=\"ScheduleName\">").append(rowFont).append(escapeHtml(currentScheduleName)).append("</font>").toString());
+                out.println(new StringBuffer().append("<td headers=\"ScheduleState\">").append(rowFont).append(escapeHtml(currentScheduleState)).append("</font>").toString());
                 out.println(new StringBuffer().append("<td headers=\"StartTime\">").append(rowFont).append(currentStartTime).append("</font>").toString());
                 out.println(new StringBuffer().append("<td headers=\"EndTime\">").append(rowFont).append(currentEndTime).append("</font>").toString());
                 out.println(new StringBuffer().append("<td headers=\"TimeZone\">").append(rowFont).append(currentTimezone).append("</font>").toString());
@@ -690,8 +692,7 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
      */
     private static String escapeHtml(String value) {
         // Replaces the five characters < > & " ' with entities and copies all others unchanged,
-        // e.g. a<b becomes a&lt;b. The value must not be null; callers pass only non-empty
-        // parameters.
+        // e.g. a<b becomes a&lt;b. The value must not be null.
         StringBuffer sb = new StringBuffer(value.length());
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
