@@ -130,7 +130,7 @@ public class SLMTrendsDetailTable implements SLMDisplayInterface {
         repData = new SLMReportData();
       }
 
-      if (rowViewStr != null) {
+      if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0) {
         rowView = Integer.parseInt(rowViewStr);
       }
 
@@ -481,6 +481,9 @@ public class SLMTrendsDetailTable implements SLMDisplayInterface {
           } else if ( metricAction == 1 )  {
             totVioDate = rs.getTimestamp("AVG_PS_DATE");
             avgVioDate = null;
+          } else {
+            avgVioDate = null;
+            totVioDate = null;
           }
 
           minVioDate = rs.getTimestamp("MIN_PS_DATE");
@@ -741,6 +744,10 @@ public class SLMTrendsDetailTable implements SLMDisplayInterface {
           pageCount = lastPage;
         }
 
+        if(pageCount < 1) {
+          pageCount = 1;
+        }
+
         pageNoParam = pageNoParam + pageCount;
       }
       else {
@@ -831,20 +838,20 @@ public class SLMTrendsDetailTable implements SLMDisplayInterface {
         }
 
         if(!isComponentSLA && customer == null) {
-          out.println("<td>" + rowFont + currentCustomer + "</font>");
+          out.println("<td>" + rowFont + escapeHtml(currentCustomer) + "</font>");
         }
 
         if(orderName == null) {
-          out.println("<td>" + rowFont + currentOrderName + "<br></font>");
+          out.println("<td>" + rowFont + escapeHtml(currentOrderName) + "<br></font>");
         }
 
         if(metric == null) {
-          out.println("<td>" + rowFont + currentMetric + "<br></font>");
+          out.println("<td>" + rowFont + escapeHtml(currentMetric) + "<br></font>");
         }
 
         if(resource == null) {
           if(currentResource != null) {
-            currentResource = displayUtils.stringBreak(currentResource);
+            currentResource = displayUtils.stringBreak(escapeHtml(currentResource));
 
           }
           out.print("<td>" + rowFont);
@@ -852,7 +859,7 @@ public class SLMTrendsDetailTable implements SLMDisplayInterface {
         }
 
         if(schdlState == null)
-          out.println("<td>" + rowFont + displaySchdlState + "<br></font>");
+          out.println("<td>" + rowFont + escapeHtml(displaySchdlState) + "<br></font>");
 
         out.println("<td>" + rowFont + currentAnalysisPeriod + "<br></font>");
 
