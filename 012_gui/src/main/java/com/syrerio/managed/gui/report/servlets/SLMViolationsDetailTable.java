@@ -180,8 +180,8 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
       String currentURL = HttpUtils.getRequestURL(request).toString();
 
       String userView = null;
-      // Ten rows per page unless viorow is given. The chosen value is also passed on to the page
-      // links through rowViewParam.
+      // Ten rows per page unless a positive viorow is given. The chosen value is also passed on to
+      // the page links through rowViewParam.
       int rowView = 10;
     
       SLMUserInfo userInfo = (SLMUserInfo)session.getAttribute("slm_userInfo");
@@ -203,7 +203,7 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
       }
 
       // Set up row view
-      if (rowViewStr != null)
+      if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0)
       {
         rowView = Integer.parseInt(rowViewStr);
       }	   
@@ -487,7 +487,8 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
 		  metricAction = rs.getInt("METRIC_ACTION");
 
 		  // Action 2 fills the average and action 1 fills the total. The other one is set to -1,
-		  // which the display skips because it only shows values >= 0.
+		  // which the display skips because it only shows values >= 0. Any other action sets both
+		  // to -1.
 		  if (metricAction == 2)
 		  {
 		    avgValDbl = rs.getDouble("VAL");
@@ -497,6 +498,11 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
 		  {
 		    totValDbl = rs.getDouble("VAL");
 		    avgValDbl = -1;
+		  }
+		  else
+		  {
+		    avgValDbl = -1;
+		    totValDbl = -1;
 		  }
 		  minValDbl = rs.getDouble("MIN_VAL");
 		  isInternalInt = rs.getInt("IS_INTERNAL");
@@ -764,6 +770,10 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
 	    {
 		  pageCount = lastPage;
 	    }
+	    if (pageCount < 1)
+	    {
+		  pageCount = 1;
+	    }
 	    pageNoParam += pageCount;
       }  
       else
@@ -791,16 +801,16 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
 	  String otherFilters = displayUtils.getOtherFilters(repData);
 
       String condParam = "&vioCond=";
-      // Both conditions start as ":". They are only reassigned when a row's operator is 1 or 2, so
-      // a row with another operator reuses the value left by an earlier row.
-      String avgCond = condParam+SLMDisplayUtils.encodeURLString(":");
-      String totalCond = condParam+SLMDisplayUtils.encodeURLString(":");
       
       // go through the data list for the specific page
       for (int i=startRow; i < customerNameVec.size(); i++)
       {
         StringBuffer buf = new StringBuffer();
         String displayMetric = "";
+        // Both conditions start as ":" on every row. They are reassigned when the row's operator
+        // is 1 or 2.
+        String avgCond = condParam+SLMDisplayUtils.encodeURLString(":");
+        String totalCond = condParam+SLMDisplayUtils.encodeURLString(":");
         count++;
 	  
         // Odd row counts get a white background and even counts get the configured background. The
@@ -963,7 +973,7 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
 
         if (metric == null)
         {
-          out.println("<td headers=\"Metric\">" + rowFont + displayMetric + "<br></font>");
+          out.println("<td headers=\"Metric\">" + rowFont + escapeHtml(displayMetric) + "<br></font>");
         }
 
 	    if (resource == null)
