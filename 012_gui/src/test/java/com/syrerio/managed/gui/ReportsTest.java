@@ -271,6 +271,19 @@ public class ReportsTest extends ReportTestBase
     }
 
     @Test
+    public void aPageOrRowsPerPageBelowOneShowTheFirstPageOrTenRows() throws Exception
+    {
+        Client ops = new Client("ops");
+        String html = ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"));
+        ops.get(submit(html, "SLMPageLinksRedirect", "fviopg", "0"));
+        String page = text(ops.get(ops.location.substring(base.length())));
+        assertTrue(page, page.contains("Displayed: 1 - 1 of 3 rows"));
+        ops.get(submit(html, "TSLAMaximumRowsForm", "viorow", "0"));
+        page = text(ops.get(ops.location.substring(base.length())));
+        assertTrue(page, page.contains("Displayed: 1 - 3 of 3 rows"));
+    }
+
+    @Test
     public void statusThresholdsAreCheckedStoredAndReadBack() throws Exception
     {
         Client ops = new Client("ops");
