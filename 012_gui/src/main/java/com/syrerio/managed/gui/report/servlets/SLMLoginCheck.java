@@ -223,7 +223,9 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
                 userInfo.setUserName(username);
                 userInfo.setUserType(userType);
                 // Stored only after every check above has passed, so a failed login leaves any
-                // earlier session value as it was.
+                // earlier session value as it was. The session keeps its attributes but gets a new
+                // id, so an id handed out before sign-on is not signed on.
+                request.changeSessionId();
                 session.setAttribute("slm_userInfo",userInfo);
             }
 
