@@ -71,7 +71,7 @@ public class SLMLogout extends HttpServlet {
 
 			String returnToRep = t.getResourceString(jspResrcBundle, "ReturnToReport");
 
-			if (loginPage == null) {
+			if (loginPage == null || !SLMPageRedirect.isLocalTarget(req, loginPage)) {
 				t.generateReportError(req, res, noLink);
 				System.err.println(noLink);
 				return;

@@ -99,7 +99,7 @@ public class SLMPageRedirect extends HttpServlet
      * @param target redirect target
      * @return true if the target is a relative path or a URL on this server
      */
-    private static boolean isLocalTarget(HttpServletRequest request, String target)
+    static boolean isLocalTarget(HttpServletRequest request, String target)
     {
         // Backslashes are refused outright because browsers can read them as slashes, so a value
         // that parses here as a relative path could resolve to another host.
