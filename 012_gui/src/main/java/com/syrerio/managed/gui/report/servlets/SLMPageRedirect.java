@@ -113,8 +113,9 @@ public class SLMPageRedirect extends HttpServlet
             if (uri.getScheme() == null)
             {
                 // Without a scheme only a relative reference passes: "/reports/x" or "page.jsp"
-                // are accepted, while "//host/x" carries an authority and is refused.
-                return uri.getRawAuthority() == null;
+                // are accepted, while "//host/x" carries an authority and is refused, and so is
+                // "///host/x", which parses without one but leads a browser to the host.
+                return uri.getRawAuthority() == null && !target.startsWith("//");
             }
             String scheme = uri.getScheme();
             return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
