@@ -486,6 +486,7 @@ public class SLMReport extends HttpServlet
         }
         catch (DataSourceServiceUnavailableException dsue)
         {
+            reportDataSourceError(t, request, response, displayInterface, repData, graphDisplayClass.equals(graphServlet), noDbResults);
             String msg= "DataSourceServiceUnavailableException caught(SLMReport)";
             AdapterFactory.getAdapter().getFFDCLogger().text(262144L,
                 CLASSNAME, methodName, msg);       
@@ -494,6 +495,7 @@ public class SLMReport extends HttpServlet
         }
         catch (DataSourceConnectionException dsce)
         {
+            reportDataSourceError(t, request, response, displayInterface, repData, graphDisplayClass.equals(graphServlet), noDbResults);
             String msg = "DataSourceConnectionException caught (SLM Report)";
             AdapterFactory.getAdapter().getFFDCLogger().text(262144L,
                 CLASSNAME, methodName, msg);       
@@ -502,6 +504,7 @@ public class SLMReport extends HttpServlet
         }
         catch (UnknownDataSourceException udse)
         {
+            reportDataSourceError(t, request, response, displayInterface, repData, graphDisplayClass.equals(graphServlet), noDbResults);
             String msg = "UnknownDataSourceException caught (SLM Report)";
             AdapterFactory.getAdapter().getFFDCLogger().text(262144L,
                 CLASSNAME, methodName, msg);       
@@ -613,6 +616,18 @@ public class SLMReport extends HttpServlet
                 COMMON_PORTAL_PAGE = value;
         }
 
+        // Authentication is turned on first, so a failed adapter launch below leaves it on
+        if (auth != null && !initialized)
+        {
+            if (auth.equals("session"))
+            {
+                // turn on session authentication
+                authentication = 1;
+                userInfoImpl = new SLMUserInfoImpl();
+                SLMUserInfoImpl.setAuthentication(authentication);
+            }
+        }
+
         // Must set the adapter type before calling getAdapter
         System.setProperty("com.syrerio.managed.spi.adapterType", "SERVLET_ADAPTER");
 
@@ -634,17 +649,6 @@ public class SLMReport extends HttpServlet
                 System.err.println(msg);
                 t.printStackTrace();
                 return;
-            }
-        }
-
-        if (auth != null && !initialized)
-        {
-            if (auth.equals("session"))
-            {
-                // turn on session authentication
-                authentication = 1;
-                userInfoImpl = new SLMUserInfoImpl();
-                SLMUserInfoImpl.setAuthentication(authentication);
             }
         }
 
@@ -670,6 +674,32 @@ public class SLMReport extends HttpServlet
             throw new ClassCastException(className);
         }
         return cls.newInstance();
+    }
+
+    /**
+     * Sends a data source error to the GUI, either through the graph display
+     * or as a report error page.
+     */
+    private static void reportDataSourceError(SLMDisplayUtils t, HttpServletRequest request,
+        HttpServletResponse response, SLMDisplayInterface displayInterface,
+        SLMReportData repData, boolean isGraph, String errMsg)
+        throws ServletException
+    {
+        if (isGraph)
+        {
+            repData.setGraphError("NoDbResults");
+            try
+            {
+                displayInterface.generateReportDisplay( request, response, null);
+            }
+            catch (IOException ioe2)
+            {
+                AdapterFactory.getAdapter().getFFDCLogger().exception( 262144L, 
+                    CLASSNAME, "doGet", ioe2);
+            }
+        }
+        else
+            t.generateReportError( request, response, errMsg );
     }
 
     public void destroy()
