@@ -85,6 +85,19 @@ public class SignOnTest extends WebAppTestBase
     }
 
     @Test
+    public void signOnGivesTheSessionANewId() throws Exception
+    {
+        Browser b = new Browser();
+        Response r = b.get("/report.jsp");
+        assertTrue(r.location, r.location.contains(";jsessionid="));
+        String before = r.location.replaceAll(".*;jsessionid=([^?]*).*", "$1");
+        assertEquals(302, b.post(SERVLETS + "SLMLoginCheck", "userName=anna&password=s3cret").status);
+        assertEquals(200, b.get("/report.jsp").status);
+        // the id of the session before sign-on is not signed on
+        assertEquals(302, new Browser().get("/report.jsp;jsessionid=" + before).status);
+    }
+
+    @Test
     public void portalSignOnTakesTheUserFromThePortalsSession() throws Exception
     {
         Browser b = new Browser();
