@@ -75,4 +75,14 @@ public class NavigationTest extends WebAppTestBase
         r = chinese.get("/servlet/" + PKG + "TSLADateChooser?selMon=3&selYear=2024");
         assertTrue(r.body, r.body.contains("2024&nbsp;&nbsp;&nbsp;&nbsp;\u4e09\u6708"));
     }
+
+    @Test
+    public void dateChooserShowsTheDaysWhereTheWeekStartsOnSaturday() throws Exception
+    {
+        Browser egyptian = new Browser();
+        egyptian.language = "ar-EG";
+        Response r = egyptian.get("/servlet/" + PKG + "TSLADateChooser?formName=form&inputName=fed&selMon=2&selYear=2024");
+        assertTrue(r.body, r.body.contains("opener.document.form.fed.value='2024-2-1';window.close();"));
+        assertTrue(r.body, r.body.contains("opener.document.form.fed.value='2024-2-29';window.close();"));
+    }
 }
