@@ -33,7 +33,8 @@ import javax.servlet.http.HttpSession;
  * Servlet that writes chart data as an HTML table instead of a picture. Chart types 1 to 6 are
  * built from ranking data that an earlier page left in the session. Types 7 to 10 run their own
  * "top" queries. Each display method fills the style and label fields through commonLabels before
- * it writes anything.
+ * it writes anything. The servlet's one instance serves every request, so the display methods are
+ * synchronized: one request's labels are not overwritten by another's while its table is written.
  */
 public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConstants {
 
@@ -222,16 +223,23 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
 
                 // For the over-time charts, the rows picked above only select which filters to
                 // query. The returned lists replace filterVec and the value vector. Index 0 holds
-                // filters, 1 values and 2 date labels.
+                // filters, 1 values and 2 date labels. Without them (an error was met) nothing more
+                // is written.
                 if (chartTypeInt == 3) {
                     // find out violation number over time period for each filter specified in filterVec
                     List vioAllData = getTimePeriodData(request, response, userInfo, filterVec, chartTypeInt);
+                    if (vioAllData == null || vioAllData.size() < 3) {
+                        return;
+                    }
                     vioVec = (Vector)vioAllData.get(1);
                     filterVec = (Vector)vioAllData.get(0);
                     dateVec = (Vector)vioAllData.get(2);
                 }  else if (chartTypeInt == 4) {
                     // find out trend number over time period for each filter specified in filterVec
                     List trndAllData = getTimePeriodData(request, response, userInfo, filterVec, chartTypeInt);
+                    if (trndAllData == null || trndAllData.size() < 3) {
+                        return;
+                    }
                     trendVec =(Vector)trndAllData.get(1);
                     filterVec = (Vector)trndAllData.get(0);
                     dateVec = (Vector)trndAllData.get(2);
@@ -244,11 +252,17 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
                 if ( chartTypeInt == 7
                     ||  chartTypeInt == 9) {
                     List topVioAllData = getTopChartData(request, response, userInfo, chartTypeInt);
+                    if (topVioAllData == null || topVioAllData.size() < 2) {
+                        return;
+                    }
                     filterVec = (Vector)topVioAllData.get(0);
                     vioVec = (Vector)topVioAllData.get(1);
                 } else if (chartTypeInt == 8
                     ||  chartTypeInt == 10) {
                     List topTrndAllData = getTopChartData(request, response, userInfo, chartTypeInt);
+                    if (topTrndAllData == null || topTrndAllData.size() < 2) {
+                        return;
+                    }
                     filterVec = (Vector)topTrndAllData.get(0);
                     trendVec =(Vector)topTrndAllData.get(1);
                 }
@@ -517,7 +531,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
      * Runs the violations-over-time query for type 3 or the trends-over-time query for type 4,
      * restricted to the filters in filterVec. It returns [filters, values, date labels] as built
      * by getTimePeriodChartData. A null query writes the NoDbResults page and returns null. A
-     * caught exception leaves an empty list.
+     * caught exception, or rows that could not be read, leaves an empty list.
      */
     public List getTimePeriodData(HttpServletRequest  request, HttpServletResponse response,
                                         SLMUserInfo userInfo, Vector filterVec, int chartType)
@@ -578,6 +592,12 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
                     stmt.close();
                  }
                  rs.close(); // clean up resources and close result set
+            }
+
+            // getStackBarData returns no lists when reading the rows failed
+            if (yValData.isEmpty()) {
+                displayUtils.generateReportError(request, response, sqlException);
+                return finalData;
             }
 
             // The lists are reshaped into one entry per filter and time column, so every filter
@@ -657,7 +677,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
         // get the separate character around two dates
         SLMDisplayUtils displayUtils = new SLMDisplayUtils();
         // RangeChar is the localized separator placed between the two dates of a range label.
-        resrcBundle  = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
+        ResourceBundle resrcBundle  = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
 								 	request.getLocale());
         String rangeChar = displayUtils.getResourceString(resrcBundle, "RangeChar");
 
@@ -1000,7 +1020,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
      * are dropped so only filters that contribute appear. If every value is zero, or the list is
      * empty, a localized no-data message is shown instead.
      */
-    public void displayVioOrTrendPieData(HttpServletRequest request, PrintWriter out, Vector filterVec, Vector valueVec,
+    public synchronized void displayVioOrTrendPieData(HttpServletRequest request, PrintWriter out, Vector filterVec, Vector valueVec,
                                    String filterName, int chartType)
     {
 
@@ -1114,7 +1134,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
      * Writes one row per filter with a rank, violation count or trend count. valueVec is read at
      * the same index as filterVec, so it must be at least as long.
      */
-    public void displayTopOrRankBarData(HttpServletRequest request, PrintWriter out, Vector filterVec, Vector valueVec,
+    public synchronized void displayTopOrRankBarData(HttpServletRequest request, PrintWriter out, Vector filterVec, Vector valueVec,
                                    String filterName, int chartType)
     {
 
@@ -1243,7 +1263,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
      * Writes one row per entry of the date-major vectors from getTimePeriodChartData: period
      * label, filter and value. All three vectors must have the same length.
      */
-    public void displayTimePeriodData(HttpServletRequest request, PrintWriter out, Vector dateVec, Vector filterVec, Vector valueVec,
+    public synchronized void displayTimePeriodData(HttpServletRequest request, PrintWriter out, Vector dateVec, Vector filterVec, Vector valueVec,
                                          String filterName, int chartType)
     {
         final String methodName = "displayTimePeriodData" + " - request ID: " + request.getRequestedSessionId();
@@ -1327,7 +1347,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
      * Writes each filter with its violation count and trend count. The three vectors are read at
      * the same index. trendRsrc comes from commonLabels for type 5, the only type sent here.
      */
-    public void displayVioAndTrendData(HttpServletRequest request, PrintWriter out, Vector filterVec, Vector vioVec, Vector trendVec, String filterName, int chartType)
+    public synchronized void displayVioAndTrendData(HttpServletRequest request, PrintWriter out, Vector filterVec, Vector vioVec, Vector trendVec, String filterName, int chartType)
     {
 
         final String methodName = "displayVioAndTrendData" + " - request ID: " + request.getRequestedSessionId();
