@@ -68,7 +68,6 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
                                     "Restricted Rights - Use, duplication or\ndisclosure restricted by GSA " +
                                     "ADP Schedule Contract with\nSample Vendor.\n\n";
   protected DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
-  private transient ResourceBundle resrcBundle = null;
   public static final String CLASSNAME = "TSLAChartFactory";
   private static final int INT_45 = 45;
   private static final int INT_10 = 10;
@@ -185,6 +184,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
      }
 
      SLMDisplayUtils displayUtils = new SLMDisplayUtils();
+     ResourceBundle resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
+                                                           request.getLocale());
 
      for(int j=0; j<filterVec.size(); j++)
      {
@@ -297,7 +298,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     SLMDisplayUtils t = new SLMDisplayUtils(request);
     Locale locale = request.getLocale();
     //Read in the Report text properties file
-    resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text", locale);
+    ResourceBundle resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text", locale);
     ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg", locale);
     String errorMsgTitle = resrcBundle.getString("ErrorMessage");
     String errorMsgText = t.getResourceString(errorsResrcBundle,errorMsg);
@@ -434,7 +435,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 			traceLogger.entry(524288L, CLASSNAME, methodName);
 
 		SLMDisplayUtils displayUtils = new SLMDisplayUtils(request);
-		resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
+		ResourceBundle resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
                                                request.getLocale());
         ResourceBundle errorsResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_msg",
                                                      request.getLocale());
@@ -641,6 +642,11 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
             rs.close();
           }
 
+          if(vioData.isEmpty())
+          {
+            chart = errorChart(sqlException, chart, request);
+            return chart;
+          }
           Vector vioOverTimeVec = (Vector)vioData.get(1);
           chartHeader = displayUtils.getResourceString(resrcBundle, filterName + "ViolationsPerTimePeriod");
           if((vioOverTimeVec==null) || (vioOverTimeVec!=null  && (vioOverTimeVec.size()==0 || containAllZeros(vioOverTimeVec))))
@@ -692,6 +698,11 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
             trendRs.close();
           }
 
+          if(trendData.isEmpty())
+          {
+            chart = errorChart(sqlException, chart, request);
+            return chart;
+          }
           Vector trendOverTimeVec = (Vector)trendData.get(1);
           chartHeader = displayUtils.getResourceString(resrcBundle, filterName + "TrendsPerTimePeriod");
 
@@ -794,6 +805,11 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
           numSeriesVec = new Vector();
           vioVec = new Vector();
+          if(topVioData.isEmpty())
+          {
+            chart = errorChart(sqlException, chart, request);
+            return chart;
+          }
           numSeriesVec = (Vector)topVioData.get(0);
           vioVec = (Vector)topVioData.get(1);
           chartHeader = displayUtils.getResourceString(resrcBundle, "Top" + filterName + "ViolationsBar");
@@ -852,6 +868,11 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
           numSeriesVec = new Vector();
           trendVec = new Vector();
+          if(topTrndData.isEmpty())
+          {
+            chart = errorChart(sqlException, chart, request);
+            return chart;
+          }
           numSeriesVec = (Vector)topTrndData.get(0);
           trendVec = (Vector)topTrndData.get(1);
           chartHeader = displayUtils.getResourceString(resrcBundle, "Top" + filterName + "TrendsBar");
@@ -943,6 +964,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
   catch(DataSourceServiceUnavailableException dsue)
   {
+    chart = errorChart(noDs, chart, request);
     System.err.println( "DataSourceServiceUnavailableException: " +
       ((LocalizedException)dsue).getMessage());
     String msg = "Exception caught message.... ";
@@ -955,6 +977,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
   }
   catch(DataSourceConnectionException dsce)
   {
+    chart = errorChart(noDs, chart, request);
     System.err.println( "DataSourceConnectionException: " +
       ((LocalizedException)dsce).getMessage());
     String msg = "Exception caught message.... ";
@@ -967,6 +990,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
   }
   catch(UnknownDataSourceException udse)
   {
+    chart = errorChart(noDs, chart, request);
     System.err.println( "UnknownDataSourceException: " +
       ((LocalizedException)udse).getMessage());
     String msg = "Exception caught message.... ";
@@ -1346,7 +1370,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
                  DateFormat.getDateInstance(DateFormat.SHORT, request.getLocale());
 
       SLMDisplayUtils displayUtils = new SLMDisplayUtils();
-      resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
+      ResourceBundle resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
                                                       request.getLocale());
 
       String rangeChar = "<font color=#808080 size=1>" +
@@ -1502,7 +1526,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     }
 
     SLMDisplayUtils displayUtil = new SLMDisplayUtils(request);
-    resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
+    ResourceBundle resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
     request.getLocale());
     String serie1NameDflt = displayUtil.getResourceString(resrcBundle, "Serie1");
     String serie2NameDflt = displayUtil.getResourceString(resrcBundle, "Serie2");
@@ -2338,6 +2362,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     ResourceBundle sdmlResrcBundle = ResourceBundle.getBundle("com.syrerio.managed.sdml.SDMLResources"
       ,request.getLocale());
     SLMDisplayUtils displayUtils = new SLMDisplayUtils();
+    ResourceBundle resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
+                                                          request.getLocale());
 
     String slaTypeInternal = displayUtils.getResourceString(sdmlResrcBundle, "TYPE_INTERNAL");
     String slaTypeExternal = displayUtils.getResourceString(sdmlResrcBundle, "TYPE_EXTERNAL");
@@ -2433,6 +2459,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
      }
 
      SLMDisplayUtils displayUtils = new SLMDisplayUtils();
+     ResourceBundle resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text",
+                                                           request.getLocale());
 
      for(int j=0; j<filterVec.size(); j++)
      {
