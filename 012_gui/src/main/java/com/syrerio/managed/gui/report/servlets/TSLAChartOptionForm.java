@@ -56,7 +56,7 @@ public class TSLAChartOptionForm extends HttpServlet {
         // get the request parameters
         String  currentPage = request.getParameter("prevpg"); // current page for return reference
 
-        if ((currentPage != null) && (!currentPage.equals(""))) {
+        if ((currentPage != null) && (!currentPage.equals("")) && TSLAReportTypeForm.isLocalTarget(request, currentPage)) {
 
             StringBuffer redirectPage = new StringBuffer();  // page to redirect to
             redirectPage.append(currentPage);
@@ -68,12 +68,12 @@ public class TSLAChartOptionForm extends HttpServlet {
             // if the first chart option was changed...
             if((chartTypeName != null) && (chartTypeName.equals("chartType1"))){
                 chartNumber1 = request.getParameter("chartType1");
-                redirectPage.append("&chartType1=" + chartNumber1);
+                redirectPage.append("&chartType1=" + SLMDisplayUtils.encodeURLString(chartNumber1));
             }
             // if the second chart option was changed...
             else if ((chartTypeName != null) && (chartTypeName.equals("chartType2"))){
                 chartNumber2 = request.getParameter("chartType2");
-                redirectPage.append("&chartType2=" + chartNumber2);
+                redirectPage.append("&chartType2=" + SLMDisplayUtils.encodeURLString(chartNumber2));
             }
 
             // grab the filter parameters from request and save them so
@@ -82,11 +82,11 @@ public class TSLAChartOptionForm extends HttpServlet {
             String filterName2 = request.getParameter("filter2");
 
             if ((filterName1 != null) && (!filterName1.equals(""))) {
-                    redirectPage.append("&filter=" + filterName1);
+                    redirectPage.append("&filter=" + SLMDisplayUtils.encodeURLString(filterName1));
             }
 
             if ((filterName2 != null) && (!filterName2.equals(""))) {
-                    redirectPage.append("&filter2=" + filterName2);
+                    redirectPage.append("&filter2=" + SLMDisplayUtils.encodeURLString(filterName2));
             }
 
             if (traceLogger.isLogging()) {

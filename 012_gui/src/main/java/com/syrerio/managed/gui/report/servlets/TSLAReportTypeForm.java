@@ -135,7 +135,7 @@ public class TSLAReportTypeForm extends HttpServlet {
 	/**
 	 * Returns true if the target is a path on this server or a URL whose host is this server.
 	 */
-	private static boolean isLocalTarget(HttpServletRequest request, String target) {
+	static boolean isLocalTarget(HttpServletRequest request, String target) {
 		StringBuffer sb= new StringBuffer();
 		for (int i= 0; i < target.length(); i++) {
 			char ch= target.charAt(i);
