@@ -141,6 +141,9 @@ public class ReportsTest extends ReportTestBase
         String[][] data = {
             { "ma=sum&fco=100", "1 - 2 of 2" }, // the failed measurement is no part of a sum
             { "fcu=Acme", "1 - 2 of 2" }, // a customer, not the order
+            { "fslatype=1", "1 - 2 of 2" }, // web1's order is of SLA type 1, not 2
+            { "fslatype=2", "No data" },
+            { "drt=d&fslatype=2", "No data" },
             { "drt=d&ma=sum", "1 - 1 of 1" },
             { "drt=d&fvt=4", "400.00" },
             { "drt=d&fslatype=1", "400.00" },
