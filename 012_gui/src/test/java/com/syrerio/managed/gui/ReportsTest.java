@@ -329,8 +329,11 @@ public class ReportsTest extends ReportTestBase
         String violations = report("SLMViolationsDetailTable", "SLMViolationsQuery", "");
         String page = text(new Client("rita").get(violations));
         assertTrue(page, page.contains("Acme web") && !page.contains("Bolt"));
-        page = text(new Client("rita").get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", "")));
+        Client rita = new Client("rita");
+        page = text(rita.get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", "")));
         assertTrue(page, page.contains("Acme") && !page.contains("Bolt"));
+        page = text(rita.get("/viewChartData.jsp?filter=Customer&startRow=0&endRow=1&chartParam=chartType1&chartType1=4"));
+        assertTrue(page, page.contains("Customer Trends per Time Period") && page.contains("Acme 1") && !page.contains("Bolt"));
         // Bolt's metric is internal
         page = text(new Client("ext").get(violations));
         assertTrue(page, page.contains("Acme web") && !page.contains("Bolt"));
