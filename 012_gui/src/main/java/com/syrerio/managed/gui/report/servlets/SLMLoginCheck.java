@@ -237,11 +237,11 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
             SLMEmailInfo emailInfo = (SLMEmailInfo)session.getAttribute("email");
             // A forward page saved with an email link replaces the portal page exactly as stored,
             // without the added "/". The attribute is removed so the forward is used only once. An
-            // empty forward page leaves the attribute in place.
+            // empty forward page, or one on another server, leaves the attribute in place.
             if(emailInfo != null)
             {
                 String pgStr = emailInfo.getForwardPage();
-                if(pgStr != null && pgStr.length() > 0)
+                if(pgStr != null && pgStr.length() > 0 && TSLAReportTypeForm.isLocalTarget(request, pgStr))
                 {
                     portalPg = pgStr;
                     session.removeAttribute("email");
