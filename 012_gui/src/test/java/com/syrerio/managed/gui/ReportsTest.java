@@ -58,6 +58,9 @@ public class ReportsTest extends ReportTestBase
         String page = text(ops.get(next));
         assertTrue(page, page.contains("Displayed: 2 - 2 of 3 rows"));
         assertTrue(page, page.contains("web2") && !page.contains("db1") && !page.contains("web1"));
+        // a status report asked for page 0 shows its first page
+        page = text(ops.get(report("TSLACustomerCustomerOrderStatusDisplay", "TSLACustomerCustomerOrderStatusQuery", "&fcucospg=0")));
+        assertTrue(page, page.contains("Bolt db") && page.contains("Displayed: 1 - 3 of 3 rows"));
     }
 
     /** Each rank report: display, query, the first (Acme's) and the second (Bolt's) of its ranks. */
@@ -138,6 +141,9 @@ public class ReportsTest extends ReportTestBase
         String[][] data = {
             { "ma=sum&fco=100", "1 - 2 of 2" }, // the failed measurement is no part of a sum
             { "fcu=Acme", "1 - 2 of 2" }, // a customer, not the order
+            { "fslatype=1", "1 - 2 of 2" }, // web1's order is of SLA type 1, not 2
+            { "fslatype=2", "No data" },
+            { "drt=d&fslatype=2", "No data" },
             { "drt=d&ma=sum", "1 - 1 of 1" },
             { "drt=d&fvt=4", "400.00" },
             { "drt=d&fslatype=1", "400.00" },
@@ -268,6 +274,19 @@ public class ReportsTest extends ReportTestBase
     }
 
     @Test
+    public void aPageOrRowsPerPageBelowOneShowTheFirstPageOrTenRows() throws Exception
+    {
+        Client ops = new Client("ops");
+        String html = ops.get(report("SLMViolationsDetailTable", "SLMViolationsQuery", "&viorow=1"));
+        ops.get(submit(html, "SLMPageLinksRedirect", "fviopg", "0"));
+        String page = text(ops.get(ops.location.substring(base.length())));
+        assertTrue(page, page.contains("Displayed: 1 - 1 of 3 rows"));
+        ops.get(submit(html, "TSLAMaximumRowsForm", "viorow", "0"));
+        page = text(ops.get(ops.location.substring(base.length())));
+        assertTrue(page, page.contains("Displayed: 1 - 3 of 3 rows"));
+    }
+
+    @Test
     public void statusThresholdsAreCheckedStoredAndReadBack() throws Exception
     {
         Client ops = new Client("ops");
@@ -280,6 +299,11 @@ public class ReportsTest extends ReportTestBase
             "redtrnd", "4", "ylwtrnd", "4", "grntrnd", "1", "apply", "Apply")));
         assertTrue(page, page.contains("DYKRP"));
         assertFalse(ops.get("/configureStatusAssociation.jsp").contains("value=\"8\""));
+        // digits alone, too many for a number: refused the same way
+        page = text(ops.get(submit(form, "TSLAStatusAssociation", "redvio", "99999999999", "ylwvio", "99999999999",
+            "grnvio", "2", "redtrnd", "4", "ylwtrnd", "4", "grntrnd", "1", "apply", "Apply")));
+        assertEquals(200, ops.status);
+        assertTrue(page, page.contains("DYKRP"));
 
         ops.get(submit(form, "TSLAStatusAssociation", "redvio", "8", "ylwvio", "8", "grnvio", "2",
             "redtrnd", "4", "ylwtrnd", "4", "grntrnd", "1", "apply", "Apply"));
@@ -305,8 +329,11 @@ public class ReportsTest extends ReportTestBase
         String violations = report("SLMViolationsDetailTable", "SLMViolationsQuery", "");
         String page = text(new Client("rita").get(violations));
         assertTrue(page, page.contains("Acme web") && !page.contains("Bolt"));
-        page = text(new Client("rita").get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", "")));
+        Client rita = new Client("rita");
+        page = text(rita.get(report("SLMCustomerRankDisplay", "SLMCustomerRankQuery", "")));
         assertTrue(page, page.contains("Acme") && !page.contains("Bolt"));
+        page = text(rita.get("/viewChartData.jsp?filter=Customer&startRow=0&endRow=1&chartParam=chartType1&chartType1=4"));
+        assertTrue(page, page.contains("Customer Trends per Time Period") && page.contains("Acme 1") && !page.contains("Bolt"));
         // Bolt's metric is internal
         page = text(new Client("ext").get(violations));
         assertTrue(page, page.contains("Acme web") && !page.contains("Bolt"));

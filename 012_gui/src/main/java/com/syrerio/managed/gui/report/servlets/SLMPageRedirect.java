@@ -99,7 +99,7 @@ public class SLMPageRedirect extends HttpServlet
      * @param target redirect target
      * @return true if the target is a relative path or a URL on this server
      */
-    private static boolean isLocalTarget(HttpServletRequest request, String target)
+    static boolean isLocalTarget(HttpServletRequest request, String target)
     {
         // Backslashes are refused outright because browsers can read them as slashes, so a value
         // that parses here as a relative path could resolve to another host.
@@ -113,8 +113,9 @@ public class SLMPageRedirect extends HttpServlet
             if (uri.getScheme() == null)
             {
                 // Without a scheme only a relative reference passes: "/reports/x" or "page.jsp"
-                // are accepted, while "//host/x" carries an authority and is refused.
-                return uri.getRawAuthority() == null;
+                // are accepted, while "//host/x" carries an authority and is refused, and so is
+                // "///host/x", which parses without one but leads a browser to the host.
+                return uri.getRawAuthority() == null && !target.startsWith("//");
             }
             String scheme = uri.getScheme();
             return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
