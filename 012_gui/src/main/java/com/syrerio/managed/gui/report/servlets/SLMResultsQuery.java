@@ -187,16 +187,7 @@ public class SLMResultsQuery extends SLMJDBCQuery
     if (slaTypeInt != 0)
     {
       fr.append(", SVC_OFFRG");
-      wh.append(" AND SVC_OFFRG.TYPE = " + slaTypeInt);
-      if (serviceOffering == null || serviceOffering.equals(""))
-      {
-        if (serviceElementType == null || serviceElementType.equals(""))
-        {
-          fr.append(", ORDER_ELMT, OFFRG_ELMT");
-          wh.append(" AND MONITORING_RESULT.ORDER_ELMT_ID = ORDER_ELMT.ORDER_ELMT_ID AND ORDER_ELMT.OFFRG_ELMT_ID = OFFRG_ELMT.OFFRG_ELMT_ID");
-        }
-        wh.append(" AND OFFRG_ELMT.SVC_OFFRG_ID = SVC_OFFRG.SVC_OFFRG_ID");
-      }
+      wh.append(" AND OFFRG_ELMT.SVC_OFFRG_ID = SVC_OFFRG.SVC_OFFRG_ID AND SVC_OFFRG.TYPE = " + slaTypeInt);
     }
 
     // Filter on order element id if specified. Otherwise filter on customer order is specified
@@ -230,8 +221,8 @@ public class SLMResultsQuery extends SLMJDBCQuery
       wh.append(" AND MONITORING_RESULT.COMPONENT_NAME = " + "'" + resourceName + "'");
       }
 
-    // If service element type or service offering has been specified then do join to OFFRG_ELMT table
-    if ((serviceElementType != null && !serviceElementType.equals(""))   ||
+    // If SLA type, service element type or service offering has been specified then do join to OFFRG_ELMT table
+    if (slaTypeInt != 0 || (serviceElementType != null && !serviceElementType.equals(""))   ||
        (serviceOffering != null && !serviceOffering.equals("")))
       {
       fr.append(", ORDER_ELMT, OFFRG_ELMT");
