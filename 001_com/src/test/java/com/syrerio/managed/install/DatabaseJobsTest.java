@@ -19,7 +19,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** C10: the database actions through the DB2 replacement. */
+/** The database actions through the DB2 replacement. */
 public class DatabaseJobsTest {
 
     @Rule

@@ -21,7 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** C1-C3: text replace and find, UTF-8 re-encoding, file housekeeping. */
+/** Text replace and find, UTF-8 re-encoding, file housekeeping. */
 public class FileJobsTest {
 
     @Rule

@@ -16,7 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** C4-C6: running scripts, counters and properties, install-record files. */
+/** Running scripts, counters and properties, install-record files. */
 public class FlowJobsTest {
 
     @Rule

@@ -15,7 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** C7, C12, C13: the common log directory, server settings and field validators, registry value. */
+/** The common log directory, server settings and field validators, registry value. */
 public class HostJobsTest {
 
     @Rule

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * C14: the Linux product service writes a spec file per installed component and enters the
+ * The Linux product service writes a spec file per installed component and enters the
  * component into the RPM database; the uninstall removes it again (needs rpm's rpmbuild).
  */
 public class LinuxProductServiceJobTest {

@@ -14,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** C8, C9, C11: feature and version logic on registry data, base-product and output checks, application server. */
+/** Feature and version logic on registry data, base-product and output checks, application server. */
 public class ProductLogicJobsTest {
 
     @Rule
