@@ -38,7 +38,7 @@ public class ChartDataView
     /** The format of the chart type: bar formats for the bar types. */
     public Object getChartFormat()
     {
-        return chartType == BAR || chartType == STACKING_BAR ? (Object) barFormat : otherFormat;
+        return chartType == BAR || chartType == STACKING_BAR ? barFormat : otherFormat;
     }
 
     public int getChartType()
