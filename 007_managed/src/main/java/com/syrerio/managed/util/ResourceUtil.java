@@ -99,7 +99,7 @@ public class ResourceUtil implements LogUtil.Constants
         // A non-null tracer must also implement IGate, or this cast throws ClassCastException.
         final boolean t = (tracer != null && ((IGate) tracer).isLogging());
 
-        if(t) tracer.entry(524288L, CLASS_NAME, meth, baseName, locale);
+        if(t) tracer.entry(TRC_ENTRY_EXIT, CLASS_NAME, meth, baseName, locale);
 
         // With no bundle, every getMessage returns its key unchanged.
         if(baseName == null)
@@ -122,11 +122,11 @@ public class ResourceUtil implements LogUtil.Constants
                 // A missing bundle is not rethrown. The instance stays usable and falls back to
                 // returning keys.
                 ResBundle = null;
-                if(t) tracer.exception(393136L, CLASS_NAME, meth, e);
+                if(t) tracer.exception(TRC_EXC_EXCEPTION_FLAGS, CLASS_NAME, meth, e);
             }
         }
 
-        if(t) tracer.exit(524288L, CLASS_NAME, meth, ResBundle);
+        if(t) tracer.exit(TRC_ENTRY_EXIT, CLASS_NAME, meth, ResBundle);
     }
 
 
@@ -142,7 +142,7 @@ public class ResourceUtil implements LogUtil.Constants
         // Computed per call so that changes to the tracer or its logging state apply right away.
         final boolean t = (tracer != null && ((IGate) tracer).isLogging());
 
-        if(t) tracer.entry(524288L, CLASS_NAME, meth, key);
+        if(t) tracer.entry(TRC_ENTRY_EXIT, CLASS_NAME, meth, key);
 
         String text = null;
 
@@ -164,12 +164,12 @@ public class ResourceUtil implements LogUtil.Constants
             catch(MissingResourceException e)
             {
                 // If resource bundle does not contain the key, return the key
-                if(t) tracer.text(262144L, CLASS_NAME, meth, "Unable to find key" + key  + " in resource bundle " + ResBundle + ". Returning key.");
+                if(t) tracer.text(TRC_EXC_TEXT_FLAGS, CLASS_NAME, meth, "Unable to find key" + key  + " in resource bundle " + ResBundle + ". Returning key.");
                 text = key;
             }
         }
 
-        if(t) tracer.exit(524288L, CLASS_NAME, meth, text);
+        if(t) tracer.exit(TRC_ENTRY_EXIT, CLASS_NAME, meth, text);
 
         return text;
     }
@@ -186,7 +186,7 @@ public class ResourceUtil implements LogUtil.Constants
         final String meth = "getMessage(parms)";
         final boolean t = (tracer != null && ((IGate) tracer).isLogging());
 
-        if(t) tracer.entry(524288L, CLASS_NAME, meth, key, inserts);
+        if(t) tracer.entry(TRC_ENTRY_EXIT, CLASS_NAME, meth, key, inserts);
 
         String text = null;
 
@@ -215,13 +215,13 @@ public class ResourceUtil implements LogUtil.Constants
             catch(MissingResourceException e)
             {
                 // If resource bundle does not contain the key, return the key
-                if(t) tracer.text(262144L, CLASS_NAME, meth, "Unable to find key" + key  + " in resource bundle " + ResBundle + ". Returning key.");
+                if(t) tracer.text(TRC_EXC_TEXT_FLAGS, CLASS_NAME, meth, "Unable to find key" + key  + " in resource bundle " + ResBundle + ". Returning key.");
                 // The inserts are dropped and the key is returned without substitution.
                 text = key;
             }
         }
 
-        if(t) tracer.exit(524288L, CLASS_NAME, meth, text);
+        if(t) tracer.exit(TRC_ENTRY_EXIT, CLASS_NAME, meth, text);
 
         return text;
     }
@@ -275,7 +275,7 @@ public class ResourceUtil implements LogUtil.Constants
         final String meth = "getMessage(Vector)";
         final boolean t = (tracer != null && ((IGate) tracer).isLogging());
 
-        if(t) tracer.entry(524288L, CLASS_NAME, meth, key, inserts);
+        if(t) tracer.entry(TRC_ENTRY_EXIT, CLASS_NAME, meth, key, inserts);
 
         String text = key;
         // A null or empty collection returns the raw text. Otherwise insert positions follow the
@@ -283,7 +283,7 @@ public class ResourceUtil implements LogUtil.Constants
         if (inserts != null && !inserts.isEmpty()) text = getMessage(key, inserts.toArray());
         else                                                 text = getMessage(key);
 
-        if(t) tracer.exit(524288L, CLASS_NAME, meth, text);
+        if(t) tracer.exit(TRC_ENTRY_EXIT, CLASS_NAME, meth, text);
 
         return text;
     }
