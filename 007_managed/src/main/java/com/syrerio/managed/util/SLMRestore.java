@@ -380,7 +380,7 @@ public class SLMRestore extends SLMActions {
 							cmd, info.getWebSphereBaseDir() }));
 				}
 
-			} else if (info.getWebSphereEdition() == -1) {
+			} else if (info.getWebSphereEdition() == SLMInfo.WAS_UNKNOWN) {
 				System.err.println(getMessage("REIMPORT_ERR"));
 				if (info.getWebSphereBaseDir().equalsIgnoreCase("unknown")) {
 					System.err.println(getMessage("REIMPORT_NOINST"));
