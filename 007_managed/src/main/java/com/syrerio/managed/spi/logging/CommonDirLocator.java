@@ -790,14 +790,12 @@ public abstract class CommonDirLocator {
 		// "/new/abc". With the empty productID from the no-argument constructor, the whole "/old/"
 		// tree is copied.
 		String id = (productID == null) ? "" : productID;
-		boolean yesItWorked = moveFiles(oldDir+fs+id,newDir+fs+id);
-		return yesItWorked;
+		return moveFiles(oldDir+fs+id,newDir+fs+id);
 	}
 	public boolean moveDir(String newDir, String productID){
 		if (tivDir == null)
 			tivDir = setCommonDir();
-		boolean yesItWorked = moveDir(tivDir, newDir,productID);
-		return yesItWorked;
+		return moveDir(tivDir, newDir,productID);
 	}
 	public boolean moveDir(String productID){
 		if (tivDir == null)
@@ -807,8 +805,7 @@ public abstract class CommonDirLocator {
 		// disk.
 		if (oldDir == null)
 			return false;
-		boolean yesItWorked = moveDir(oldDir, tivDir, productID);
-		return yesItWorked;
+		return moveDir(oldDir, tivDir, productID);
 	}
 
 	protected boolean moveFiles(String oldDir,String newDir){
