@@ -161,9 +161,7 @@ public class UtilResources_en extends ListResourceBundle
         String messageFormat = bundle.getString(msgName);
         // The stored text serves as a pattern, and it goes to SLMMessageFormat together with the
         // inserts.
-        String formattedMsg = SLMMessageFormat.format(messageFormat, inserts);
-
-        return formattedMsg;
+        return SLMMessageFormat.format(messageFormat, inserts);
     }
 
     public static String getMessage(String msgName, Object[] inserts )
@@ -174,9 +172,7 @@ public class UtilResources_en extends ListResourceBundle
            rb = ResourceBundle.getBundle( BUNDLE_NAME );
 
         String messageFormat = rb.getString(msgName);
-        String formattedMsg = SLMMessageFormat.format(messageFormat, inserts);
-
-        return formattedMsg;
+        return SLMMessageFormat.format(messageFormat, inserts);
     }
 
     public static String getMessage(String msgName)
