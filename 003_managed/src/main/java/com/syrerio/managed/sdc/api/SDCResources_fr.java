@@ -26,11 +26,11 @@ public final class SDCResources_fr extends ListResourceBundle
     {"VIOLATION", "Violation"},
     {"TREND AND VIOLATION", "Tendance et violation"},
     {"NONE", "Aucune"},
-    {OBJECT_KEY[3], "Commande client"},
-    {OBJECT_KEY[4], "Client"},
-    {OBJECT_KEY[5], "Calendrier"},
-    {OBJECT_KEY[6], "Domaine"},
-    {OBJECT_KEY[7], "Offre de services"}
+    {OBJECT_KEY[OBJECT_CUSTOMER_ORDER], "Commande client"},
+    {OBJECT_KEY[OBJECT_CUSTOMER], "Client"},
+    {OBJECT_KEY[OBJECT_SCHEDULE], "Calendrier"},
+    {OBJECT_KEY[OBJECT_REALM], "Domaine"},
+    {OBJECT_KEY[OBJECT_SERVICE_OFFERING], "Offre de services"}
   };
 
   @Override

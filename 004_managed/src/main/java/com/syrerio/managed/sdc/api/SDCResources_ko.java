@@ -23,11 +23,11 @@ final public class SDCResources_ko extends ListResourceBundle implements
             { "TREND AND VIOLATION", "경향 및 위반" },
             { "NONE", "없음" },
 
-            { OBJECT_KEY[3], "고객 주문" },
-            { OBJECT_KEY[4], "고객" },
-            { OBJECT_KEY[5], "스케줄" },
-            { OBJECT_KEY[6], "범위" },
-            { OBJECT_KEY[7], "서비스 오퍼링" },
+            { OBJECT_KEY[OBJECT_CUSTOMER_ORDER], "고객 주문" },
+            { OBJECT_KEY[OBJECT_CUSTOMER], "고객" },
+            { OBJECT_KEY[OBJECT_SCHEDULE], "스케줄" },
+            { OBJECT_KEY[OBJECT_REALM], "범위" },
+            { OBJECT_KEY[OBJECT_SERVICE_OFFERING], "서비스 오퍼링" },
     };
 
     /**

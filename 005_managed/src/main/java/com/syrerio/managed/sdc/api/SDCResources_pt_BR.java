@@ -32,11 +32,11 @@ public final class SDCResources_pt_BR extends ListResourceBundle implements SDCR
 
         // a mapping from the object ids defined in SDCResourceConstants
         // to display names which can be translated in other languages.
-        { OBJECT_KEY[3], "Pedido de Cliente"   },
-        { OBJECT_KEY[4], "Cliente" },
-        { OBJECT_KEY[5], "Planejamento" },
-        { OBJECT_KEY[6], "Dom\u00EDnio" },
-        { OBJECT_KEY[7], "Oferta de Servi\u00E7o" },
+        { OBJECT_KEY[OBJECT_CUSTOMER_ORDER], "Pedido de Cliente"   },
+        { OBJECT_KEY[OBJECT_CUSTOMER], "Cliente" },
+        { OBJECT_KEY[OBJECT_SCHEDULE], "Planejamento" },
+        { OBJECT_KEY[OBJECT_REALM], "Dom\u00EDnio" },
+        { OBJECT_KEY[OBJECT_SERVICE_OFFERING], "Oferta de Servi\u00E7o" },
     };
 
 

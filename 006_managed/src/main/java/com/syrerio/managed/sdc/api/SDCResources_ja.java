@@ -17,11 +17,11 @@ public final class SDCResources_ja extends ListResourceBundle implements SDCReso
 		{"VIOLATION", "\u9055\u53cd"},
 		{"TREND AND VIOLATION", "\u50be\u5411\u304a\u3088\u3073\u9055\u53cd"},
 		{"NONE", "\u306a\u3057"},
-		{OBJECT_KEY[3], "\u30ab\u30b9\u30bf\u30de\u30fc\u30fb\u30aa\u30fc\u30c0\u30fc"},
-		{OBJECT_KEY[4], "\u30ab\u30b9\u30bf\u30de\u30fc"},
-		{OBJECT_KEY[5], "\u30b9\u30b1\u30b8\u30e5\u30fc\u30eb"},
-		{OBJECT_KEY[6], "\u30ec\u30eb\u30e0"},
-		{OBJECT_KEY[7], "\u30b5\u30fc\u30d3\u30b9\u30fb\u30aa\u30d5\u30a1\u30ea\u30f3\u30b0"}
+		{OBJECT_KEY[OBJECT_CUSTOMER_ORDER], "\u30ab\u30b9\u30bf\u30de\u30fc\u30fb\u30aa\u30fc\u30c0\u30fc"},
+		{OBJECT_KEY[OBJECT_CUSTOMER], "\u30ab\u30b9\u30bf\u30de\u30fc"},
+		{OBJECT_KEY[OBJECT_SCHEDULE], "\u30b9\u30b1\u30b8\u30e5\u30fc\u30eb"},
+		{OBJECT_KEY[OBJECT_REALM], "\u30ec\u30eb\u30e0"},
+		{OBJECT_KEY[OBJECT_SERVICE_OFFERING], "\u30b5\u30fc\u30d3\u30b9\u30fb\u30aa\u30d5\u30a1\u30ea\u30f3\u30b0"}
 	  };
 
 

@@ -29,11 +29,11 @@ public final class SDCResources_it extends ListResourceBundle
       { "VIOLATION", "Violazione" },
       { "TREND AND VIOLATION", "Andamento e violazione" },
       { "NONE", "Nessuno" },
-      { OBJECT_KEY[3], "Ordine cliente" },
-      { OBJECT_KEY[4], "Cliente" },
-      { OBJECT_KEY[5], "Pianificazione" },
-      { OBJECT_KEY[6], "Dominio" },
-      { OBJECT_KEY[7], "Offerta dei servizi" }
+      { OBJECT_KEY[OBJECT_CUSTOMER_ORDER], "Ordine cliente" },
+      { OBJECT_KEY[OBJECT_CUSTOMER], "Cliente" },
+      { OBJECT_KEY[OBJECT_SCHEDULE], "Pianificazione" },
+      { OBJECT_KEY[OBJECT_REALM], "Dominio" },
+      { OBJECT_KEY[OBJECT_SERVICE_OFFERING], "Offerta dei servizi" }
    };
 
 

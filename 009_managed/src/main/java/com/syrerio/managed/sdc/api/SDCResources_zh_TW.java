@@ -56,11 +56,11 @@ public final class SDCResources_zh_TW
          { "NONE", "\u7121" },
 
          // object type names
-         { OBJECT_KEY[3], "\u5ba2\u6236\u8a02\u55ae" },
-         { OBJECT_KEY[4], "\u5ba2\u6236" },
-         { OBJECT_KEY[5], "\u6392\u7a0b" },
-         { OBJECT_KEY[6], "\u9818\u57df" },
-         { OBJECT_KEY[7], "\u670d\u52d9\u4f9b\u61c9\u9805\u76ee" }
+         { OBJECT_KEY[OBJECT_CUSTOMER_ORDER], "\u5ba2\u6236\u8a02\u55ae" },
+         { OBJECT_KEY[OBJECT_CUSTOMER], "\u5ba2\u6236" },
+         { OBJECT_KEY[OBJECT_SCHEDULE], "\u6392\u7a0b" },
+         { OBJECT_KEY[OBJECT_REALM], "\u9818\u57df" },
+         { OBJECT_KEY[OBJECT_SERVICE_OFFERING], "\u670d\u52d9\u4f9b\u61c9\u9805\u76ee" }
 
       };
 }

@@ -22,11 +22,11 @@ public final class SDCResources_es extends ListResourceBundle implements SDCReso
 		{"TREND AND VIOLATION","Tendencia y violación"},
 		{"NONE","Ninguna"},
 		// Object type names
-		{OBJECT_KEY[3],"Pedido de cliente"},
-		{OBJECT_KEY[4],"Cliente"},
-		{OBJECT_KEY[5],"Planificación"},
-		{OBJECT_KEY[6],"Dominio"},
-		{OBJECT_KEY[7],"Oferta de servicio"},
+		{OBJECT_KEY[OBJECT_CUSTOMER_ORDER],"Pedido de cliente"},
+		{OBJECT_KEY[OBJECT_CUSTOMER],"Cliente"},
+		{OBJECT_KEY[OBJECT_SCHEDULE],"Planificación"},
+		{OBJECT_KEY[OBJECT_REALM],"Dominio"},
+		{OBJECT_KEY[OBJECT_SERVICE_OFFERING],"Oferta de servicio"},
 	};
 	/* END NON NLS */
 	public Object[][] getContents()

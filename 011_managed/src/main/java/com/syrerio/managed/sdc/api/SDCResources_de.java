@@ -28,11 +28,11 @@ public final class SDCResources_de
     {"VIOLATION", "Verletzung"}, //$NON-NLS-1$
     {"TREND AND VIOLATION", "Trend und Verletzung"}, //$NON-NLS-1$
     {"NONE", "Keine"}, //$NON-NLS-1$
-    {OBJECT_KEY[3], "Kundenauftrag"}, //$NON-NLS-1$
-    {OBJECT_KEY[4], "Kunde"}, //$NON-NLS-1$
-    {OBJECT_KEY[5], "Zeitplan"}, //$NON-NLS-1$
-    {OBJECT_KEY[6], "Realm"}, //$NON-NLS-1$
-    {OBJECT_KEY[7], "Serviceangebot"} //$NON-NLS-1$
+    {OBJECT_KEY[OBJECT_CUSTOMER_ORDER], "Kundenauftrag"}, //$NON-NLS-1$
+    {OBJECT_KEY[OBJECT_CUSTOMER], "Kunde"}, //$NON-NLS-1$
+    {OBJECT_KEY[OBJECT_SCHEDULE], "Zeitplan"}, //$NON-NLS-1$
+    {OBJECT_KEY[OBJECT_REALM], "Realm"}, //$NON-NLS-1$
+    {OBJECT_KEY[OBJECT_SERVICE_OFFERING], "Serviceangebot"} //$NON-NLS-1$
   };
 
   public java.lang.Object[][] getContents() {
