@@ -25,9 +25,7 @@ public class dyk_sl_msg_escalate_pt_BR extends ListResourceBundle
      */
     public Object[][] getContents()
     {
-        // The local adds no behaviour; the result is the same reference as contents_.
-        Object[][] myContents = contents_;
-        return myContents;
+        return contents_;
     }
 
     /**
