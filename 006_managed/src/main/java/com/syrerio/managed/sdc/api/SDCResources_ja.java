@@ -39,11 +39,9 @@ public final class SDCResources_ja extends ListResourceBundle implements SDCReso
     static String staticGetString(String s) {
         // Base name has no locale suffix, so getBundle chooses the locale variant, such as this
         // _ja class.
-        String s1 = "com.syrerio.managed.sdc.api.SDCResources";
-
         // Uses the default locale, not necessarily this Japanese bundle; a missing key throws
         // MissingResourceException.
-        return ResourceBundle.getBundle(s1).getString(s);
+        return ResourceBundle.getBundle("com.syrerio.managed.sdc.api.SDCResources").getString(s);
     }
 
 }
