@@ -49,9 +49,7 @@ public class TWHDCResources_pt_BR extends ListResourceBundle
     else
       rb = bundle = ResourceBundle.getBundle(BUNDLE_NAME, locale);
 
-    String temp = bundle.getString(key);
-
-    return com.syrerio.managed.util.SLMMessageFormat.format(temp, arguments);
+    return SLMMessageFormat.format(bundle.getString(key), arguments);
   }
 
   public static final String CLI_USAGE_LIST = "CLI_USAGE_LIST";
