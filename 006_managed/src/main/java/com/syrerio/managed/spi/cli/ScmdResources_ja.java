@@ -136,29 +136,29 @@ public class ScmdResources_ja extends ListResourceBundle
    }
 
    /**
-    * Same lookup as getMessage(msgKey, loc), but the text and first_arg go through
+    * Same lookup as getMessage(msgKey, loc), but the text and args go through
     * SLMMessageFormat.format, so {0} patterns get their argument.
     */
-   public static String getMessage(String msgKey, Locale loc, Object[] first_arg)
+   public static String getMessage(String msgKey, Locale loc, Object[] args)
    {
       ResourceBundle bundle = ResourceBundle.getBundle(ScmdResources_ja.BUNDLE_NAME, loc);
       if (ScmdResources_ja.rb == null)
          ScmdResources_ja.rb = bundle;
       return SLMMessageFormat.format(bundle.getString(msgKey),
-         first_arg);
+         args);
    }
 
    /**
     * Formats like the overload above, but a first load uses the default locale,
     * Locale.getDefault().
     */
-   public static String getMessage(String msgKey, Object[] first_arg)
+   public static String getMessage(String msgKey, Object[] args)
    {
       // Load the resource strings on first use; later calls reuse them.
       if (ScmdResources_ja.rb == null)
          ScmdResources_ja.rb = ResourceBundle.getBundle(ScmdResources_ja.BUNDLE_NAME);
       return SLMMessageFormat.format(ScmdResources_ja.rb.getString(msgKey),
-         first_arg);
+         args);
    }
 
    /**
