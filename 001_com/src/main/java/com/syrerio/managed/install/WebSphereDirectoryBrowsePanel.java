@@ -227,7 +227,7 @@ public class WebSphereDirectoryBrowsePanel extends ExtendedWizardPanel
 */
     public boolean queryExit(WizardBeanEvent wizardbeanevent)
     {
-	String dir = (String)this.destinationField.getDirectoryName();
+	String dir = this.destinationField.getDirectoryName();
 
 	// Path of the WAS product.xml file
 	String sProductXml = dir + fs + "properties" + fs + "com" + fs + "ibm" + fs + "websphere" + fs + "product.xml";
@@ -315,7 +315,7 @@ public class WebSphereDirectoryBrowsePanel extends ExtendedWizardPanel
 
         // The value typed in the field, not the WAS_HOME or platform default, becomes WAS_BaseDir
         // and replaces defaultDirectory.
-        this.defaultDirectory = (String) this.destinationField.getDirectoryName();
+        this.defaultDirectory = this.destinationField.getDirectoryName();
         // System properties are visible JVM-wide, so later wizard beans can read both values.
         System.setProperty("WAS_BaseDir", this.defaultDirectory);
 	    logEvent(this, Log.DBG, "exit() WebSphere browsed directory: " + System.getProperty("WAS_BaseDir"));
