@@ -30,8 +30,7 @@ public class RunExecHelper
 	 */
 	public RunExecResult runOneExecCmd( String cmdString, boolean debugIt )
 	{
-		RunExecResult result = runOneExecCmd( cmdString, debugIt, false );
-		return( result );
+		return( runOneExecCmd( cmdString, debugIt, false ) );
 	}
 
 			
