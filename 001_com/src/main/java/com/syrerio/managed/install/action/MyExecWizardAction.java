@@ -251,8 +251,7 @@ public class MyExecWizardAction extends WizardAction implements Runnable
 	 */
 	public int getStatus() {
 		// Returns 0 until a ProcessExec has been created.
-		int status = processExec!=null?processExec.getStatus():0;
-		return status;
+		return processExec!=null?processExec.getStatus():0;
 	}
 	
 	/**
