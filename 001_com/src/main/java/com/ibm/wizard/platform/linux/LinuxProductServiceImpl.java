@@ -774,9 +774,7 @@ public class LinuxProductServiceImpl
 		throws ServiceException {
 
 		// Pass on to base class implementation
-		OperationKey key = super.uninstallProduct(product, support);
-
-		return key;
+		return super.uninstallProduct(product, support);
 	}
 
 	/**
@@ -787,9 +785,7 @@ public class LinuxProductServiceImpl
 		throws ServiceException {
 		// Stored before the base call so postUninstallProduct can find the product tree.
 		uninstallSource = source;
-		OperationKey key = super.uninstallProduct(source);
-		
-		return key;
+		return super.uninstallProduct(source);
 	}
 
 	
