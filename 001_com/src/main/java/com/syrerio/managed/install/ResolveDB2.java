@@ -71,8 +71,7 @@ public class ResolveDB2 extends WizardAction {
 		try {
 			String[] services = { "win32RegistryService" };
 			for (int i = 0; i < services.length; i++) {
-				String tempLabel = services[i];
-				support.putRequiredService(tempLabel);
+				support.putRequiredService(services[i]);
 			}
 			String resourceToInclude = "com.installshield.beans.editors";
 			support.putPackage(resourceToInclude);
