@@ -100,7 +100,6 @@ public class EscalationAction extends WizardAction {
 
   /*------------------------------ convert ------------------------------*/
   public boolean convertToUTF8 () {
-    boolean retVal = false;
     // Starts nonzero so the method reports failure unless the copy back over the original ran and
     // returned 0. A missing file or any exception leaves it nonzero.
     int i = 1313;
@@ -149,8 +148,7 @@ public class EscalationAction extends WizardAction {
       logEvent(this, "err", e);
     }
 
-    retVal = (i == 0);
-    return(retVal);
+    return(i == 0);
   }
 
   /*------------------------------ Build log & trace environment ------------------------------*/
