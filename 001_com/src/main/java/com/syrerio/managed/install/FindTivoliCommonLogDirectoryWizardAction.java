@@ -2,7 +2,6 @@ package com.syrerio.managed.install;
 
 import com.installshield.util.LocalizedStringResolver;
 import com.installshield.wizard.WizardAction;
-import com.installshield.wizard.WizardBean;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardBuilderSupport;
 import com.installshield.wizard.platform.win32.Win32RegistryService;
@@ -99,8 +98,7 @@ public class FindTivoliCommonLogDirectoryWizardAction extends WizardAction {
             p.setProperty("log.propertiesFile", sPropFile);
             // The wizard must hold a TivoliCommonLogDirectoryPanel with id tivoliCommonLogPanel.
             // Only ServiceException is caught around this.
-            WizardBean mywizard = this.getWizardTree().findWizardBean("tivoli" + "CommonLogPanel");
-            TivoliCommonLogDirectoryPanel logPanel = (TivoliCommonLogDirectoryPanel)mywizard;
+            TivoliCommonLogDirectoryPanel logPanel = (TivoliCommonLogDirectoryPanel)this.getWizardTree().findWizardBean("tivoli" + "CommonLogPanel");
                         
             // When the file is missing, the suggested directory goes into the system property
             // only. The panel gets a new description but no default directory.

@@ -1,7 +1,6 @@
 package com.syrerio.managed.install;
 
 import com.installshield.util.Log;
-import com.installshield.wizard.WizardBean;
 import com.installshield.wizard.WizardBeanCondition;
 import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.WizardServices;
@@ -81,8 +80,7 @@ public class WebSphereFoundCondition extends WizardBeanCondition
 					  // Looks up the bean with id "webSphereDirectory" and casts it to the browse
 					  // panel. Only IOException and ServiceException are caught here, so a missing
 					  // or different bean is not handled.
-					  WizardBean mywizard =getWizardBean().getWizardTree().findWizardBean("webSphereDirectory");
-                      WebSphereDirectoryBrowsePanel wasPanel = (WebSphereDirectoryBrowsePanel)mywizard;
+                      WebSphereDirectoryBrowsePanel wasPanel = (WebSphereDirectoryBrowsePanel)getWizardBean().getWizardTree().findWizardBean("webSphereDirectory");
                           // Only WebSphere 4.0 or later satisfies this condition. Equal versions
                           // pass.
                           if (!validateWasVersion("4.0", sVersion))
