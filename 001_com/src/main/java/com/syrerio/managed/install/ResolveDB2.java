@@ -55,7 +55,7 @@ public class ResolveDB2 extends WizardAction {
 
 	public ResolveDB2() {
 		super();
-		versionRelation = 0;
+		versionRelation = EQUAL;
 		version = new int[4];
 		instversion = new int[4];
 		installed = false;
@@ -138,8 +138,8 @@ public class ResolveDB2 extends WizardAction {
 		String iupdate = null;
 		String imaint = null;
 
-		logEvent(this, "dbg", "Checking for DB2 version " + version[0] + "."
-				+ version[1] + "." + version[2] + "." + version[3] + " on "
+		logEvent(this, "dbg", "Checking for DB2 version " + version[MAJOR] + "."
+				+ version[MINOR] + "." + version[UPDATE] + "." + version[MAINTENANCE] + " on "
 				+ System.getProperty("os.name"));
 		if (System.getProperty("os.name").startsWith("Windows")) {
 			try {
@@ -166,18 +166,18 @@ public class ResolveDB2 extends WizardAction {
 					// none of these catches handle.
 					if (!imajor.equals("")) {
 						installed = true;
-						instversion[0] = Integer.parseInt(imajor);
-						instversion[1] = iminor.equals("") ? -1 : Integer
+						instversion[MAJOR] = Integer.parseInt(imajor);
+						instversion[MINOR] = iminor.equals("") ? -1 : Integer
 								.parseInt(iminor);
-						instversion[2] = iupdate.equals("") ? -1 : Integer
+						instversion[UPDATE] = iupdate.equals("") ? -1 : Integer
 								.parseInt(iupdate);
 						instlocation = regserv.getStringValue(
 								4,
 								DB2LocationRegPath, "DB2 Path Name", false);
 					}
 				} catch (ServiceException se) {
-					logEvent(this, "dbg", "DB2 Version: " + instversion[0]
-							+ "." + instversion[1] + "." + instversion[2]
+					logEvent(this, "dbg", "DB2 Version: " + instversion[MAJOR]
+							+ "." + instversion[MINOR] + "." + instversion[UPDATE]
 							+ " - " + se.toString());
 					installed = false;
 				}
@@ -201,18 +201,18 @@ public class ResolveDB2 extends WizardAction {
 							// leaves it as it was.
 							client = true;
 							installed = true;
-							instversion[0] = Integer.parseInt(imajor);
-							instversion[1] = iminor.equals("") ? -1 : Integer
+							instversion[MAJOR] = Integer.parseInt(imajor);
+							instversion[MINOR] = iminor.equals("") ? -1 : Integer
 									.parseInt(iminor);
-							instversion[2] = iupdate.equals("") ? -1 : Integer
+							instversion[UPDATE] = iupdate.equals("") ? -1 : Integer
 									.parseInt(iupdate);
 							instlocation = regserv.getStringValue(
 									4,
 									DB2LocationRegPath, "DB2 Path Name", false);
 						}
 					} catch (ServiceException se) {
-						logEvent(this, "dbg", "DB2 Version: " + instversion[0]
-								+ "." + instversion[1] + "." + instversion[2]
+						logEvent(this, "dbg", "DB2 Version: " + instversion[MAJOR]
+								+ "." + instversion[MINOR] + "." + instversion[UPDATE]
 								+ " - " + se.toString());
 						installed = false;
 					}
@@ -235,18 +235,18 @@ public class ResolveDB2 extends WizardAction {
 						if (!imajor.equals("")) {
 							client = true;
 							installed = true;
-							instversion[0] = Integer.parseInt(imajor);
-							instversion[1] = iminor.equals("") ? -1 : Integer
+							instversion[MAJOR] = Integer.parseInt(imajor);
+							instversion[MINOR] = iminor.equals("") ? -1 : Integer
 									.parseInt(iminor);
-							instversion[2] = iupdate.equals("") ? -1 : Integer
+							instversion[UPDATE] = iupdate.equals("") ? -1 : Integer
 									.parseInt(iupdate);
 							instlocation = regserv.getStringValue(
 									4,
 									DB2LocationRegPath, "DB2 Path Name", false);
 						}
 					} catch (ServiceException se) {
-						logEvent(this, "dbg", "DB2 Version: " + instversion[0]
-								+ "." + instversion[1] + "." + instversion[2]
+						logEvent(this, "dbg", "DB2 Version: " + instversion[MAJOR]
+								+ "." + instversion[MINOR] + "." + instversion[UPDATE]
 								+ " - " + se.toString());
 						installed = false;
 					}
@@ -271,9 +271,9 @@ public class ResolveDB2 extends WizardAction {
 				    	fr.close();
 				    }
 				    String[] db2info = split(new String(buffer), '\n');
-				    instversion[0] = Integer.parseInt(db2info[0]);
-				    instversion[1] = Integer.parseInt(db2info[1]);
-				    instversion[2] = Integer.parseInt(db2info[2]);
+				    instversion[MAJOR] = Integer.parseInt(db2info[0]);
+				    instversion[MINOR] = Integer.parseInt(db2info[1]);
+				    instversion[UPDATE] = Integer.parseInt(db2info[2]);
 					installed = true;
 				} catch (FileNotFoundException e) {
 					logEvent(this, "err", e);
@@ -288,12 +288,12 @@ public class ResolveDB2 extends WizardAction {
 
 			if (imaint != null && !imaint.equals("")) {
 				logEvent(this, "dbg", "Found an instance of DB2, version "
-						+ instversion[0] + "." + instversion[1] + "."
-						+ instversion[2] + " Service Level: " + imaint);
+						+ instversion[MAJOR] + "." + instversion[MINOR] + "."
+						+ instversion[UPDATE] + " Service Level: " + imaint);
 			} else {
 				logEvent(this, "dbg", "Found an instance of DB2, version "
-						+ instversion[0] + "." + instversion[1] + "."
-						+ instversion[2]);
+						+ instversion[MAJOR] + "." + instversion[MINOR] + "."
+						+ instversion[UPDATE]);
 			}
 
 			// This start value applies when every compared digit ties or is skipped. In that case
@@ -381,35 +381,35 @@ public class ResolveDB2 extends WizardAction {
 	}
 
 	public void setMajor(String value) {
-		version[0] = getvalue(value);
+		version[MAJOR] = getvalue(value);
 	}
 
 	public String getMajor() {
-		return (getvalue(version[0]));
+		return (getvalue(version[MAJOR]));
 	}
 
 	public void setMinor(String value) {
-		version[1] = getvalue(value);
+		version[MINOR] = getvalue(value);
 	}
 
 	public String getMinor() {
-		return (getvalue(version[1]));
+		return (getvalue(version[MINOR]));
 	}
 
 	public void setUpdate(String value) {
-		version[2] = getvalue(value);
+		version[UPDATE] = getvalue(value);
 	}
 
 	public String getUpdate() {
-		return (getvalue(version[2]));
+		return (getvalue(version[UPDATE]));
 	}
 
 	public void setMaintenance(String value) {
-		version[3] = getvalue(value);
+		version[MAINTENANCE] = getvalue(value);
 	}
 
 	public String getMaintenance() {
-		return (getvalue(version[3]));
+		return (getvalue(version[MAINTENANCE]));
 	}
 
 	public void setVersionRelation(int value) {
