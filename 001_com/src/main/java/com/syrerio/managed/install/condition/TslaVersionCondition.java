@@ -49,7 +49,7 @@ public class TslaVersionCondition extends WizardBeanCondition
     public TslaVersionCondition()
     {
         // Defaults to comparing for equality with version 0.0.0.0.
-        versionRelation = new Integer( 0 );
+        versionRelation = new Integer( EQUAL );
         compareVersion = new SoftwareVersion();
         compareVersion.setMajor( "0" );
         compareVersion.setMinor( "0" );
