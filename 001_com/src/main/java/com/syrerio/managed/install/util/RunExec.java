@@ -367,7 +367,7 @@ public class RunExec
       // the buffers.
       if( false == wait && false == printResults )
       {
-         RESinkOutputOpt = 0;
+         RESinkOutputOpt = RunExecOutputSink.OUTPUT_TRUNCATE;
       }
       else
       if( true == wait )
@@ -520,7 +520,7 @@ public class RunExec
 
       if( false == wait && false == printResults )
       {
-         RESinkOutputOpt = 0;
+         RESinkOutputOpt = RunExecOutputSink.OUTPUT_TRUNCATE;
       }
       else
       if( true == wait )
