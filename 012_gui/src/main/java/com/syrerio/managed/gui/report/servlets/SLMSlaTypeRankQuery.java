@@ -32,7 +32,7 @@ public class SLMSlaTypeRankQuery extends SLMJDBCQuery {
         }
 
 		// check for sla type sort (to determine the sub filter name)
-	   	String slaTypeSort = (String) req.getParameter("fslam");
+	   	String slaTypeSort = req.getParameter("fslam");
 
         // build common table portion of the stmt
         commonRankSQL(req, userInfo);
