@@ -47,7 +47,7 @@ public class SLMSlaTypeRankDisplay extends SLMCommonRankDisplay
 		  
 		  // The link parameter is required; without it the error page is written and nothing else
 		  // runs, since each rank cell links to this page.
-		  String nextLinkPg = (String) req.getParameter("link");
+		  String nextLinkPg = req.getParameter("link");
 		  if (nextLinkPg == null) {
 			 dispUtils.generateReportError(req, resp, noLink);
              if ( traceLogger.isLogging() ) {
@@ -73,7 +73,7 @@ public class SLMSlaTypeRankDisplay extends SLMCommonRankDisplay
 	        String sortElmt = req.getParameter("fslam");
 
 	        String slaLinkParm = null;
-	        String rankPrintableVersion = (String) req.getParameter("printableVersion");
+	        String rankPrintableVersion = req.getParameter("printableVersion");
 	        // Only the exact value "YES" selects the printable version, whose rank cells are plain
 	        // text without links.
 	        boolean printableReport = ((rankPrintableVersion!=null) && (rankPrintableVersion.equals("YES")));
@@ -98,7 +98,7 @@ public class SLMSlaTypeRankDisplay extends SLMCommonRankDisplay
 	        StringBuffer reqURL = HttpUtils.getRequestURL(req);
 
 	        String currPage = reqURL.toString();
-	        String selectedRows = (String) req.getParameter("slarrow");
+	        String selectedRows = req.getParameter("slarrow");
 
 	        if (selectedRows!=null) {
 	            // slarrow must be an integer string; parseInt throws NumberFormatException for
