@@ -411,11 +411,11 @@ public class SLMComponentSLADisplay implements SLMDisplayInterface {
                 long dissocDateLong = 0;
 
                 if (assocDateVec.elementAt(i) != null && !assocDateVec.elementAt(i).equals("")) {
-                    java.sql.Timestamp associationDate = (Timestamp)assocDateVec.elementAt(i);
+                    java.sql.Timestamp associationDate = assocDateVec.elementAt(i);
                     assocDateLong = SDMLUtil.toLocalTime(associationDate.getTime());
                 }
                 if (dissocDateVec.elementAt(i) != null && !dissocDateVec.elementAt(i).equals("")) {
-                    java.sql.Timestamp dissociationDate = (Timestamp)dissocDateVec.elementAt(i);
+                    java.sql.Timestamp dissociationDate = dissocDateVec.elementAt(i);
                     dissocDateLong = SDMLUtil.toLocalTime(dissociationDate.getTime());
                 }
 
