@@ -967,12 +967,12 @@ public class SLMTrendsDetailTable implements SLMDisplayInterface {
         out.println("<td align=right>" + rowFont + currentTotalPoints + "<br></font>");
 
         if((count == rowView) && (rowView <= custOrderVec.size())) {
-          displayUtils.pagelinks(request, repData, (Vector)customerNameVec, out, "noSearch", rowViewQuery, pageNoParam);
+          displayUtils.pagelinks(request, repData, customerNameVec, out, "noSearch", rowViewQuery, pageNoParam);
           return;
         }
 
         if((count < rowView)&& (i == dataLastRow)) {
-            displayUtils.pagelinks(request, repData, (Vector)custOrderVec, out, "noSearch", rowViewQuery, pageNoParam);
+            displayUtils.pagelinks(request, repData, custOrderVec, out, "noSearch", rowViewQuery, pageNoParam);
         }
       }
     }
