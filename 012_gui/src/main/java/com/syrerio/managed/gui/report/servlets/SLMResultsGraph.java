@@ -624,8 +624,7 @@ public class SLMResultsGraph extends SLMJDBCGraph implements JCLabelGenerator, S
 
         // for now use the global formatter.
         formatter = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, locale);
-        String ret = formatter.format(new Date((long)val));
-        return ret;
+        return formatter.format(new Date((long)val));
     }
 
     public JCDefaultDataSource noChart() {
@@ -635,7 +634,6 @@ public class SLMResultsGraph extends SLMJDBCGraph implements JCLabelGenerator, S
         double[][] y = { { 0 }, { 0 } };
         String[] pl = { "" };
         String[] sl = { "", "" };
-        JCDefaultDataSource ds = new JCDefaultDataSource(null, y, pl, sl, "");
-        return ds;
+        return new JCDefaultDataSource(null, y, pl, sl, "");
     }
 }
