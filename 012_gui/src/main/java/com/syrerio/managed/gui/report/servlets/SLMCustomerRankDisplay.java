@@ -144,7 +144,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
 
         // Configuration properties END.
 
-        boolean $result = false;
+        boolean hasData = false;
 
         displayUtils.setOtherFilters(request, repData);
 
@@ -153,7 +153,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
 
         if (page == null && cont == null)
           {
-            $result = getCommonData(request,
+            hasData = getCommonData(request,
                                     response,
                                     repData,
                                     valueOrigin);
@@ -178,7 +178,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
 
             if (customerVec.size()> 0)
               {
-                $result = true;
+                hasData = true;
               }
           }
 
@@ -189,7 +189,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
 
         String rowFont = "<font face=" + "\"" + fontFace + "\"" + " color=" + fontColor + " size=" + fontSize + ">";
 
-        if (!$result)
+        if (!hasData)
 	    {
 	      // No customer information is available.
 	      out.println("<table width=" + tblWidth + " border=" + border + ">");
@@ -200,13 +200,13 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
           {
             int rowCount = 0;
             int row = crrowInt;      // The number of records to display for each page
-            int $startRow;
+            int startRow;
 
             int[] rows = displayUtils.getStartEndRows(page, customerVec, crrowInt);
 
             // Get the actual table row number
-            $startRow = rows[0];
-            int $endRow = rows[1];
+            startRow = rows[0];
+            int endRow = rows[1];
             int pageCount = rows[2];
 
             // Add the page number to the parameters
@@ -217,13 +217,13 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
                  traceLogger.text(1048576L,
                                   CLASSNAME,
                                   methodName,
-                                  "Vector start row index: " + $startRow
-                                      + "; end row index: " + $endRow
+                                  "Vector start row index: " + startRow
+                                      + "; end row index: " + endRow
                                       + "; page number parameter: " + pageNoParam);
               }
 
             // create and display graphs
-            displayUtils.displayCharts(session, repData, out, request, $startRow, $endRow, "Customer", "fcrpg");
+            displayUtils.displayCharts(session, repData, out, request, startRow, endRow, "Customer", "fcrpg");
 
             // Display the Customer title
             displayCommonTitle(out, customerRsrc, request);
@@ -239,7 +239,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
             // display the table data
             String customerElmt = "";
             String displayCustomerElmt = "";
-            String $customerParam = null;
+            String customerParam = null;
             String custElmt = "";
             String custParam = "";
             rowCount = 0;
@@ -251,7 +251,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
                 filters.append(otherFilters);
               }
 
-            for (int i = $startRow; i < customerVec.size(); i++)
+            for (int i = startRow; i < customerVec.size(); i++)
 	      {
                 rowCount = rowCount + 1;   // increment the number of rows that have been added onto the page
 
@@ -267,7 +267,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
                 out.println("<tr bgcolor=" + bg + " valign=top>");
                 customerElmt = customerVec.elementAt(i).toString();   // filter name
 
-                $customerParam = "fcu=" + displayUtils.encodeURLString(customerElmt);
+                customerParam = "fcu=" + displayUtils.encodeURLString(customerElmt);
 
                 out.println("<td headers=\"FilterName\">" + rowFont + escapeHtml(customerElmt));
                 out.println("<td headers=\"ViolationNumber\" align=right>" + rowFont + vioNoVec.elementAt(i) + "</a>");
@@ -279,7 +279,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
                   out.println("<td headers=\"Rank\" align=right>" + rowFont + rankInt + "</a>");
                 else
                   out.println("<td headers=\"Rank\" align=right>" + rowFont
-                         + "<a href=\"" + escapeHtml(link) + "?" + $customerParam + filters.toString() + "\">"
+                         + "<a href=\"" + escapeHtml(link) + "?" + customerParam + filters.toString() + "\">"
                          + rankInt + "</a>");
 
                 if (rowCount == row && crrowInt <= customerVec.size())
