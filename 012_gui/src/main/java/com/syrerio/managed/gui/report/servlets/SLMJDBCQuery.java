@@ -168,7 +168,7 @@ public abstract class SLMJDBCQuery implements SLMQueryInterface, SLMReportConsta
         
         inner1.append("select distinct filter, ");
         // the columns we select are: filter,ranking,violations
-        inner1b.append(" count(*)*(case when internal=0 then ").append(Double.toString(4000.0)).append(" else ").append(Double.toString(2000.0)).append(" end) as r,count(*) as v,0 as t");
+        inner1b.append(" count(*)*(case when internal=0 then ").append(Double.toString(EXTERNAL_VIOLATION_MULTIPLIER)).append(" else ").append(Double.toString(INTERNAL_VIOLATION_MULTIPLIER)).append(" end) as r,count(*) as v,0 as t");
         inner1b.append(" from (select distinct ");
         // internal flag and the violation columns
         inner1c.append(", METRIC.IS_INTERNAL as internal, AGREEMENT_VIOL.*");
@@ -192,7 +192,7 @@ public abstract class SLMJDBCQuery implements SLMQueryInterface, SLMReportConsta
         
         inner2.append("select distinct filter, ");
         // the columns we select are: filter,ranking,trend warnings
-        inner2b.append(" count(*)*(case when internal=0 then ").append(Double.toString(3000.0)).append(" else ").append(Double.toString(1000.0)).append(" end) as r,0 as v,count(*) as t");
+        inner2b.append(" count(*)*(case when internal=0 then ").append(Double.toString(EXTERNAL_TREND_MULTIPLIER)).append(" else ").append(Double.toString(INTERNAL_TREND_MULTIPLIER)).append(" end) as r,0 as v,count(*) as t");
         inner2b.append(" from (select distinct ");
         // internal flag and the trend columns
         inner2c.append(", METRIC.IS_INTERNAL as internal, TREND.*");
