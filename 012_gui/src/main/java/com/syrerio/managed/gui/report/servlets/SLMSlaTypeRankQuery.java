@@ -55,13 +55,13 @@ public class SLMSlaTypeRankQuery extends SLMJDBCQuery {
 		    // compare it case-insensitively to the sdml resource strings
             if (slaTypeSort.equals(sdmlBundle.getString("TYPE_EXTERNAL").toLowerCase())) {
             	// the sla type external
-		        slaTypeSort = (new Integer(1)).toString();
+		        slaTypeSort = (new Integer(SLA_TYPE_EXTERNAL)).toString();
 		    } else if (slaTypeSort.equals(sdmlBundle.getString("TYPE_INTERNAL").toLowerCase())) {
 		        // the sla type internal
-		        slaTypeSort = (new Integer(2)).toString();
+		        slaTypeSort = (new Integer(SLA_TYPE_INTERNAL)).toString();
             } else if (slaTypeSort.equals(sdmlBundle.getString("TYPE_OUTSOURCED").toLowerCase())) {
             	// the sla type outsourced
-            	slaTypeSort = (new Integer(3)).toString();
+            	slaTypeSort = (new Integer(SLA_TYPE_OUTSOURCED)).toString();
             } else {
             	// any other value displays all sla types
 			   	slaTypeSort = "displayAll";
