@@ -230,16 +230,16 @@ public class SLMSlaTypeRankDisplay extends SLMCommonRankDisplay
 				int slaType = Integer.parseInt(elmtLink);
 				
 				// map the stored sla type code to its display string
-				if (slaType == 0) {
+				if (slaType == SLA_TYPE_NONE) {
 					displayElmtLink = dispUtils.getResourceString(resrcBundle, "None");
 				}
-				if (slaType == 2) {
+				if (slaType == SLA_TYPE_INTERNAL) {
 					displayElmtLink = slaTypeInternal;
 				}
-				else if (slaType == 1) {
+				else if (slaType == SLA_TYPE_EXTERNAL) {
 					displayElmtLink = slaTypeExternal;
 				}
-				else if (slaType == 3) {
+				else if (slaType == SLA_TYPE_OUTSOURCED) {
 					displayElmtLink = slaTypeOutsourced;
 				}
 				
