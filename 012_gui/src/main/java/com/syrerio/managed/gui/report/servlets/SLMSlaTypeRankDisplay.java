@@ -83,7 +83,7 @@ public class SLMSlaTypeRankDisplay extends SLMCommonRankDisplay
 	        String rowViewParm = "noSearch";
 	        String rowView = null;
 
-	        int defaultRows = 10;
+	        int defaultRows = ROW_VIEW;
 
 	        HttpSession httpSess = req.getSession(true);
 	        PrintWriter out = resp.getWriter();
