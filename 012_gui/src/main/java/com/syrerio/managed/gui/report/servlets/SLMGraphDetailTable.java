@@ -80,7 +80,7 @@ public class SLMGraphDetailTable  implements SLMDisplayInterface, SLMReportConst
             String sort2 = "noSearch";
             // Ten rows per page unless "grow" is given; a non-numeric "grow" throws
             // NumberFormatException out of this method.
-            int rowView = 10;
+            int rowView = ROW_VIEW;
             String currentURL = HttpUtils.getRequestURL(request).toString();
             if (rowViewStr != null && Integer.parseInt(rowViewStr) > 0) {
 		        rowView = Integer.parseInt(rowViewStr);
