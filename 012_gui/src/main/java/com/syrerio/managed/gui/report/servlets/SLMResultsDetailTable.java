@@ -80,7 +80,7 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
             String currentURL = HttpUtils.getRequestURL(request).toString();
             HttpSession session = request.getSession(true);
             PrintWriter out = ( (ServletResponse) response).getWriter();
-            int rowView = 10;  //default value
+            int rowView = ROW_VIEW;  //default value
             SLMReportData repData = (SLMReportData) session.getAttribute("resultsDetails");
             if (repData == null) {
                 repData = new SLMReportData();
