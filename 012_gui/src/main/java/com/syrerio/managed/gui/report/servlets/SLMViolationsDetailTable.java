@@ -182,7 +182,7 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
       String userView = null;
       // Ten rows per page unless a positive viorow is given. The chosen value is also passed on to
       // the page links through rowViewParam.
-      int rowView = 10;
+      int rowView = ROW_VIEW;
     
       SLMUserInfo userInfo = (SLMUserInfo)session.getAttribute("slm_userInfo");
       if (userInfo != null)
