@@ -498,10 +498,10 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
             String currentSchdlStateVal = null;
             String schdlStateValParam = "&fssv=";
             String valTypeParam = "&fvt=";
-            String valTypeMax = valTypeParam + 3;
-            String valTypeAvg = valTypeParam + 2;
-            String valTypeTotal = valTypeParam + 4;
-            String valTypeMin = valTypeParam + 1;
+            String valTypeMax = valTypeParam + VALUE_TYPE_MAX;
+            String valTypeAvg = valTypeParam + VALUE_TYPE_AVG;
+            String valTypeTotal = valTypeParam + VALUE_TYPE_TOTAL;
+            String valTypeMin = valTypeParam + VALUE_TYPE_MIN;
             lastPage = customerNameVec.size() / rowView;
             if (customerNameVec.size() % rowView != 0) {  //partial last page
                 lastPage = lastPage + 1;
