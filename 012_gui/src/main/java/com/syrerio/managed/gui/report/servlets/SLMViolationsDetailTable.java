@@ -737,10 +737,10 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
 	  String originalCust = null;
 	  String originalResource = "&null";
 	  String valTypeParam = "&fvt=";
-	  String valTypeMax = valTypeParam + 3;
-	  String valTypeAvg = valTypeParam + 2;
-	  String valTypeTotal = valTypeParam + 4;
-	  String valTypeMin = valTypeParam + 1;
+	  String valTypeMax = valTypeParam + VALUE_TYPE_MAX;
+	  String valTypeAvg = valTypeParam + VALUE_TYPE_AVG;
+	  String valTypeTotal = valTypeParam + VALUE_TYPE_TOTAL;
+	  String valTypeMin = valTypeParam + VALUE_TYPE_MIN;
 	  String breachParam = null;
       String displaySchdlState = "";
       String currentSchdlStateVal = null;
