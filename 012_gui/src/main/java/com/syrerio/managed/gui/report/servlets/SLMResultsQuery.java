@@ -76,7 +76,7 @@ public class SLMResultsQuery extends SLMJDBCQuery
 
     // Default to average value if not specified
     if (valType == null)
-      valType = "2";
+      valType = METRIC_AVG_VALUE;
 
     if (slaType != null)
       slaTypeInt = Integer.parseInt(slaType);
@@ -134,7 +134,7 @@ public class SLMResultsQuery extends SLMJDBCQuery
     else
     {
       // Maximum value
-      if (valType.equals("3"))
+      if (valType.equals(METRIC_MAX_VALUE))
       {
         sel.append(", MONITORING_RESULT.MAX_VALUE AS MAX_VAL");
         wh.append(" MONITORING_RESULT.MAX_VALUE >= 0");
@@ -145,7 +145,7 @@ public class SLMResultsQuery extends SLMJDBCQuery
 
         gr.append(", MONITORING_RESULT.MAX_VALUE");
       }
-      else if (valType.equals("1"))
+      else if (valType.equals(METRIC_MIN_VALUE))
       {
         sel.append(", MONITORING_RESULT.MIN_VALUE AS MIN_VAL");
         wh.append(" MONITORING_RESULT.MIN_VALUE >= 0");
@@ -158,7 +158,7 @@ public class SLMResultsQuery extends SLMJDBCQuery
       }
 
       // Average value
-      else if (valType.equals("2"))
+      else if (valType.equals(METRIC_AVG_VALUE))
       {
         sel.append(", MONITORING_RESULT.AVG_VALUE AS VAL");
         wh.append(" MONITORING_RESULT.AVG_VALUE >= 0");
@@ -170,7 +170,7 @@ public class SLMResultsQuery extends SLMJDBCQuery
         gr.append(", MONITORING_RESULT.AVG_VALUE");
       }
 
-      else if (valType.equals("4"))
+      else if (valType.equals(METRIC_TOTAL_VALUE))
       {
         sel.append(", MONITORING_RESULT.AVG_VALUE AS VAL");
         wh.append(" MONITORING_RESULT.AVG_VALUE >= 0");
