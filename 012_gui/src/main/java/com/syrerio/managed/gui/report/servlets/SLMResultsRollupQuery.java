@@ -47,7 +47,7 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
 
         // An absent fvt falls back to "2", which selects the average branch below.
         if (valType == null) {
-            valType = "2";
+            valType = METRIC_AVG_VALUE;
         }
 
         // An absent fslatype stays 0, which adds no SLA type filter; "0" acts the same, and a
@@ -84,7 +84,7 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
         if (metricAggregate != null && ! metricAggregate.equals("") && metricAggregate.equals("sum")) {
             sel.append(", SUM(MONITORING_RESULT.AVG_VALUE) AS VAL");
             wh.append(" MONITORING_RESULT.AVG_VALUE >= 0");
-        } else if (valType.equals("3")) {
+        } else if (valType.equals(METRIC_MAX_VALUE)) {
             sel.append(", MAX(MONITORING_RESULT.MAX_VALUE) AS MAX_VAL");
             wh.append(" MONITORING_RESULT.MAX_VALUE >= 0");
             if (breach != null && ! breach.equals("")) {
@@ -92,7 +92,7 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
                 // literal reaches the SQL.
                 wh.append(new StringBuffer(" AND METRIC.MAX_VALUE = ").append(numericLiteral(breach)).toString());
             }
-        } else if (valType.equals("1")) {
+        } else if (valType.equals(METRIC_MIN_VALUE)) {
             sel.append(", MIN(MONITORING_RESULT.MIN_VALUE) AS MIN_VAL");
             wh.append(" MONITORING_RESULT.MIN_VALUE >= 0");
             if (breach != null && ! breach.equals("")) {
