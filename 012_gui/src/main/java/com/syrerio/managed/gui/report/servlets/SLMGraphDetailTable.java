@@ -168,7 +168,7 @@ public class SLMGraphDetailTable  implements SLMDisplayInterface, SLMReportConst
                 // With no "fvt" the VAL column is read.
                 if (valueType == null)
                 {
-                    valueType = "2";
+                    valueType = METRIC_AVG_VALUE;
                 }
                 
 	            if (list != null) 
@@ -192,19 +192,19 @@ public class SLMGraphDetailTable  implements SLMDisplayInterface, SLMReportConst
 		                    }
 		                    else
 		                    {
-		                        if (valueType.equals("3"))
+		                        if (valueType.equals(METRIC_MAX_VALUE))
 		                        {
 		                            val = rs.getDouble("MAX_VAL");
 		                        }
-		                        if (valueType.equals("2"))
+		                        if (valueType.equals(METRIC_AVG_VALUE))
 		                        {
 		                            val = rs.getDouble("VAL");	
 		                        }
-		                        if (valueType.equals("1"))
+		                        if (valueType.equals(METRIC_MIN_VALUE))
 		                        {
 		                            val = rs.getDouble("MIN_VAL");
 		                        }
-		                        if (valueType.equals("4"))
+		                        if (valueType.equals(METRIC_TOTAL_VALUE))
 		                        {
 		                            val = rs.getDouble("VAL");	
 		                        }
