@@ -98,7 +98,7 @@ public class SLMResultsGraph extends SLMJDBCGraph implements JCLabelGenerator, S
         String metricName = request.getParameter("fmn");
         String valueType = request.getParameter("fvt");
         if (valueType == null) {
-            valueType = "2";
+            valueType = METRIC_AVG_VALUE;
         }
 
         resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text", request.getLocale());
@@ -167,13 +167,13 @@ public class SLMResultsGraph extends SLMJDBCGraph implements JCLabelGenerator, S
                         // The value type picks the column: "3" reads MAX_VAL, "2" and "4" read
                         // VAL, and "1" reads MIN_VAL. Any other code leaves the value at 0. A
                         // missing parameter defaults to "2".
-                        if (valueType.equals("3")) {
+                        if (valueType.equals(METRIC_MAX_VALUE)) {
                             val = rs.getDouble("MAX_VAL");
                         }
-                        if (valueType.equals("2") || valueType.equals("4")) {
+                        if (valueType.equals(METRIC_AVG_VALUE) || valueType.equals(METRIC_TOTAL_VALUE)) {
                             val = rs.getDouble("VAL");
                         }
-                        if (valueType.equals("1")) {
+                        if (valueType.equals(METRIC_MIN_VALUE)) {
                             val = rs.getDouble("MIN_VAL");
                         }
                         if (metricName != null && !metricName.equals("")) {
