@@ -17,9 +17,9 @@ public class SLMGraphDataSource implements ChartDataModel, LabelledChartDataMode
    private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp.\n5724-C40\n(C) Copyright Example Corp. 2002.  All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n";
 
    protected String dataSourceName = null;
-   protected String[] seriesLabels = new String[32];
-   protected double[][] xValues = new double[32][];
-   protected double[][] yValues = new double[32][];
+   protected String[] seriesLabels = new String[MAX_SERIES];
+   protected double[][] xValues = new double[MAX_SERIES][];
+   protected double[][] yValues = new double[MAX_SERIES][];
    protected int numSeries = 0;
    protected String units = null;
 
@@ -63,7 +63,7 @@ public class SLMGraphDataSource implements ChartDataModel, LabelledChartDataMode
            traceLogger.entry(524288L, CLASSNAME, methodName);
          }
 
-       if (numSeries < 32)
+       if (numSeries < MAX_SERIES)
        {
          if (xData.size() != yData.size())
          {
