@@ -328,7 +328,7 @@ public class SLMResultsGraph extends SLMJDBCGraph implements JCLabelGenerator, S
                 cl.setComponent(sl);
                 cl.setAttachMethod(2);
                 cl.setDataCoord(new JCDataCoord(lastX, xaxis.getOrigin()));
-                Font axisFont = new Font("", Font.PLAIN, 12);
+                Font axisFont = new Font("", Font.PLAIN, CHART_AXIS_FONT);
                 JComponent cpnt = (JComponent) cl.getComponent();
                 cpnt.setFont(axisFont);
                 cl.setAnchor(7);
