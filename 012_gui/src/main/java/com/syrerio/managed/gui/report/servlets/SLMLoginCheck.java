@@ -89,7 +89,7 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
             String realm = null;
             String portalPg = SLMReport.COMMON_PORTAL_PAGE;
 
-            if(authentication == 1)
+            if(authentication == AUTHENTICATION_SESSION)
             {
                 username = request.getParameter("userName");
                 pwd = request.getParameter("password");
@@ -189,7 +189,7 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
                     return;
                 }
                 // View 2, the restricted view, needs a realm or a consumer name to work on.
-                if(viewInt == 2 && (realm == null || realm.equals("")) && (consumer == null || consumer.equals("")))
+                if(viewInt == USER_INFO_RESTRICTED && (realm == null || realm.equals("")) && (consumer == null || consumer.equals("")))
                 {
                     //The restricted view user should have either the consumer name or realm to work on
                     displayUtils.generateReportError(request,response,restrictMsg);
@@ -205,11 +205,11 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
                     traceLogger.text(1048576L,CLASSNAME, methodName,"Set user info into session");
                 }
                 // Any other view number stays as its digits, e.g. 0 is stored as "0".
-                if(viewInt == 1)
+                if(viewInt == USER_INFO_UNRESTRICTED)
                     view = "unrestricted";
-                if(viewInt == 2)
+                if(viewInt == USER_INFO_RESTRICTED)
                     view = "restricted";
-                if(viewInt == 3)
+                if(viewInt == USER_INFO_EXTERNAL)
                     view = "external";
 
                 if(traceLogger.isLogging())
