@@ -81,7 +81,7 @@ public class SLMBeanAuthentication extends HttpServlet implements SLMReportConst
 			if (traceLogger.isLogging()) {
 				traceLogger.text(1048576L, CLASSNAME, methodName, "" + "auth=" + SLMUserInfoImpl.getAuthentication());
 			}	
-			if (SLMUserInfoImpl.getAuthentication() == 1) { //Basic Authentication Turned on
+			if (SLMUserInfoImpl.getAuthentication() == AUTHENTICATION_SESSION) { //Basic Authentication Turned on
 	    		
 	    		String consumer = userInfo.getConsumer();	    		
 	    		String view = userInfo.getView();      			
@@ -122,7 +122,7 @@ public class SLMBeanAuthentication extends HttpServlet implements SLMReportConst
 							                           + "; portal page = "+ portalPg);
 				}			    
 				if (view != null && view.equals("restricted")) { 
-					viewInt = 2;
+					viewInt = USER_INFO_RESTRICTED;
 		        }	    			    
 		    	// Checked first because without a portal page there is nowhere to redirect. The
 		    	// view is cleared on the stored bean before the error page is sent.
@@ -146,7 +146,7 @@ public class SLMBeanAuthentication extends HttpServlet implements SLMReportConst
 		    	}	    	
 		    	// A restricted view is accepted only when a realm or a consumer is present.
 		    	// Otherwise the view is cleared and the error page is sent.
-		    	if (viewInt == 2&&realm==null&&consumer==null ) { 		 //only unauthorized view error is checked    	
+		    	if (viewInt == USER_INFO_RESTRICTED&&realm==null&&consumer==null ) { 		 //only unauthorized view error is checked    	
 		    		userInfo.setView(null);
 		    		t.generateReportError(request, response,
 						  restrictMsg);
