@@ -249,34 +249,34 @@ public class SLMDisplayUtils implements java.io.Serializable
     	//Default return title violations per filter name
   	switch (chartType)
   	{
-  		case 1:  //Violations per filter name 
+  		case SLMReportConstants.CHARTTYPE_VIOLATIONS_PER_FILTER:  //Violations per filter name 
   		      title = getResourceString(resrcBundle, "ViolationsPer" + filterName);
   			  break;
-  		case 2:  //Trends per filter name
+  		case SLMReportConstants.CHARTTYPE_TRENDS_PER_FILTER:  //Trends per filter name
   		      title = getResourceString(resrcBundle, "TrendsPer" + filterName);
   			  break;
-  		case 3:  //Violations per filter name per time period
+  		case SLMReportConstants.CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME:  //Violations per filter name per time period
   		      title = getResourceString(resrcBundle, filterName + "ViolationsPerTimePeriod");
   			  break;
-  		case 4:  //Trends per filter name per time period
+  		case SLMReportConstants.CHARTTYPE_FILTER_TRENDS_OVER_TIME:  //Trends per filter name per time period
   		      title = getResourceString(resrcBundle, filterName + "TrendsPerTimePeriod");
   			  break;
-  		case 5:  //Violations trends per filter name
+  		case SLMReportConstants.CHARTTYPE_FILTER_VIOLATIONS_TRENDS:  //Violations trends per filter name
   		      title = getResourceString(resrcBundle, "ViolationsTrendsPer" + filterName);
   			  break;
-  		case 6:  //Ranking of filter name
+  		case SLMReportConstants.CHARTTYPE_FILTER_RANKING:  //Ranking of filter name
   		      title = getResourceString(resrcBundle, filterName + "Ranking");
   			  break;
-  		case 7:  //Top violations by filter name, bar chart
+  		case SLMReportConstants.CHARTTYPE_TOP_FILTER_VIOLATIONS:  //Top violations by filter name, bar chart
   		      title = getResourceString(resrcBundle, "Top" + filterName + "ViolationsBar");
   			  break;
-  		case 8:  //Top trends by filter name, bar chart
+  		case SLMReportConstants.CHARTTYPE_TOP_FILTER_TRENDS:  //Top trends by filter name, bar chart
   		      title = getResourceString(resrcBundle, "Top" + filterName + "TrendsBar");
   			  break;
-  		case 9:  //Top violations by filter name, pie chart
+  		case SLMReportConstants.CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS:  //Top violations by filter name, pie chart
   		      title = getResourceString(resrcBundle, "Top" + filterName + "ViolationsPie");
   			  break;
-  		case 10: //Top trends by filter name, pie chart
+  		case SLMReportConstants.CHARTTYPE_PIE_TOP_FILTER_TRENDS: //Top trends by filter name, pie chart
   		      title = getResourceString(resrcBundle, "Top" + filterName + "TrendsPie");
   			  break;
   		default:
@@ -444,7 +444,7 @@ public class SLMDisplayUtils implements java.io.Serializable
 
     // don't display the graph options select list if user is viewing printable version                      
     if(print == null){
-       if(chartType != 2 && chartType != 1){
+       if(chartType != SLMReportConstants.CHARTTYPE_TRENDS_PER_FILTER && chartType != SLMReportConstants.CHARTTYPE_VIOLATIONS_PER_FILTER){
           optionMenu.append("<tr><th id=\"" + chartTypeName + "\" bgcolor=" + CHART_TITLE_BG_COLOR +
                             " align=left class=\"" + CHART_TABLE_HEADER_STYLE + "\">" +
                             chartTitleFont);
@@ -486,7 +486,7 @@ public class SLMDisplayUtils implements java.io.Serializable
         optionMenu.append(chartTitle(chartType, filterName, request));                 
     }
     
-    if(chartType == 2 || chartType == 1)
+    if(chartType == SLMReportConstants.CHARTTYPE_TRENDS_PER_FILTER || chartType == SLMReportConstants.CHARTTYPE_VIOLATIONS_PER_FILTER)
     { //Only allow for show values on violation and trends charts.
       //The show values check box is not displayed in the printable version. 
         
@@ -1918,10 +1918,10 @@ public class SLMDisplayUtils implements java.io.Serializable
    
   private int getChart2Default(String filterName) 
   {
-  	int chartType2 = 3; //default to Violations per Time Period
+  	int chartType2 = SLMReportConstants.CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME; //default to Violations per Time Period
   	if ( filterName.equals("Resource") ) 
   	{
-  		chartType2 = 6;
+  		chartType2 = SLMReportConstants.CHARTTYPE_FILTER_RANKING;
   	}
   	return (chartType2);
   }
