@@ -36,7 +36,7 @@ public class SLMLoginCheck extends HttpServlet implements SLMReportConstants {
      * Set from SLMUserInfoImpl at the start of every POST. Only the value 1 turns on the database
      * check; any other value redirects straight to the portal page.
      */
-    protected static int authentication = 0;
+    protected static int authentication = AUTHENTICATION_OFF;
     protected static final String SLMREPORT_APP_NAME = "SLMReport";
 
     /**
