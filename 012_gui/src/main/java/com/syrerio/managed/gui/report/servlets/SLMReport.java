@@ -55,7 +55,7 @@ public class SLMReport extends HttpServlet
     /** Used to retrieve event resources from property bundle */
 
     /** flag to determine if authentication is turned on or off - on = 1*/
-    public  static int               authentication   = 0;
+    public  static int               authentication   = SLMReportConstants.AUTHENTICATION_OFF;
 
     /** tells whether servlet has already been initialized, done once */
     protected static boolean         initialized = false;
@@ -152,7 +152,7 @@ public class SLMReport extends HttpServlet
             displayInterface = (SLMDisplayInterface)newInstanceOf(displayInterfaceClass, SLMDisplayInterface.class);
 
             // if authentication turned on, check validity of user info
-            if (authentication == 1)
+            if (authentication == SLMReportConstants.AUTHENTICATION_SESSION)
             {
                 // Get Session
                 HttpSession session = request.getSession(false);
@@ -622,7 +622,7 @@ public class SLMReport extends HttpServlet
             if (auth.equals("session"))
             {
                 // turn on session authentication
-                authentication = 1;
+                authentication = SLMReportConstants.AUTHENTICATION_SESSION;
                 userInfoImpl = new SLMUserInfoImpl();
                 SLMUserInfoImpl.setAuthentication(authentication);
             }
