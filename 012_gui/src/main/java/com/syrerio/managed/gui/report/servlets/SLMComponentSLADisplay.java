@@ -80,7 +80,7 @@ public class SLMComponentSLADisplay implements SLMDisplayInterface {
             String page = request.getParameter("fcspg");
             String pageNoParam = "fcspg=";
             String noSort = "noSearch";
-            int rowView = 10;
+            int rowView = SLMReportConstants.ROW_VIEW;
             String rowViewStr = request.getParameter("csrow");
             String rowViewQuery = null;
             PrintWriter out = response.getWriter();
