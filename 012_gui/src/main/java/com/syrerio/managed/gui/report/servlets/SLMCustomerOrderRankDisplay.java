@@ -87,7 +87,7 @@ public class SLMCustomerOrderRankDisplay extends SLMCommonRankDisplay implements
             boolean printable = (printableVersion != null) && printableVersion.equals("YES");
 
             String rowView2 = null;
-            int rowView = 10;
+            int rowView = SLMReportConstants.ROW_VIEW;
             String custOrderSort2 = "noSearch";
             HttpSession session = request.getSession(true);
             PrintWriter out = response.getWriter();
