@@ -85,7 +85,7 @@ public class SLMOfferingComponentRankDisplay extends SLMCommonRankDisplay implem
 
 			// The default for rows per page is 10. If it's not 10, then get it
 			// from the input.
-			int rowView = 10;
+			int rowView = SLMReportConstants.ROW_VIEW;
 
 			// Obtain print writer
 			PrintWriter out = response.getWriter();
