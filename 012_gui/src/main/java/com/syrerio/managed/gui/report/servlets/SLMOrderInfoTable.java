@@ -71,7 +71,7 @@ public class SLMOrderInfoTable implements SLMDisplayInterface
 			String page = request.getParameter("foipg");
 			String pageNoParam = "foipg=";
 		    String noSort = "noSearch";
-		    int rowView = 10;
+		    int rowView = SLMReportConstants.ROW_VIEW;
 			String rowViewStr = request.getParameter("oirow");
 			String cont = request.getParameter("cont");
             String rowView2 = null;
