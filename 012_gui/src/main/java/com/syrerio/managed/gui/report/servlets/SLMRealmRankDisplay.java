@@ -55,7 +55,7 @@ public class SLMRealmRankDisplay extends SLMCommonRankDisplay implements SLMDisp
 		String printableVersion = req.getParameter("printableVersion");
 		boolean printable = printableVersion != null && printableVersion.equals("YES");
 		String rowView2 = null;
-		int rowView = 10; // Default number of rows displayed per page
+		int rowView = SLMReportConstants.ROW_VIEW; // Default number of rows displayed per page
 		PrintWriter pw = resp.getWriter();
 		HttpSession session = req.getSession(true);
 		SLMReportData repData = (SLMReportData)session.getAttribute("realmRanks");
