@@ -68,7 +68,7 @@ public class SLMResourceRankDisplay extends SLMCommonRankDisplay implements SLMD
 
                     //default searchFilter
 		    String srchFilter = "noSearch" ;
-		    int rowView = 10 ;
+		    int rowView = SLMReportConstants.ROW_VIEW ;
 
                     String rowFont = null;
                     PrintWriter out = response.getWriter();
