@@ -126,7 +126,7 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
             // page
             String rowView2 = null;
             // When 'srow' is absent, 10 rows are shown per page.
-            int rowView = 10; // default number of rows displayed
+            int rowView = SLMReportConstants.ROW_VIEW; // default number of rows displayed
             // Report data shared across paging requests. A new object is used when the session
             // holds none.
             SLMReportData repData = (SLMReportData) session.getAttribute("schedule"); // Report
