@@ -116,7 +116,7 @@ public class SLMTrendsDetailTable implements SLMDisplayInterface {
       HttpSession session = request.getSession( true );
       SLMReportData repData;
 
-      int rowView = 10;
+      int rowView = SLMReportConstants.ROW_VIEW;
       SLMUserInfo userInfo = (SLMUserInfo)session.getAttribute("slm_userInfo");
 
       if ( userInfo != null ) {
