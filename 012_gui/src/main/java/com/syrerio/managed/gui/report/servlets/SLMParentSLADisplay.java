@@ -79,7 +79,7 @@ public class SLMParentSLADisplay  implements SLMDisplayInterface
         String pageNoParam = "fpspg=";
         String noSort = "noSearch";
         String rowViewStr = null;
-        int rowView=10;  // default to 10 rows
+        int rowView=SLMReportConstants.ROW_VIEW;  // default to 10 rows
         rowViewStr = req.getParameter("psrow");
         String rowView2=null;
 
