@@ -79,7 +79,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
           }
 
         String crrowPara = null;
-        int crrowInt = 10;
+        int crrowInt = SLMReportConstants.ROW_VIEW;
 
         PrintWriter out = response.getWriter();
 
