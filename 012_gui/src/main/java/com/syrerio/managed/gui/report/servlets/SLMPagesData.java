@@ -378,43 +378,43 @@ public class SLMPagesData implements Serializable {
 		if (rsltR != null) {
 			this.resultRow = rsltR;
 		} else {
-			this.resultRow = Integer.toString(10);
+			this.resultRow = Integer.toString(SLMReportConstants.ROW_VIEW);
 		}
 		String violR = request.getParameter("viorow");
 		if (violR != null) {
 			this.violRow = violR;
 		} else {
-			this.violRow = Integer.toString(10);
+			this.violRow = Integer.toString(SLMReportConstants.ROW_VIEW);
 		}
 		String trndR = request.getParameter("trndrow");
 		if (trndR != null) {
 			this.trendRow = trndR;
 		} else {
-			this.trendRow = Integer.toString(10);
+			this.trendRow = Integer.toString(SLMReportConstants.ROW_VIEW);
 		}
 		String orderInfoR = request.getParameter("oirow");
 		if (orderInfoR != null) {
 			this.orderInfoRow = orderInfoR;
 		} else {
-			this.orderInfoRow = Integer.toString(10);
+			this.orderInfoRow = Integer.toString(SLMReportConstants.ROW_VIEW);
 		}
 		String componentSLAR = request.getParameter("csrow");
 		if (componentSLAR != null) {
 			this.componentSLARow = componentSLAR;
 		} else {
-			this.componentSLARow = Integer.toString(10);
+			this.componentSLARow = Integer.toString(SLMReportConstants.ROW_VIEW);
 		}
 		String parentSLAR = request.getParameter("psrow");
 		if (parentSLAR != null) {
 			this.parentSLARow = parentSLAR;
 		} else {
-			this.parentSLARow = Integer.toString(10);
+			this.parentSLARow = Integer.toString(SLMReportConstants.ROW_VIEW);
 		}
 		String scheduleR = request.getParameter("srow");
 		if (scheduleR != null) {
 			this.scheduleRow = scheduleR;
 		} else {
-			this.scheduleRow = Integer.toString(10);
+			this.scheduleRow = Integer.toString(SLMReportConstants.ROW_VIEW);
 		}
 	}
 
