@@ -206,7 +206,7 @@ public class SLMJDBCGraph extends HttpServlet implements SLMDisplayInterface
         String gridColor = request.getParameter("gridColor");
         String gridVisible = request.getParameter("gridVisible");
         String chartType = request.getParameter("data1ChartType");
-        Font axisFont = new Font("", Font.PLAIN, INT_1*12);
+        Font axisFont = new Font("", Font.PLAIN, INT_1*SLMReportConstants.CHART_AXIS_FONT);
         Color axisColor = new Color(INT_99,INT_102,INT_165);
         Color blueColor = new Color(INT_1,INT_79,INT_197);
         String dPlotAreaBg = "white";
