@@ -41,7 +41,7 @@ public class TSLADynamicArray implements Comparator
       Object[] row = new Object[numberOfColumns];
       for(int i=0; i<numberOfColumns; i++)
       {
-         row[i] = (Object)arrayObject.clone();
+         row[i] = arrayObject.clone();
       }
       objectArrays.add(row);
       if (traceLogger.isLogging())
