@@ -43,7 +43,7 @@ public class TSLACustomerCustomerOrderStatusDisplay extends TSLACommonStatusDisp
 
       // Get all the parameter values from the current request.
 
-      String link = (String)request.getParameter("link");
+      String link = request.getParameter("link");
       if ( link == null )
       {
          utils.generateReportError(request, response, noLink);
@@ -52,7 +52,7 @@ public class TSLACustomerCustomerOrderStatusDisplay extends TSLACommonStatusDisp
             traceLogger.text ( 262144L,
                                CLASSNAME,
                                methodName,
-                               (String)noLink );
+                               noLink );
          }
          return;
       }
@@ -170,7 +170,7 @@ public class TSLACustomerCustomerOrderStatusDisplay extends TSLACommonStatusDisp
 
          String msg = "Exception caught message.... "+"IOException: "+ioe.getMessage();
          AdapterFactory.getAdapter().getFFDCLogger().text(262144L,
-               CLASSNAME, methodName, (String)msg);
+               CLASSNAME, methodName, msg);
 
          AdapterFactory.getAdapter().getFFDCLogger().exception(262144L,
                CLASSNAME, methodName, ioe);
