@@ -54,7 +54,7 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 	public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException {
 
 		SLMDisplayUtils displayUtils = new SLMDisplayUtils(request);
-		HttpSession session = (HttpSession)request.getSession();
+		HttpSession session = request.getSession();
 		final String methodName = "doGet - request ID: " + request.getRequestedSessionId();
 		final String CLASSNAME = "TSLAStatusAssociation";
 		if (traceLogger.isLogging())
