@@ -812,7 +812,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
          }
 
 	        for (int i = 0; i < filterVec.size(); i++) {
-               yValue = (double)Double.parseDouble((ySeriesVec.get(i)).toString());
+               yValue = Double.parseDouble((ySeriesVec.get(i)).toString());
                date = (Timestamp) xSeriesVec.get(i);
                filter = (filterVec.get(i)).toString();
 
@@ -1072,7 +1072,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
             // finalValueVec and finalFilterVec grow together, so index i still pairs a filter with
             // its own value.
             for (int i=0; i < valueVec.size(); i++) { // get non-zero values and filter values, remove zero values from vector for legend
-                val = (double)Double.parseDouble((valueVec.elementAt(i)).toString());
+                val = Double.parseDouble((valueVec.elementAt(i)).toString());
                 if (val != 0) {
                     finalValueVec.addElement(new Double(val)); // filter out 0 value
                     finalFilterVec.addElement(filterVec.elementAt(i)); // filter out 0 value
