@@ -67,7 +67,7 @@ public class Preferences
 
     public String[] keys()
     {
-        return (String[]) values.keySet().toArray(new String[0]);
+        return values.keySet().toArray(new String[0]);
     }
 
     public String get(String key, String def)
