@@ -1844,7 +1844,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       {
         dateArray = new Calendar[(difference+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
-        for(int i=1; i<((Calendar[])dateArray).length-1; i++) //-1 b/c the last entry is the end date
+        for(int i=1; i<dateArray.length-1; i++) //-1 b/c the last entry is the end date
         {
           resultStartDate.add(Calendar.DATE, 1);
           dateArray[i] = (Calendar)resultStartDate.clone();
@@ -1865,7 +1865,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         }
         dateArray = new Calendar[(arrayRows+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
-        for(int i=1; i<((Calendar[])dateArray).length-1; i++)  //-1 b/c the last entry is the end date
+        for(int i=1; i<dateArray.length-1; i++)  //-1 b/c the last entry is the end date
         {
           resultStartDate.add(Calendar.DATE, 7);
           dateArray[i] = (Calendar)resultStartDate.clone();
@@ -1888,7 +1888,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
           }
           dateArray = new Calendar[(arrayRows+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
-        for(int i=1; i<((Calendar[])dateArray).length-1; i++) //-1 b/c the last entry is the end date
+        for(int i=1; i<dateArray.length-1; i++) //-1 b/c the last entry is the end date
         {
           resultStartDate.add(Calendar.MONTH, 1);
           dateArray[i] = (Calendar)resultStartDate.clone();
@@ -1908,7 +1908,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         }
         dateArray = new Calendar[(arrayRows+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
-        for(int i=1; i<((Calendar[])dateArray).length-1; i++) //-1 b/c the last entry is the end date
+        for(int i=1; i<dateArray.length-1; i++) //-1 b/c the last entry is the end date
         {
           resultStartDate.add(Calendar.YEAR, 1);
           dateArray[i] = (Calendar)resultStartDate.clone();
