@@ -19,10 +19,10 @@ public class TSLASimpleChartDataSource
 			"Acme Software.\n\n";
 
 	protected String dataSourceName = null;
-	protected String[] seriesLabels = new String[32];
+	protected String[] seriesLabels = new String[MAX_SERIES];
 	protected String[] pointsLabels = new String[32];
-	protected double[][] xValues = new double[32][];
-	protected double[][] yValues = new double[32][];
+	protected double[][] xValues = new double[MAX_SERIES][];
+	protected double[][] yValues = new double[MAX_SERIES][];
 	protected int numSeries = 0;
 	protected String units = null;
 	protected int chartKey = 0;
@@ -80,7 +80,7 @@ public class TSLASimpleChartDataSource
 			traceLogger.entry(524288L, CLASSNAME, methodName);
 		}
 
-		if (numSeries < 32) 
+		if (numSeries < MAX_SERIES) 
 		{
 			if (xData.size() != yData.size())
 			{
@@ -148,7 +148,7 @@ public class TSLASimpleChartDataSource
 			traceLogger.entry(524288L, CLASSNAME, methodName);
 		}
 
-		if (numSeries < 32) 
+		if (numSeries < MAX_SERIES) 
 		{
 			if (xData.size() != yData.size())
 			{
