@@ -174,7 +174,7 @@ public class TSLADateChooser extends HttpServlet
         String daysOfWk = utils.getResourceString(rscBundle, "DaysOfWeekNames");
         String close = utils.getResourceString(rscBundle, "Close");
 
-        String monthArray[] = new String[12];
+        String monthArray[] = new String[MONTHS_IN_YEAR];
         String daysOfWkArray[] = new String[7];
         int selMonthInt;
         int selYearInt;
