@@ -1396,7 +1396,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
           timeB = lastEndDate.getTime().getTime();
         }
 
-        if(((timeB - timeA) <= 86400000L))
+        if(((timeB - timeA) <= PERIOD_ONE_DAY))
         {
           printRange = false;
         }
@@ -1853,38 +1853,38 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
       // up to 70 days: one column per week
       if( (10<difference) &&
-      (difference<=70))
+      (difference<=WEEKLY_DEFINITION))
       {
-        if(difference % 7 == 0)
+        if(difference % DAYS_IN_WEEK == 0)
         {
-          arrayRows = difference / 7;
+          arrayRows = difference / DAYS_IN_WEEK;
         }
         else
         {
-          arrayRows = (difference / 7)+1;
+          arrayRows = (difference / DAYS_IN_WEEK)+1;
         }
         dateArray = new Calendar[(arrayRows+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
         for(int i=1; i<dateArray.length-1; i++)  //-1 b/c the last entry is the end date
         {
-          resultStartDate.add(Calendar.DATE, 7);
+          resultStartDate.add(Calendar.DATE, DAYS_IN_WEEK);
           dateArray[i] = (Calendar)resultStartDate.clone();
         }
       }
 
       // up to 549 days: one column per month
-      if( (70<difference) &&
-      (difference<=549))
+      if( (WEEKLY_DEFINITION<difference) &&
+      (difference<=YEARLY_DEFINITION))
       {
           Calendar lastColDate = (Calendar)resultStartDate.clone();
-          lastColDate.add(Calendar.MONTH, (difference/ 30));
+          lastColDate.add(Calendar.MONTH, (difference/ DAYS_IN_MONTH_30));
           if(resultEndDate.before(lastColDate))
           {
-            arrayRows = difference / 30;
+            arrayRows = difference / DAYS_IN_MONTH_30;
           }
           else
           {
-            arrayRows = (difference / 30)+1;
+            arrayRows = (difference / DAYS_IN_MONTH_30)+1;
           }
           dateArray = new Calendar[(arrayRows+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
@@ -1896,15 +1896,15 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       }
 
       // more than 549 days: one column per year
-      if(549<difference)
+      if(YEARLY_DEFINITION<difference)
       {
-        if(difference % 365 == 0)
+        if(difference % DAYS_IN_YEAR == 0)
         {
-          arrayRows = difference / 365;
+          arrayRows = difference / DAYS_IN_YEAR;
         }
         else
         {
-          arrayRows = (difference / 365)+1;
+          arrayRows = (difference / DAYS_IN_YEAR)+1;
         }
         dateArray = new Calendar[(arrayRows+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
