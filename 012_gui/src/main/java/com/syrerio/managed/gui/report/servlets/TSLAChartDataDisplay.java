@@ -698,7 +698,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
 	       }
 	       // Columns of one day or less (86400000 ms) get just their start date. Wider columns get
 	       // "start RangeChar end".
-	       if ((timeB - timeA) <= 86400000L) { // one day in milliseconds
+	       if ((timeB - timeA) <= PERIOD_ONE_DAY) { // one day in milliseconds
             printRange = false; // time period in column is 1 day, don't need to print date range
          }
         }
