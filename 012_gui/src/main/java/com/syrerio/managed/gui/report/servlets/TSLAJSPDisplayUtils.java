@@ -1105,11 +1105,11 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	  chartTypeNumber = "chartType1";
 	}	  
     String chartType = request.getParameter(chartTypeNumber);
-	int chartTypeInt = 1; // Default where no chart type value is passed: violations per filter for left chart, filter violations over time for right chart
+	int chartTypeInt = CHARTTYPE_VIOLATIONS_PER_FILTER; // Default where no chart type value is passed: violations per filter for left chart, filter violations over time for right chart
 	if (chartType != null && !chartType.equals("")) {
   	  chartTypeInt = Integer.parseInt(chartType);
 	} else {
-      if (chartTypeNumber.equals("chartType2")) chartTypeInt = 3;
+      if (chartTypeNumber.equals("chartType2")) chartTypeInt = CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME;
 
 	  if (traceLogger.isLogging()) {
 	    traceLogger.text(1048576L,CLASSNAME,methodName,"No chart type specified, get the default one: violations per filter for left chart and filter violations over time for right chart");
@@ -1117,34 +1117,34 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	}
 	String filterName = request.getParameter("filter");
 	switch (chartTypeInt) {
-	  case 1:
+	  case CHARTTYPE_VIOLATIONS_PER_FILTER:
 		titleKey = "ViolationsPer"+filterName;
 		break;
-	  case 2:
+	  case CHARTTYPE_TRENDS_PER_FILTER:
 		titleKey = "TrendsPer"+filterName;
 		break;
-	  case 3:
+	  case CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME:
 		titleKey = filterName+"ViolationsPerTimePeriod";
 		break;
-	  case 4:
+	  case CHARTTYPE_FILTER_TRENDS_OVER_TIME:
 		titleKey = filterName+"TrendsPerTimePeriod";
 		break;
-	  case 5:
+	  case CHARTTYPE_FILTER_VIOLATIONS_TRENDS:
 		titleKey = "ViolationsTrendsPer"+filterName;
 		break;
-	  case 6:
+	  case CHARTTYPE_FILTER_RANKING:
 		titleKey = filterName+"Ranking";
 		break;
-	  case 7:
+	  case CHARTTYPE_TOP_FILTER_VIOLATIONS:
 		titleKey = "Top"+filterName+"ViolationsBar";
 		break;
-	  case 8:
+	  case CHARTTYPE_TOP_FILTER_TRENDS:
 		titleKey = "Top"+filterName+"TrendsBar";
 		break;
-	  case 9:
+	  case CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS:
 		titleKey = "Top"+filterName+"ViolationsPie";
 		break;
-	  case 10:
+	  case CHARTTYPE_PIE_TOP_FILTER_TRENDS:
 		titleKey = "Top"+filterName+"TrendsPie";
 		break;
 	  default:
@@ -1562,21 +1562,21 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	  traceLogger.entry(524288L, CLASSNAME, methodName);
 	}
 
-	int dfltChartType1 = 8;
-	int dfltChartType2 = 7;
+	int dfltChartType1 = CHARTTYPE_TOP_FILTER_TRENDS;
+	int dfltChartType2 = CHARTTYPE_TOP_FILTER_VIOLATIONS;
 	SLMDisplayUtils slmUtils = new SLMDisplayUtils();
 	StringBuffer filters = slmUtils.getChartFilters(request);
 	filters.append("&cont=y");
 	StringBuffer showValsFilters1 = new StringBuffer(filters.toString());
 	StringBuffer showValsFilters2 = new StringBuffer(filters.toString());
 	StringBuffer allChartTypes = new StringBuffer();
-	int urlChartType1Int = 8;
-	int urlChartType2Int = 7;
-	if (chartType1 != 0 && chartType1 != 1 && chartType1 != 2) {
+	int urlChartType1Int = CHARTTYPE_TOP_FILTER_TRENDS;
+	int urlChartType2Int = CHARTTYPE_TOP_FILTER_VIOLATIONS;
+	if (chartType1 != 0 && chartType1 != CHARTTYPE_VIOLATIONS_PER_FILTER && chartType1 != CHARTTYPE_TRENDS_PER_FILTER) {
 	  dfltChartType1 = chartType1;
 	  urlChartType1Int = chartType1;
 	}
-	if (chartType2 != 0 && chartType2 != 1 && chartType2 != 2) {
+	if (chartType2 != 0 && chartType2 != CHARTTYPE_VIOLATIONS_PER_FILTER && chartType2 != CHARTTYPE_TRENDS_PER_FILTER) {
 	  dfltChartType2 = chartType2;
 	  urlChartType2Int = chartType2;
 	}
@@ -1706,34 +1706,34 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	String resourceChartTitle = SLMDisplayUtils.encodeURLString(displayUtils.chartTitle(currentChartType, RESOURCE_FILTER_NAME, request));
 	String metricChartTitle = SLMDisplayUtils.encodeURLString(displayUtils.chartTitle(currentChartType, METRIC_FILTER_NAME, request));
 	otherFilterName = SLMDisplayUtils.encodeURLString(otherFilterName);
-	optionMenu.append("<option value=\""+8+"&"+currentFilter+"="+resourceChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
-	if (currentChartType == 8 && currentFilterName.equals(RESOURCE_FILTER_NAME)) {
+	optionMenu.append("<option value=\""+CHARTTYPE_TOP_FILTER_TRENDS+"&"+currentFilter+"="+resourceChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
+	if (currentChartType == CHARTTYPE_TOP_FILTER_TRENDS && currentFilterName.equals(RESOURCE_FILTER_NAME)) {
 	  optionMenu.append(" SELECTED>");
 	} else {
 	  optionMenu.append(">");
 	}
-	optionMenu.append(displayUtils.chartTitle(8, RESOURCE_FILTER_NAME, request));
-	optionMenu.append("<option value=\""+10+"&"+currentFilter+"="+resourceChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
-	if (currentChartType == 10 && currentFilterName.equals(RESOURCE_FILTER_NAME)) {
+	optionMenu.append(displayUtils.chartTitle(CHARTTYPE_TOP_FILTER_TRENDS, RESOURCE_FILTER_NAME, request));
+	optionMenu.append("<option value=\""+CHARTTYPE_PIE_TOP_FILTER_TRENDS+"&"+currentFilter+"="+resourceChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
+	if (currentChartType == CHARTTYPE_PIE_TOP_FILTER_TRENDS && currentFilterName.equals(RESOURCE_FILTER_NAME)) {
 	  optionMenu.append(" SELECTED>");
 	} else {
 	  optionMenu.append(">");
 	}
-	optionMenu.append(displayUtils.chartTitle(10, RESOURCE_FILTER_NAME, request));
-	optionMenu.append("<option value=\""+8+"&"+currentFilter+"="+metricChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
-	if (currentChartType == 8 && currentFilterName.equals(METRIC_FILTER_NAME)) {
+	optionMenu.append(displayUtils.chartTitle(CHARTTYPE_PIE_TOP_FILTER_TRENDS, RESOURCE_FILTER_NAME, request));
+	optionMenu.append("<option value=\""+CHARTTYPE_TOP_FILTER_TRENDS+"&"+currentFilter+"="+metricChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
+	if (currentChartType == CHARTTYPE_TOP_FILTER_TRENDS && currentFilterName.equals(METRIC_FILTER_NAME)) {
 	  optionMenu.append(" SELECTED>");
 	} else {
 	  optionMenu.append(">");
 	}
-	optionMenu.append(displayUtils.chartTitle(8, METRIC_FILTER_NAME, request));
-	optionMenu.append("<option value=\""+10+"&"+currentFilter+"="+metricChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
-	if (currentChartType == 10 && currentFilterName.equals(METRIC_FILTER_NAME)) {
+	optionMenu.append(displayUtils.chartTitle(CHARTTYPE_TOP_FILTER_TRENDS, METRIC_FILTER_NAME, request));
+	optionMenu.append("<option value=\""+CHARTTYPE_PIE_TOP_FILTER_TRENDS+"&"+currentFilter+"="+metricChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
+	if (currentChartType == CHARTTYPE_PIE_TOP_FILTER_TRENDS && currentFilterName.equals(METRIC_FILTER_NAME)) {
 	  optionMenu.append(" SELECTED>");
 	} else {
 	  optionMenu.append(">");
 	}
-	optionMenu.append(displayUtils.chartTitle(10, METRIC_FILTER_NAME, request));
+	optionMenu.append(displayUtils.chartTitle(CHARTTYPE_PIE_TOP_FILTER_TRENDS, METRIC_FILTER_NAME, request));
 
 	if (traceLogger.isLogging()) {
 	  traceLogger.exit(524288L, CLASSNAME, methodName);
@@ -1765,34 +1765,34 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	String resourceChartTitle = SLMDisplayUtils.encodeURLString(displayUtils.chartTitle(currentChartType, RESOURCE_FILTER_NAME, request));
 	String metricChartTitle = SLMDisplayUtils.encodeURLString(displayUtils.chartTitle(currentChartType, METRIC_FILTER_NAME, request));
 	otherFilterName = SLMDisplayUtils.encodeURLString(otherFilterName);
-	optionMenu.append("<option value=\""+7+"&"+currentFilter+"="+resourceChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
-	if (currentChartType == 7 && currentFilterName.equals(RESOURCE_FILTER_NAME)) {
+	optionMenu.append("<option value=\""+CHARTTYPE_TOP_FILTER_VIOLATIONS+"&"+currentFilter+"="+resourceChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
+	if (currentChartType == CHARTTYPE_TOP_FILTER_VIOLATIONS && currentFilterName.equals(RESOURCE_FILTER_NAME)) {
 	  optionMenu.append(" SELECTED>");
 	} else {
 	  optionMenu.append(">");
 	}
-	optionMenu.append(displayUtils.chartTitle(7, RESOURCE_FILTER_NAME, request));
-	optionMenu.append("<option value=\""+9+"&"+currentFilter+"="+resourceChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
-	if (currentChartType == 9 && currentFilterName.equals(RESOURCE_FILTER_NAME)) {
+	optionMenu.append(displayUtils.chartTitle(CHARTTYPE_TOP_FILTER_VIOLATIONS, RESOURCE_FILTER_NAME, request));
+	optionMenu.append("<option value=\""+CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS+"&"+currentFilter+"="+resourceChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
+	if (currentChartType == CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS && currentFilterName.equals(RESOURCE_FILTER_NAME)) {
 	  optionMenu.append(" SELECTED>");
 	} else {
 	  optionMenu.append(">");
 	}
-	optionMenu.append(displayUtils.chartTitle(9, RESOURCE_FILTER_NAME, request));
-	optionMenu.append("<option value=\""+7+"&"+currentFilter+"="+metricChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
-	if (currentChartType == 7 && currentFilterName.equals(METRIC_FILTER_NAME)) {
+	optionMenu.append(displayUtils.chartTitle(CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS, RESOURCE_FILTER_NAME, request));
+	optionMenu.append("<option value=\""+CHARTTYPE_TOP_FILTER_VIOLATIONS+"&"+currentFilter+"="+metricChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
+	if (currentChartType == CHARTTYPE_TOP_FILTER_VIOLATIONS && currentFilterName.equals(METRIC_FILTER_NAME)) {
 	  optionMenu.append(" SELECTED>");
 	} else {
 	  optionMenu.append(">");
 	}
-	optionMenu.append(displayUtils.chartTitle(7, METRIC_FILTER_NAME, request));
-	optionMenu.append("<option value=\""+9+"&"+currentFilter+"="+metricChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
-	if (currentChartType == 9 && currentFilterName.equals(METRIC_FILTER_NAME)) {
+	optionMenu.append(displayUtils.chartTitle(CHARTTYPE_TOP_FILTER_VIOLATIONS, METRIC_FILTER_NAME, request));
+	optionMenu.append("<option value=\""+CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS+"&"+currentFilter+"="+metricChartTitle+"&"+otherFilter+"="+otherFilterName+"\"");
+	if (currentChartType == CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS && currentFilterName.equals(METRIC_FILTER_NAME)) {
 	  optionMenu.append(" SELECTED>");
 	} else {
 	  optionMenu.append(">");
 	}
-	optionMenu.append(displayUtils.chartTitle(9, METRIC_FILTER_NAME, request));
+	optionMenu.append(displayUtils.chartTitle(CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS, METRIC_FILTER_NAME, request));
 
 	if (traceLogger.isLogging()) {
 	  traceLogger.exit(524288L, CLASSNAME, methodName);
@@ -1992,7 +1992,7 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	String currentFilterNameKey = getFilterNameKey(request, currentFilterName);
 	optionMenu.append("<table border=0 cellspacing=0 width=100%>");
 	if (print == null) {
-	  if (currentChartType!= 9 && currentChartType!= 10) {
+	  if (currentChartType!= CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS && currentChartType!= CHARTTYPE_PIE_TOP_FILTER_TRENDS) {
 		optionMenu.append("<tr><th id=\""+chartTypeName+"\" bgcolor=#E7E3EF align=left class=\""+"chart-table-header"+"\">"+chartTitleFont);
 	  } else {
 		optionMenu.append("<tr><th id=\""+chartTypeName+"\" bgcolor=#E7E3EF align=left class=\""+"chart-table-header-left"+"\">"+chartTitleFont);
@@ -2002,8 +2002,8 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	  optionMenu.append("<input type=hidden name=\"chartParam\" value=\""+chartTypeName+"\">");
 	  optionMenu.append("<label for=\"ChartOption\">");
 	  optionMenu.append("<select name=\""+chartTypeName+"\">");
-	  if (chartTypeName != null && (currentChartType == 8 ||
-								currentChartType == 10)) {
+	  if (chartTypeName != null && (currentChartType == CHARTTYPE_TOP_FILTER_TRENDS ||
+								currentChartType == CHARTTYPE_PIE_TOP_FILTER_TRENDS)) {
 		optionMenu.append(displayTrendChartOptions(request, currentChartType, chartTypeName, currentFilterName, otherFilterName));
 	  } else {
 		optionMenu.append(displayViolationChartOptions(request, currentChartType, chartTypeName, currentFilterName, otherFilterName));
@@ -2017,8 +2017,8 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	}
   
 	StringBuffer newFilters = new StringBuffer(filters);
-	if (currentChartType == 9 ||
-		currentChartType == 10) {
+	if (currentChartType == CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS ||
+		currentChartType == CHARTTYPE_PIE_TOP_FILTER_TRENDS) {
 	  StringBuffer pageName = new StringBuffer(request.getRequestURI());
 	  resrcBundle = ResourceBundle.getBundle("com.syrerio.managed.gui.report.servlets.dyk_rp_report_text", request.getLocale());
 	  String checkedShowValuesImg = "checked_showValues.gif";
