@@ -1326,25 +1326,25 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	    valueCond = ":";
 	  }
 	  int valTypeInt = Integer.parseInt(valType);
-      if (valTypeInt == 3) {
+      if (valTypeInt == VALUE_TYPE_MAX) {
 		filterValues.addElement(rsc.getString("Maximum"));
 		if (breach != null && !breach.equals(negBreach)) {
           filterTitles.addElement(resrcBundle.getString("BreachValue"));
           filterValues.addElement(rsc.getString("Maximum")+":&nbsp;"+breach);
 	    }
-      } else if (valTypeInt == 2) {
+      } else if (valTypeInt == VALUE_TYPE_AVG) {
 		filterValues.addElement(rsc.getString("Average"));
 		if (breach != null && !breach.equals(negBreach)) {
 	      filterTitles.addElement(resrcBundle.getString("BreachValue"));
           filterValues.addElement(rsc.getString("Average")+valueCond+"&nbsp;"+breach);
 	    }
-      } else if (valTypeInt == 4) {
+      } else if (valTypeInt == VALUE_TYPE_TOTAL) {
 		filterValues.addElement(resrcBundle.getString("Total"));
       	if (breach != null && !breach.equals(negBreach)) {
  	      filterTitles.addElement(resrcBundle.getString("BreachValue"));
           filterValues.addElement(resrcBundle.getString("Total")+valueCond+"&nbsp;"+breach);
 	    }
-	  } else if (valTypeInt == 1) {
+	  } else if (valTypeInt == VALUE_TYPE_MIN) {
 		filterValues.addElement(rsc.getString("Minimum"));
         if (breach != null && !breach.equals(negBreach)) {
 	      filterTitles.addElement(resrcBundle.getString("BreachValue"));
