@@ -1461,11 +1461,11 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
     String slaTypeText = getResourceString(rsc, "All");
     if (slaType != null && !slaType.equals("")) {
       int slaTypeInt = Integer.parseInt(slaType);
-	    if (slaTypeInt == 1) {
+	    if (slaTypeInt == SLA_TYPE_EXTERNAL) {
 	      slaTypeText = getResourceString(rsc, "External");
-	    } else if (slaTypeInt == 2) {
+	    } else if (slaTypeInt == SLA_TYPE_INTERNAL) {
 		  slaTypeText = getResourceString(rsc, "Internal");
-	    } else if (slaTypeInt == 3) {
+	    } else if (slaTypeInt == SLA_TYPE_OUTSOURCED) {
 		  slaTypeText = getResourceString(rsc, "Outsourced");
 	    }
 
@@ -2136,11 +2136,11 @@ return filters.toString();
     String convertedType = getResourceString(rscBundle, "All");
 
     if (slaTypeString != null && !slaTypeString.equals("")) {
-      if (slaTypeString.equals(Integer.toString(1))) {
+      if (slaTypeString.equals(Integer.toString(SLA_TYPE_EXTERNAL))) {
 	convertedType = getResourceString(rscBundle, "External");
-      } else if (slaTypeString.equals(Integer.toString(2))) {
+      } else if (slaTypeString.equals(Integer.toString(SLA_TYPE_INTERNAL))) {
 	convertedType = getResourceString(rscBundle, "Internal");
-      } else if (slaTypeString.equals(Integer.toString(3))) {
+      } else if (slaTypeString.equals(Integer.toString(SLA_TYPE_OUTSOURCED))) {
 	convertedType = getResourceString(rscBundle, "Outsourced");
       }
 
