@@ -736,14 +736,14 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	}
       }
     }
-    statusValues[1] = redVio;
-    statusValues[0] = redTrnd;
-    statusValues[3] = ylwVio;
-    statusValues[2] = ylwTrnd;
-    statusValues[5] = grnVio;
-    statusValues[4] = grnTrnd;
-    statusValues[6] = usrName;
-    statusValues[7] = updatedDate;
+    statusValues[STATUS_INDEX_RED_VIOLATION] = redVio;
+    statusValues[STATUS_INDEX_RED_TREND] = redTrnd;
+    statusValues[STATUS_INDEX_YELLOW_VIOLATION] = ylwVio;
+    statusValues[STATUS_INDEX_YELLOW_TREND] = ylwTrnd;
+    statusValues[STATUS_INDEX_GREEN_VIOLATION] = grnVio;
+    statusValues[STATUS_INDEX_GREEN_TREND] = grnTrnd;
+    statusValues[STATUS_INDEX_USER_NAME] = usrName;
+    statusValues[STATUS_INDEX_UPDATED_DATE] = updatedDate;
 
 	if (traceLogger.isLogging()) {
 	  traceLogger.exit(524288L, CLASSNAME, methodName);
