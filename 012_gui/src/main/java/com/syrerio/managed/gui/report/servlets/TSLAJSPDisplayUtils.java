@@ -679,7 +679,7 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	}
 
     String dflt = request.getParameter("dflt");
-    String redVio = "10", redTrnd = "5", ylwVio = "10", ylwTrnd = "5", grnVio = "1", grnTrnd = "1";
+    String redVio = RED_VIOLATION, redTrnd = RED_TREND, ylwVio = YELLOW_VIOLATION, ylwTrnd = YELLOW_TREND, grnVio = GREEN_VIOLATION, grnTrnd = GREEN_TREND;
     String usrName = "";
     String updatedDate = "";
     String[] statusValues = new String[8];
