@@ -547,12 +547,12 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 		final String nodeName = "/com/syrerio/managed/gui/reports/StatusCfg";
 		Hashtable dfltStatus = new Hashtable();
 
-		String redVio = "10";
-		String redTrnd = "5";
-		String ylwVio = "10";
-		String ylwTrnd = "5";
-		String grnVio = "1";
-		String grnTrnd = "1";
+		String redVio = RED_VIOLATION;
+		String redTrnd = RED_TREND;
+		String ylwVio = YELLOW_VIOLATION;
+		String ylwTrnd = YELLOW_TREND;
+		String grnVio = GREEN_VIOLATION;
+		String grnTrnd = GREEN_TREND;
 		dfltStatus.put("redvio",redVio);
 		dfltStatus.put("redtrnd",redTrnd);
 		dfltStatus.put("ylwvio",ylwVio);
