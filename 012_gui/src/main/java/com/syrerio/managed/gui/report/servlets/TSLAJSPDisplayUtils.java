@@ -828,7 +828,7 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
     int userType = 1;
     SLMDisplayUtils displayUtils = new SLMDisplayUtils();
     int authentication = SLMReport.authentication;
-    if (authentication == 1) {
+    if (authentication == AUTHENTICATION_SESSION) {
       HttpSession session = request.getSession();
       SLMUserInfo userInfo = (SLMUserInfo) session.getAttribute("slm_userInfo");
       if (userInfo == null) {
@@ -989,7 +989,7 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 
     int authentication = SLMReport.authentication;
     boolean expire = false;
-    if (authentication == 1) {
+    if (authentication == AUTHENTICATION_SESSION) {
       HttpSession session = request.getSession();
       SLMUserInfo userInfo = (SLMUserInfo) session.getAttribute("slm_userInfo");
       // Redirect page to SLM Logon page if session timed out
