@@ -90,7 +90,7 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 
 		try {
 			//Do authentication
-			if ((SLMReport.authentication == 1) && (userInfo == null)) {
+			if ((SLMReport.authentication == AUTHENTICATION_SESSION) && (userInfo == null)) {
 				String currentPage = "/" + statusPg + "?" + timeoutFilters;	// need to preserve filter parameters
 				SLMEmailInfo emailInfo = new SLMEmailInfo();
 				emailInfo.setForwardPage(currentPage);
@@ -507,7 +507,7 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 			TSLAReportConfigUtil.setProperty(nodeName,"GreenTrendNumber",grnTrndStr);
 
 			// extract user's information
-			if (SLMReport.authentication == 1) {
+			if (SLMReport.authentication == AUTHENTICATION_SESSION) {
 				if (userInfo != null) {
 					TSLAReportConfigUtil.setProperty(nodeName,"UpdatedByUser",userInfo.getUserName());
 				}
