@@ -202,13 +202,13 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 				AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, inputError);
 				return;
 			} else {
-				if ((redTrndStr.equals("0")) && (!ylwTrndStr.equals(notApplicable))) {
+				if ((redTrndStr.equals(SPECIAL_STATUS_VALUE)) && (!ylwTrndStr.equals(notApplicable))) {
 					String ylwTrndIsNotNA = displayUtils.getResourceString(errorsResrcBundle, "WarningTrendIsNotNA");
 					displayUtils.generateReportError(request, response, ylwTrndIsNotNA);
 					AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, ylwTrndIsNotNA);
 					return;
 				} else {
-					if ((redVioStr.equals("0")) && (!ylwVioStr.equals(notApplicable))) {
+					if ((redVioStr.equals(SPECIAL_STATUS_VALUE)) && (!ylwVioStr.equals(notApplicable))) {
 						String ylwVioIsNotNA = displayUtils.getResourceString(errorsResrcBundle, "WarningViolationIsNotNA");
 						displayUtils.generateReportError(request, response, ylwVioIsNotNA);
 						AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, ylwVioIsNotNA);
@@ -219,7 +219,7 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 							AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, inputError);
 							return;
 						} else {
-							if (redTrndStr.equals(notApplicable) && !ylwTrndStr.equals("0")) {
+							if (redTrndStr.equals(notApplicable) && !ylwTrndStr.equals(SPECIAL_STATUS_VALUE)) {
 								String ylwTrndIsNotSpecial = displayUtils.getResourceString(errorsResrcBundle, "WarningTrendIsNotSpecial");
 								displayUtils.generateReportError(request, response, ylwTrndIsNotSpecial);
 								AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, ylwTrndIsNotSpecial);
@@ -230,18 +230,18 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 									AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, inputError);
 									return;
 								} else {
-									if (redVioStr.equals(notApplicable) && !ylwVioStr.equals("0")) {
+									if (redVioStr.equals(notApplicable) && !ylwVioStr.equals(SPECIAL_STATUS_VALUE)) {
 										String ylwVioIsNotSpecial = displayUtils.getResourceString(errorsResrcBundle, "WarningViolationIsNotSpecial");
 										displayUtils.generateReportError(request, response, ylwVioIsNotSpecial);
 										AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, ylwVioIsNotSpecial);
 										return;
 									} else {
-										if (ylwTrndStr.equals(notApplicable) && ((Integer.parseInt(redTrndStr) > 0) && !redTrndStr.equals("0"))) {
+										if (ylwTrndStr.equals(notApplicable) && ((Integer.parseInt(redTrndStr) > 0) && !redTrndStr.equals(SPECIAL_STATUS_VALUE))) {
 											displayUtils.generateReportError(request, response, invalidYlwTrnd);
 											AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, invalidYlwTrnd);
 											return;
 										} else {
-											if (ylwVioStr.equals(notApplicable) && ((Integer.parseInt(redVioStr) > 0) && !redVioStr.equals("0"))) {
+											if (ylwVioStr.equals(notApplicable) && ((Integer.parseInt(redVioStr) > 0) && !redVioStr.equals(SPECIAL_STATUS_VALUE))) {
 												displayUtils.generateReportError(request, response, invalidYlwVio);
 												AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, invalidYlwVio);
 												return;
