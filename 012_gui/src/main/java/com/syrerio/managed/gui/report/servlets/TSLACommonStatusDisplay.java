@@ -1371,7 +1371,7 @@ private static final String COPYRIGHT =
          	// red, yellow and green thresholds are numbers
          	//
          	
-             int specialStatusValue = Integer.parseInt("0");
+             int specialStatusValue = Integer.parseInt(TSLAStatusAssociation.SPECIAL_STATUS_VALUE);
         	 
             // Red violation and red trend both set
             //
