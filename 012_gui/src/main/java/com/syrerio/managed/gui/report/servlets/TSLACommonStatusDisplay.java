@@ -1129,12 +1129,12 @@ private static final String COPYRIGHT =
     final Calendar[] dateArray = repData.getDateArray();
     final int dateCols = dateArray.length;
    
-    int redVio = new Integer("10").intValue();
-    int redTrnd = new Integer("5").intValue();
-    int ylwVio = new Integer("10").intValue();
-    int ylwTrnd = new Integer("5").intValue();
-    int grnVio = new Integer("1").intValue();
-    int grnTrnd = new Integer("1").intValue();
+    int redVio = new Integer(SLMReportConstants.RED_VIOLATION).intValue();
+    int redTrnd = new Integer(SLMReportConstants.RED_TREND).intValue();
+    int ylwVio = new Integer(SLMReportConstants.YELLOW_VIOLATION).intValue();
+    int ylwTrnd = new Integer(SLMReportConstants.YELLOW_TREND).intValue();
+    int grnVio = new Integer(SLMReportConstants.GREEN_VIOLATION).intValue();
+    int grnTrnd = new Integer(SLMReportConstants.GREEN_TREND).intValue();
     
     TSLAStatusAssociation sa = new TSLAStatusAssociation();
     Hashtable ht = sa.getCurrentStatusAssociation();
