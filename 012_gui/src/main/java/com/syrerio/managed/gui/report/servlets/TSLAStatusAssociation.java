@@ -598,12 +598,12 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 				}
 			}
 
-			int redVio = (new Integer("10")).intValue();
-			int redTrnd = (new Integer("5")).intValue();
-			int ylwVio = (new Integer("10")).intValue();
-			int ylwTrnd = (new Integer("5")).intValue();
-			int grnVio = (new Integer("1")).intValue();
-			int grnTrnd = (new Integer("1")).intValue();
+			int redVio = (new Integer(RED_VIOLATION)).intValue();
+			int redTrnd = (new Integer(RED_TREND)).intValue();
+			int ylwVio = (new Integer(YELLOW_VIOLATION)).intValue();
+			int ylwTrnd = (new Integer(YELLOW_TREND)).intValue();
+			int grnVio = (new Integer(GREEN_VIOLATION)).intValue();
+			int grnTrnd = (new Integer(GREEN_TREND)).intValue();
 
 			if (redVioStr!=null && !redVioStr.equals("")) {
 				ht.put("RedViolationNumber",redVioStr);
