@@ -245,7 +245,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     ChartDataView view = ((JCChart)chart).getDataView(0);
 
     String chartType = request.getParameter("chartType");
-    int chartTypeInt = 1;
+    int chartTypeInt = CHARTTYPE_VIOLATIONS_PER_FILTER;
 
     JCChartStyle chartStyle0 = view.getChartStyle(0);
 
@@ -257,7 +257,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     {
       chartTypeInt = Integer.parseInt(chartType);
 
-      if (chartTypeInt == 5) {
+      if (chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_TRENDS) {
         // Set the first serie to a yellow color.
         chartStyle0.setFillColor(yellow);
 
@@ -266,16 +266,16 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         chartStyle1.setFillColor(red);
         view.setChartStyle(1, chartStyle1);
       }
-      else if(chartTypeInt == 6 )
+      else if(chartTypeInt == CHARTTYPE_FILTER_RANKING )
       {
         // Set the first serie to a blue color.
         chartStyle0.setFillColor(blue);
       }
-      else if (chartTypeInt == 7) {
+      else if (chartTypeInt == CHARTTYPE_TOP_FILTER_VIOLATIONS) {
         // Set the first serie to a red color.
         chartStyle0.setFillColor(red);
       }
-      else if (chartTypeInt == 8) {
+      else if (chartTypeInt == CHARTTYPE_TOP_FILTER_TRENDS) {
         chartStyle0.setFillColor(yellow);
       }
       // Finally, set chart style 0 with the last changes
@@ -493,7 +493,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       }
     }
 
-    int chartTypeInt = 3;
+    int chartTypeInt = CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME;
     if(chartType != null && !chartType.equals(""))
     {
       chartTypeInt = Integer.parseInt(chartType);
@@ -507,12 +507,12 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     }
 
     // These chart types take their data from the ranking data stored in the session
-    if( (chartTypeInt == 1) ||
-        (chartTypeInt == 2) ||
-        (chartTypeInt == 6) ||
-        (chartTypeInt == 5) ||
-        (chartTypeInt == 3) ||
-        (chartTypeInt == 4))
+    if( (chartTypeInt == CHARTTYPE_VIOLATIONS_PER_FILTER) ||
+        (chartTypeInt == CHARTTYPE_TRENDS_PER_FILTER) ||
+        (chartTypeInt == CHARTTYPE_FILTER_RANKING) ||
+        (chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_TRENDS) ||
+        (chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME) ||
+        (chartTypeInt == CHARTTYPE_FILTER_TRENDS_OVER_TIME))
     {
       if(traceLogger.isLogging())
       {
@@ -585,7 +585,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     {
 
         //1 is the pie chart that displays the violation number per a filter (i.e: customer)
-        case 1:
+        case CHARTTYPE_VIOLATIONS_PER_FILTER:
       {
 
         chartHeader = displayUtils.getResourceString(resrcBundle, "ViolationsPer" + filterName);
@@ -600,7 +600,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         break;
       }
 
-      case 2:  //2 is the pie chart that displays the trend number per a filter (i.e: customer)
+      case CHARTTYPE_TRENDS_PER_FILTER:  //2 is the pie chart that displays the trend number per a filter (i.e: customer)
       {
 	    chartHeader = displayUtils.getResourceString(resrcBundle, "TrendsPer" + filterName);
 	    if((trendVec.size()==0)|| (containAllZeros(trendVec)))
@@ -615,7 +615,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         break;
       }
 
-      case 3: //3  - stack bar chart for filter violation over time
+      case CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME: //3  - stack bar chart for filter violation over time
       {
         TSLAViolationOverTimeQuery vioQuery = new TSLAViolationOverTimeQuery();
 
@@ -672,7 +672,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         }
       }
 
-      case 4: //4  - stack bar chart for filter trends over time
+      case CHARTTYPE_FILTER_TRENDS_OVER_TIME: //4  - stack bar chart for filter trends over time
       {
         TSLATrendOverTimeQuery trendQuery = new TSLATrendOverTimeQuery();
 
@@ -729,7 +729,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
       }
 
-      case 5:   //5 is the bar chart that displays violation and trend info
+      case CHARTTYPE_FILTER_VIOLATIONS_TRENDS:   //5 is the bar chart that displays violation and trend info
       {
         chartHeader = displayUtils.getResourceString(resrcBundle, "ViolationsTrendsPer" + filterName);
         if((vioVec!=null) && (trendVec!=null))
@@ -758,7 +758,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         break;
       }
 
-      case 6: //6 is the bar chart that displays the ranking per filter
+      case CHARTTYPE_FILTER_RANKING: //6 is the bar chart that displays the ranking per filter
       {
         chartHeader = displayUtils.getResourceString(resrcBundle, filterName + "Ranking");
 
@@ -775,8 +775,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         break;
       }
 
-      case 7: //7 - bar chart of the top filter violations
-      case 9: //9 - pie chart of the top filter violations
+      case CHARTTYPE_TOP_FILTER_VIOLATIONS: //7 - bar chart of the top filter violations
+      case CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS: //9 - pie chart of the top filter violations
       {
         SLMQueryInterface queryInterface = (SLMQueryInterface)Class.forName(
           "com.syrerio.managed.gui.report.servlets.TSLATopFilterViolationsQuery").newInstance();
@@ -819,7 +819,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
             chart = drawNoChart(request, chart, noChart, chartHeader);
             break;
           }
-          if(chartTypeInt == 7)
+          if(chartTypeInt == CHARTTYPE_TOP_FILTER_VIOLATIONS)
           {
             ds  = getBarChart(request, ds, numSeriesVec, null, violationSerie, vioVec, null, null);
             setHeaderText(request, chart, chartHeader);
@@ -838,8 +838,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         }
       }
 
-      case 8: //8 - bar chart of the top filter trends
-      case 10: //10 - pie chart of the top filter trends
+      case CHARTTYPE_TOP_FILTER_TRENDS: //8 - bar chart of the top filter trends
+      case CHARTTYPE_PIE_TOP_FILTER_TRENDS: //10 - pie chart of the top filter trends
       {
         SLMQueryInterface trndQueryInterface = (SLMQueryInterface)Class.forName(
           "com.syrerio.managed.gui.report.servlets.TSLATopFilterTrendsQuery").newInstance();
@@ -882,7 +882,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
             chart = drawNoChart(request, chart, noChart, chartHeader);
             break;
           }
-          if(chartTypeInt == 8)
+          if(chartTypeInt == CHARTTYPE_TOP_FILTER_TRENDS)
           {
             ds  = getBarChart(request, ds, numSeriesVec, null, trendSerie, trendVec, null, null);
             setHeaderText(request, chart, chartHeader);
@@ -1120,7 +1120,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
     int chartWidth = 440;
     int chartHeight = 220;
-    int chartTypeInt = 1;
+    int chartTypeInt = CHARTTYPE_VIOLATIONS_PER_FILTER;
 
     // Modify axis label font size
     Font axisFont = new Font("",  Font.PLAIN, 10);
@@ -1237,8 +1237,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
   switch(chartTypeInt)
   {
 
-      case 1: //1
-      case 2: //2  -- pie chart
+      case CHARTTYPE_VIOLATIONS_PER_FILTER: //1
+      case CHARTTYPE_TRENDS_PER_FILTER: //2  -- pie chart
          if(traceLogger.isLogging())
          {
            traceLogger.text(1048576L,CLASSNAME, methodName,
@@ -1251,8 +1251,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
        break;
 
-      case 3: //3
-      case 4: //4 -- stack bar chart
+      case CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME: //3
+      case CHARTTYPE_FILTER_TRENDS_OVER_TIME: //4 -- stack bar chart
         if(traceLogger.isLogging())
         {
            traceLogger.text(1048576L,CLASSNAME, methodName,
@@ -1264,10 +1264,10 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         mcLegend = setNumCols(chartWidth);
         break;
 
-    case 5: //5
-    case 6: //6
-    case 7: //7
-    case 8: //8  bar chart cases
+    case CHARTTYPE_FILTER_VIOLATIONS_TRENDS: //5
+    case CHARTTYPE_FILTER_RANKING: //6
+    case CHARTTYPE_TOP_FILTER_VIOLATIONS: //7
+    case CHARTTYPE_TOP_FILTER_TRENDS: //8  bar chart cases
       if(traceLogger.isLogging())
       {
            traceLogger.text(1048576L,CLASSNAME, methodName,
@@ -1281,8 +1281,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       mcLegend.setNumColumns(2);
       break;
 
-    case 9: //9
-    case 10: //10 -- top count pie charts
+    case CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS: //9
+    case CHARTTYPE_PIE_TOP_FILTER_TRENDS: //10 -- top count pie charts
            if(traceLogger.isLogging())
            {
                 traceLogger.text(1048576L,CLASSNAME, methodName,
@@ -1576,7 +1576,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       }
     }
     String chartType = request.getParameter("chartType");
-    int chartTypeInt = 5;
+    int chartTypeInt = CHARTTYPE_FILTER_VIOLATIONS_TRENDS;
     if(chartType != null && !chartType.equals(""))
     {
       chartTypeInt = Integer.parseInt(chartType);
