@@ -2374,19 +2374,19 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     {
       String slaTypeElmt = filterVec.elementAt(j).toString();
       slaTypeElmtInt = Integer.parseInt(slaTypeElmt);
-      if(slaTypeElmtInt==0)
+      if(slaTypeElmtInt==SLA_TYPE_NONE)
       {
         newNumSeriesVec.addElement(displayUtils.getResourceString(resrcBundle, "None"));
       }
-      else if(slaTypeElmtInt == 2)
+      else if(slaTypeElmtInt == SLA_TYPE_INTERNAL)
       {
         newNumSeriesVec.addElement(slaTypeInternal);
       }
-      else if(slaTypeElmtInt == 1)
+      else if(slaTypeElmtInt == SLA_TYPE_EXTERNAL)
       {
         newNumSeriesVec.addElement(slaTypeExternal);
       }
-      else if(slaTypeElmtInt == 3)
+      else if(slaTypeElmtInt == SLA_TYPE_OUTSOURCED)
       {
         newNumSeriesVec.addElement(slaTypeOutsourced);
       }
