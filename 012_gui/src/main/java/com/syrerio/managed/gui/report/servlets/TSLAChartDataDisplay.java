@@ -139,14 +139,14 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
                 chartTypeNumber = "chartType1";
             }
             String chartType = request.getParameter(chartTypeNumber);
-            int chartTypeInt = 1;  // default chart type: violations per filter
+            int chartTypeInt = CHARTTYPE_VIOLATIONS_PER_FILTER;  // default chart type: violations per filter
             if (chartType != null && !chartType.equals("")) {
                 chartTypeInt = Integer.parseInt(chartType);
             } else {
                 // With no explicit type, the left chart defaults to 1 and the right chart
                 // ("chartType2") to 3.
                 if (chartTypeNumber.equals("chartType2"))  {
-                    chartTypeInt = 3;  // filter violations over time for the right chart
+                    chartTypeInt = CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME;  // filter violations over time for the right chart
                 }
                if (traceLogger.isLogging()) {
                    traceLogger.text(1048576L, CLASSNAME,methodName,
@@ -162,12 +162,12 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
             // time-period query results. Every other value goes to the top-chart branch. Only 7 to
             // 10 load data there, and no display branch below matches any other number, so nothing
             // is written for them.
-            if (chartTypeInt == 1
-                ||  chartTypeInt == 2
-                ||  chartTypeInt == 6
-                ||  chartTypeInt == 5
-                ||  chartTypeInt == 3
-                ||  chartTypeInt == 4 ) {
+            if (chartTypeInt == CHARTTYPE_VIOLATIONS_PER_FILTER
+                ||  chartTypeInt == CHARTTYPE_TRENDS_PER_FILTER
+                ||  chartTypeInt == CHARTTYPE_FILTER_RANKING
+                ||  chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_TRENDS
+                ||  chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME
+                ||  chartTypeInt == CHARTTYPE_FILTER_TRENDS_OVER_TIME ) {
 
                 if (traceLogger.isLogging()) {
                     traceLogger.text(1048576L, CLASSNAME,methodName,"Attempt to get chart data from session");
@@ -225,7 +225,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
                 // query. The returned lists replace filterVec and the value vector. Index 0 holds
                 // filters, 1 values and 2 date labels. Without them (an error was met) nothing more
                 // is written.
-                if (chartTypeInt == 3) {
+                if (chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME) {
                     // find out violation number over time period for each filter specified in filterVec
                     List vioAllData = getTimePeriodData(request, response, userInfo, filterVec, chartTypeInt);
                     if (vioAllData == null || vioAllData.size() < 3) {
@@ -234,7 +234,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
                     vioVec = (Vector)vioAllData.get(1);
                     filterVec = (Vector)vioAllData.get(0);
                     dateVec = (Vector)vioAllData.get(2);
-                }  else if (chartTypeInt == 4) {
+                }  else if (chartTypeInt == CHARTTYPE_FILTER_TRENDS_OVER_TIME) {
                     // find out trend number over time period for each filter specified in filterVec
                     List trndAllData = getTimePeriodData(request, response, userInfo, filterVec, chartTypeInt);
                     if (trndAllData == null || trndAllData.size() < 3) {
@@ -249,16 +249,16 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
 	               traceLogger.text(1048576L,
 	               CLASSNAME,methodName, "Get data for top charts");
 	           }
-                if ( chartTypeInt == 7
-                    ||  chartTypeInt == 9) {
+                if ( chartTypeInt == CHARTTYPE_TOP_FILTER_VIOLATIONS
+                    ||  chartTypeInt == CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS) {
                     List topVioAllData = getTopChartData(request, response, userInfo, chartTypeInt);
                     if (topVioAllData == null || topVioAllData.size() < 2) {
                         return;
                     }
                     filterVec = (Vector)topVioAllData.get(0);
                     vioVec = (Vector)topVioAllData.get(1);
-                } else if (chartTypeInt == 8
-                    ||  chartTypeInt == 10) {
+                } else if (chartTypeInt == CHARTTYPE_TOP_FILTER_TRENDS
+                    ||  chartTypeInt == CHARTTYPE_PIE_TOP_FILTER_TRENDS) {
                     List topTrndAllData = getTopChartData(request, response, userInfo, chartTypeInt);
                     if (topTrndAllData == null || topTrndAllData.size() < 2) {
                         return;
@@ -280,23 +280,23 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
             // 1 and 9 list violations with percentages, 2 and 10 do the same for trends, 3 and 4
             // list values per time period, 5 shows violations and trends side by side, 6 shows
             // ranks, 7 and 8 show top violations and top trends.
-            if(chartTypeInt == 1
-               || chartTypeInt == 9) {
+            if(chartTypeInt == CHARTTYPE_VIOLATIONS_PER_FILTER
+               || chartTypeInt == CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS) {
                 displayVioOrTrendPieData(request,out,filterVec,vioVec,filterName,chartTypeInt);
-            } else if (chartTypeInt == 3) {
+            } else if (chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME) {
                 displayTimePeriodData(request,out,dateVec,filterVec,vioVec,filterName,chartTypeInt);
-            } else if (chartTypeInt == 2
-               ||  chartTypeInt == 10) {
+            } else if (chartTypeInt == CHARTTYPE_TRENDS_PER_FILTER
+               ||  chartTypeInt == CHARTTYPE_PIE_TOP_FILTER_TRENDS) {
                 displayVioOrTrendPieData(request,out,filterVec,trendVec,filterName,chartTypeInt);
-            } else if (chartTypeInt == 6) {
+            } else if (chartTypeInt == CHARTTYPE_FILTER_RANKING) {
                displayTopOrRankBarData(request,out,filterVec,rankVec,filterName,chartTypeInt);
-            } else if (chartTypeInt == 4) {
+            } else if (chartTypeInt == CHARTTYPE_FILTER_TRENDS_OVER_TIME) {
                 displayTimePeriodData(request,out,dateVec,filterVec,trendVec,filterName,chartTypeInt);
-            } else if (chartTypeInt == 5 ) {
+            } else if (chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_TRENDS ) {
                 displayVioAndTrendData(request,out,filterVec,vioVec,trendVec,filterName,chartTypeInt);
-            } else if (chartTypeInt == 7  ) {
+            } else if (chartTypeInt == CHARTTYPE_TOP_FILTER_VIOLATIONS  ) {
                 displayTopOrRankBarData(request,out,filterVec,vioVec,filterName,chartTypeInt);
-            } else if (chartTypeInt == 8) {
+            } else if (chartTypeInt == CHARTTYPE_TOP_FILTER_TRENDS) {
                 displayTopOrRankBarData(request,out,filterVec,trendVec,filterName,chartTypeInt);
             }
 
@@ -433,14 +433,14 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
         // Employ a try catch block in case of SQL errors
         try {
              List query = null;
-             if (chartType == 7
-                || chartType == 9) {
+             if (chartType == CHARTTYPE_TOP_FILTER_VIOLATIONS
+                || chartType == CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS) {
 
                 TSLATopFilterViolationsQuery vioQuery = new TSLATopFilterViolationsQuery();
                 query = vioQuery.getQueryData(request, userInfo); // query for top violations
 
-            } else if (chartType == 8
-                || chartType == 10) {
+            } else if (chartType == CHARTTYPE_TOP_FILTER_TRENDS
+                || chartType == CHARTTYPE_PIE_TOP_FILTER_TRENDS) {
 
                 TSLATopFilterTrendsQuery trendQuery = new TSLATopFilterTrendsQuery();
                 query = trendQuery.getQueryData(request, userInfo); // query for top trends
@@ -555,11 +555,11 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
 
         try {
              List query = null;
-             if (chartType == 3) {
+             if (chartType == CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME) {
                 TSLAViolationOverTimeQuery vioQuery = new TSLAViolationOverTimeQuery();
                 query = vioQuery.getQueryData(request, userInfo, filterVec);
 
-            } else if (chartType == 4) {
+            } else if (chartType == CHARTTYPE_FILTER_TRENDS_OVER_TIME) {
                 TSLATrendOverTimeQuery trendQuery = new TSLATrendOverTimeQuery();
                 query = trendQuery.getQueryData(request, userInfo, filterVec);
             }
@@ -930,20 +930,20 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
 
 	    // Get the localized labels depending on the chart type and time period filter
 	    // get the file-based labels
-        if (chartType == 1
-           || chartType == 7
-           || chartType == 9) {
+        if (chartType == CHARTTYPE_VIOLATIONS_PER_FILTER
+           || chartType == CHARTTYPE_TOP_FILTER_VIOLATIONS
+           || chartType == CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS) {
            dataLabelKey = "lvn";
            dataStrKey = "ViolationNumber";
-        } else if (chartType == 2
-           || chartType == 8
-           || chartType == 10 ) {
+        } else if (chartType == CHARTTYPE_TRENDS_PER_FILTER
+           || chartType == CHARTTYPE_TOP_FILTER_TRENDS
+           || chartType == CHARTTYPE_PIE_TOP_FILTER_TRENDS ) {
            dataLabelKey = "ltn";
            dataStrKey = "TrendNumber";
-        } else if (chartType == 6) {
+        } else if (chartType == CHARTTYPE_FILTER_RANKING) {
            dataLabelKey = "lrk";
            dataStrKey = "Rank";
-        } else if (chartType == 5 ) {
+        } else if (chartType == CHARTTYPE_FILTER_VIOLATIONS_TRENDS ) {
            dataLabelKey = "lvn";
            dataStrKey = "ViolationNumber";
            str = request.getParameter("ltn");
@@ -952,7 +952,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
            } else { // else use default label from properties file
                 trendRsrc = displayUtils.getResourceString(resrcBundle, "TrendNumber");
            }
-        } else if (chartType == 3 ) {
+        } else if (chartType == CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME ) {
            dataLabelKey = "lvn";
            dataStrKey = "ViolationNumber";
            str = request.getParameter("ld");
@@ -961,7 +961,7 @@ public class TSLAChartDataDisplay extends HttpServlet implements SLMReportConsta
            } else { // else use default label from properties file
                 dateRsrc = displayUtils.getResourceString(resrcBundle, "Dates");
            }
-        } else if (chartType == 4) {
+        } else if (chartType == CHARTTYPE_FILTER_TRENDS_OVER_TIME) {
            dataLabelKey = "ltn";
            dataStrKey = "TrendNumber";
            str = request.getParameter("ld");
