@@ -61,8 +61,8 @@ public class TSLAChartOptionForm extends HttpServlet {
             StringBuffer redirectPage = new StringBuffer();  // page to redirect to
             redirectPage.append(currentPage);
 
-            String chartNumber1 = Integer.toString(1);
-            String chartNumber2 = Integer.toString(3);
+            String chartNumber1 = Integer.toString(SLMReportConstants.CHARTTYPE_VIOLATIONS_PER_FILTER);
+            String chartNumber2 = Integer.toString(SLMReportConstants.CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME);
             String chartTypeName = request.getParameter("chartParam");
 
             // if the first chart option was changed...
