@@ -163,25 +163,25 @@ public class ScheduleUtil {
     public static List getWeeksOfMonth(long dateFormula){
       // LAST is added after FOURTH although it is the highest bit, so callers get calendar order.
       // The lowest bit 0x1 maps to no token.
-      List months = new Vector();
+      List weeks = new Vector();
       //bit6=last, 5=1st, 4=2nd, 3=3rd, 2=4th
       long df3 = dateFormula & 0x3FL;
       if ((df3 & 0x10L) == 0x10L) { // bit 5 
-         months.add("FIRST");
+         weeks.add("FIRST");
       }
       if ((df3 & 0x8L) == 0x8L) { // bit 4 
-          months.add("SECOND");
+          weeks.add("SECOND");
        }
       if ((df3 & 0x4L) == 0x4L) { // bit 3
-          months.add("THIRD");
+          weeks.add("THIRD");
       }
       if ((df3 & 0x2L) == 0x2L) { // bit 2
-          months.add("FOURTH");
+          weeks.add("FOURTH");
       }
       if ((df3 & 0x20L) == 0x20L) { // bit 6 
-    	  months.add("LAST");
+    	  weeks.add("LAST");
       }
-      return months;
+      return weeks;
     }    
 
     /**
