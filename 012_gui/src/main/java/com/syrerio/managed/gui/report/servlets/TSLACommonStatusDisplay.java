@@ -877,7 +877,7 @@ private static final String COPYRIGHT =
              
           double d1 = resultStartDate.getTime().getTime();
           double d2 = resultEndDate.getTime().getTime();
-          double differenceD = Math.ceil((d2 - d1)/(24*60*60*1000));
+          double differenceD = Math.ceil((d2 - d1)/PERIOD_ONE_DAY);
           difference= new Double(differenceD).intValue();
        }
     
