@@ -1826,7 +1826,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       double endDays = resultEndDate.getTime().getTime();
 
       // number of days between start and end date
-      double differenceD = Math.ceil((endDays - startDays)/8.64E07);
+      double differenceD = Math.ceil((endDays - startDays)/PERIOD_ONE_DAY);
       difference = new Double(differenceD).intValue();
 
     }
