@@ -825,7 +825,7 @@ public class TSLAJSPDisplayUtils implements SLMReportConstants {
 	}
 
     // default case where authentication was off
-    int userType = 1;
+    int userType = USER_TYPE_OPERATIONS;
     SLMDisplayUtils displayUtils = new SLMDisplayUtils();
     int authentication = SLMReport.authentication;
     if (authentication == AUTHENTICATION_SESSION) {
