@@ -67,7 +67,7 @@ public class TSLACustomerCustomerOrderStatusDisplay extends TSLACommonStatusDisp
          String userView = null;
          PrintWriter out = response.getWriter();
          HttpSession session = request.getSession(true);
-         int rowView = 20;
+         int rowView = SLMReportConstants.HI_LEVEL_ROW_VIEW;
 
          SLMUserInfo userInfo = (SLMUserInfo)session.getAttribute("slm_userInfo");
          if (userInfo != null)
