@@ -67,7 +67,7 @@ public class TSLARealmCustomerStatusDisplay extends TSLACommonStatusDisplay
 			HttpSession session = request.getSession(true);
 			// Rows per page, which rcusrow overrides. A non-numeric value throws
 			// NumberFormatException, which this method does not catch.
-			int rowView = 20;
+			int rowView = SLMReportConstants.HI_LEVEL_ROW_VIEW;
 			SLMUserInfo userInfo = (SLMUserInfo) session
 				.getAttribute("slm_userInfo");//$NON-NLS-1$
 			if (userInfo != null) {
