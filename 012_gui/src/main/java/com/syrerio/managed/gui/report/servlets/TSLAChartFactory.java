@@ -1331,7 +1331,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         JCLegend legend = ((JCChart)chart).getLegend();
 
           // specify the font for the legend
-          Font legendFont = new  Font("", Font.PLAIN, 11);
+          Font legendFont = new  Font("", Font.PLAIN, LEGEND_FONT_SIZE);
 
           chart.setLegendForeground("black");
 
