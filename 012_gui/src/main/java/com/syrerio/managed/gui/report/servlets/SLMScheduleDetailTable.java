@@ -28,8 +28,6 @@ import java.util.TimeZone;
 import java.util.Vector;
 
 import javax.servlet.ServletException;
-import javax.servlet.ServletRequest;
-import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -128,7 +126,7 @@ public class SLMScheduleDetailTable implements SLMDisplayInterface {
             // page
             String rowView2 = null;
             // When 'srow' is absent, 10 rows are shown per page.
-            int rowView = 10; // default number of rows displayed
+            int rowView = SLMReportConstants.ROW_VIEW; // default number of rows displayed
             // Report data shared across paging requests. A new object is used when the session
             // holds none.
             SLMReportData repData = (SLMReportData) session.getAttribute("schedule"); // Report

@@ -182,7 +182,7 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
       String userView = null;
       // Ten rows per page unless a positive viorow is given. The chosen value is also passed on to
       // the page links through rowViewParam.
-      int rowView = 10;
+      int rowView = ROW_VIEW;
     
       SLMUserInfo userInfo = (SLMUserInfo)session.getAttribute("slm_userInfo");
       if (userInfo != null)
@@ -737,10 +737,10 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
 	  String originalCust = null;
 	  String originalResource = "&null";
 	  String valTypeParam = "&fvt=";
-	  String valTypeMax = valTypeParam + 3;
-	  String valTypeAvg = valTypeParam + 2;
-	  String valTypeTotal = valTypeParam + 4;
-	  String valTypeMin = valTypeParam + 1;
+	  String valTypeMax = valTypeParam + VALUE_TYPE_MAX;
+	  String valTypeAvg = valTypeParam + VALUE_TYPE_AVG;
+	  String valTypeTotal = valTypeParam + VALUE_TYPE_TOTAL;
+	  String valTypeMin = valTypeParam + VALUE_TYPE_MIN;
 	  String breachParam = null;
       String displaySchdlState = "";
       String currentSchdlStateVal = null;

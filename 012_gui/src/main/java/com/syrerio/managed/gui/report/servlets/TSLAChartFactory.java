@@ -245,7 +245,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     ChartDataView view = ((JCChart)chart).getDataView(0);
 
     String chartType = request.getParameter("chartType");
-    int chartTypeInt = 1;
+    int chartTypeInt = CHARTTYPE_VIOLATIONS_PER_FILTER;
 
     JCChartStyle chartStyle0 = view.getChartStyle(0);
 
@@ -257,7 +257,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     {
       chartTypeInt = Integer.parseInt(chartType);
 
-      if (chartTypeInt == 5) {
+      if (chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_TRENDS) {
         // Set the first serie to a yellow color.
         chartStyle0.setFillColor(yellow);
 
@@ -266,16 +266,16 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         chartStyle1.setFillColor(red);
         view.setChartStyle(1, chartStyle1);
       }
-      else if(chartTypeInt == 6 )
+      else if(chartTypeInt == CHARTTYPE_FILTER_RANKING )
       {
         // Set the first serie to a blue color.
         chartStyle0.setFillColor(blue);
       }
-      else if (chartTypeInt == 7) {
+      else if (chartTypeInt == CHARTTYPE_TOP_FILTER_VIOLATIONS) {
         // Set the first serie to a red color.
         chartStyle0.setFillColor(red);
       }
-      else if (chartTypeInt == 8) {
+      else if (chartTypeInt == CHARTTYPE_TOP_FILTER_TRENDS) {
         chartStyle0.setFillColor(yellow);
       }
       // Finally, set chart style 0 with the last changes
@@ -493,7 +493,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       }
     }
 
-    int chartTypeInt = 3;
+    int chartTypeInt = CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME;
     if(chartType != null && !chartType.equals(""))
     {
       chartTypeInt = Integer.parseInt(chartType);
@@ -507,12 +507,12 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     }
 
     // These chart types take their data from the ranking data stored in the session
-    if( (chartTypeInt == 1) ||
-        (chartTypeInt == 2) ||
-        (chartTypeInt == 6) ||
-        (chartTypeInt == 5) ||
-        (chartTypeInt == 3) ||
-        (chartTypeInt == 4))
+    if( (chartTypeInt == CHARTTYPE_VIOLATIONS_PER_FILTER) ||
+        (chartTypeInt == CHARTTYPE_TRENDS_PER_FILTER) ||
+        (chartTypeInt == CHARTTYPE_FILTER_RANKING) ||
+        (chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_TRENDS) ||
+        (chartTypeInt == CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME) ||
+        (chartTypeInt == CHARTTYPE_FILTER_TRENDS_OVER_TIME))
     {
       if(traceLogger.isLogging())
       {
@@ -585,7 +585,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     {
 
         //1 is the pie chart that displays the violation number per a filter (i.e: customer)
-        case 1:
+        case CHARTTYPE_VIOLATIONS_PER_FILTER:
       {
 
         chartHeader = displayUtils.getResourceString(resrcBundle, "ViolationsPer" + filterName);
@@ -600,7 +600,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         break;
       }
 
-      case 2:  //2 is the pie chart that displays the trend number per a filter (i.e: customer)
+      case CHARTTYPE_TRENDS_PER_FILTER:  //2 is the pie chart that displays the trend number per a filter (i.e: customer)
       {
 	    chartHeader = displayUtils.getResourceString(resrcBundle, "TrendsPer" + filterName);
 	    if((trendVec.size()==0)|| (containAllZeros(trendVec)))
@@ -615,7 +615,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         break;
       }
 
-      case 3: //3  - stack bar chart for filter violation over time
+      case CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME: //3  - stack bar chart for filter violation over time
       {
         TSLAViolationOverTimeQuery vioQuery = new TSLAViolationOverTimeQuery();
 
@@ -672,7 +672,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         }
       }
 
-      case 4: //4  - stack bar chart for filter trends over time
+      case CHARTTYPE_FILTER_TRENDS_OVER_TIME: //4  - stack bar chart for filter trends over time
       {
         TSLATrendOverTimeQuery trendQuery = new TSLATrendOverTimeQuery();
 
@@ -729,7 +729,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
       }
 
-      case 5:   //5 is the bar chart that displays violation and trend info
+      case CHARTTYPE_FILTER_VIOLATIONS_TRENDS:   //5 is the bar chart that displays violation and trend info
       {
         chartHeader = displayUtils.getResourceString(resrcBundle, "ViolationsTrendsPer" + filterName);
         if((vioVec!=null) && (trendVec!=null))
@@ -758,7 +758,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         break;
       }
 
-      case 6: //6 is the bar chart that displays the ranking per filter
+      case CHARTTYPE_FILTER_RANKING: //6 is the bar chart that displays the ranking per filter
       {
         chartHeader = displayUtils.getResourceString(resrcBundle, filterName + "Ranking");
 
@@ -775,8 +775,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         break;
       }
 
-      case 7: //7 - bar chart of the top filter violations
-      case 9: //9 - pie chart of the top filter violations
+      case CHARTTYPE_TOP_FILTER_VIOLATIONS: //7 - bar chart of the top filter violations
+      case CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS: //9 - pie chart of the top filter violations
       {
         SLMQueryInterface queryInterface = (SLMQueryInterface)Class.forName(
           "com.syrerio.managed.gui.report.servlets.TSLATopFilterViolationsQuery").newInstance();
@@ -819,7 +819,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
             chart = drawNoChart(request, chart, noChart, chartHeader);
             break;
           }
-          if(chartTypeInt == 7)
+          if(chartTypeInt == CHARTTYPE_TOP_FILTER_VIOLATIONS)
           {
             ds  = getBarChart(request, ds, numSeriesVec, null, violationSerie, vioVec, null, null);
             setHeaderText(request, chart, chartHeader);
@@ -838,8 +838,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         }
       }
 
-      case 8: //8 - bar chart of the top filter trends
-      case 10: //10 - pie chart of the top filter trends
+      case CHARTTYPE_TOP_FILTER_TRENDS: //8 - bar chart of the top filter trends
+      case CHARTTYPE_PIE_TOP_FILTER_TRENDS: //10 - pie chart of the top filter trends
       {
         SLMQueryInterface trndQueryInterface = (SLMQueryInterface)Class.forName(
           "com.syrerio.managed.gui.report.servlets.TSLATopFilterTrendsQuery").newInstance();
@@ -882,7 +882,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
             chart = drawNoChart(request, chart, noChart, chartHeader);
             break;
           }
-          if(chartTypeInt == 8)
+          if(chartTypeInt == CHARTTYPE_TOP_FILTER_TRENDS)
           {
             ds  = getBarChart(request, ds, numSeriesVec, null, trendSerie, trendVec, null, null);
             setHeaderText(request, chart, chartHeader);
@@ -1120,7 +1120,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
     int chartWidth = 440;
     int chartHeight = 220;
-    int chartTypeInt = 1;
+    int chartTypeInt = CHARTTYPE_VIOLATIONS_PER_FILTER;
 
     // Modify axis label font size
     Font axisFont = new Font("",  Font.PLAIN, 10);
@@ -1237,8 +1237,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
   switch(chartTypeInt)
   {
 
-      case 1: //1
-      case 2: //2  -- pie chart
+      case CHARTTYPE_VIOLATIONS_PER_FILTER: //1
+      case CHARTTYPE_TRENDS_PER_FILTER: //2  -- pie chart
          if(traceLogger.isLogging())
          {
            traceLogger.text(1048576L,CLASSNAME, methodName,
@@ -1251,8 +1251,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
        break;
 
-      case 3: //3
-      case 4: //4 -- stack bar chart
+      case CHARTTYPE_FILTER_VIOLATIONS_OVER_TIME: //3
+      case CHARTTYPE_FILTER_TRENDS_OVER_TIME: //4 -- stack bar chart
         if(traceLogger.isLogging())
         {
            traceLogger.text(1048576L,CLASSNAME, methodName,
@@ -1264,10 +1264,10 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         mcLegend = setNumCols(chartWidth);
         break;
 
-    case 5: //5
-    case 6: //6
-    case 7: //7
-    case 8: //8  bar chart cases
+    case CHARTTYPE_FILTER_VIOLATIONS_TRENDS: //5
+    case CHARTTYPE_FILTER_RANKING: //6
+    case CHARTTYPE_TOP_FILTER_VIOLATIONS: //7
+    case CHARTTYPE_TOP_FILTER_TRENDS: //8  bar chart cases
       if(traceLogger.isLogging())
       {
            traceLogger.text(1048576L,CLASSNAME, methodName,
@@ -1281,8 +1281,8 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       mcLegend.setNumColumns(2);
       break;
 
-    case 9: //9
-    case 10: //10 -- top count pie charts
+    case CHARTTYPE_PIE_TOP_FILTER_VIOLATIONS: //9
+    case CHARTTYPE_PIE_TOP_FILTER_TRENDS: //10 -- top count pie charts
            if(traceLogger.isLogging())
            {
                 traceLogger.text(1048576L,CLASSNAME, methodName,
@@ -1331,7 +1331,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
         JCLegend legend = ((JCChart)chart).getLegend();
 
           // specify the font for the legend
-          Font legendFont = new  Font("", Font.PLAIN, 11);
+          Font legendFont = new  Font("", Font.PLAIN, LEGEND_FONT_SIZE);
 
           chart.setLegendForeground("black");
 
@@ -1396,7 +1396,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
           timeB = lastEndDate.getTime().getTime();
         }
 
-        if(((timeB - timeA) <= 86400000L))
+        if(((timeB - timeA) <= PERIOD_ONE_DAY))
         {
           printRange = false;
         }
@@ -1576,7 +1576,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       }
     }
     String chartType = request.getParameter("chartType");
-    int chartTypeInt = 5;
+    int chartTypeInt = CHARTTYPE_FILTER_VIOLATIONS_TRENDS;
     if(chartType != null && !chartType.equals(""))
     {
       chartTypeInt = Integer.parseInt(chartType);
@@ -1826,7 +1826,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       double endDays = resultEndDate.getTime().getTime();
 
       // number of days between start and end date
-      double differenceD = Math.ceil((endDays - startDays)/8.64E07);
+      double differenceD = Math.ceil((endDays - startDays)/PERIOD_ONE_DAY);
       difference = new Double(differenceD).intValue();
 
     }
@@ -1844,7 +1844,7 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       {
         dateArray = new Calendar[(difference+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
-        for(int i=1; i<((Calendar[])dateArray).length-1; i++) //-1 b/c the last entry is the end date
+        for(int i=1; i<dateArray.length-1; i++) //-1 b/c the last entry is the end date
         {
           resultStartDate.add(Calendar.DATE, 1);
           dateArray[i] = (Calendar)resultStartDate.clone();
@@ -1853,42 +1853,42 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
 
       // up to 70 days: one column per week
       if( (10<difference) &&
-      (difference<=70))
+      (difference<=WEEKLY_DEFINITION))
       {
-        if(difference % 7 == 0)
+        if(difference % DAYS_IN_WEEK == 0)
         {
-          arrayRows = difference / 7;
+          arrayRows = difference / DAYS_IN_WEEK;
         }
         else
         {
-          arrayRows = (difference / 7)+1;
+          arrayRows = (difference / DAYS_IN_WEEK)+1;
         }
         dateArray = new Calendar[(arrayRows+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
-        for(int i=1; i<((Calendar[])dateArray).length-1; i++)  //-1 b/c the last entry is the end date
+        for(int i=1; i<dateArray.length-1; i++)  //-1 b/c the last entry is the end date
         {
-          resultStartDate.add(Calendar.DATE, 7);
+          resultStartDate.add(Calendar.DATE, DAYS_IN_WEEK);
           dateArray[i] = (Calendar)resultStartDate.clone();
         }
       }
 
       // up to 549 days: one column per month
-      if( (70<difference) &&
-      (difference<=549))
+      if( (WEEKLY_DEFINITION<difference) &&
+      (difference<=YEARLY_DEFINITION))
       {
           Calendar lastColDate = (Calendar)resultStartDate.clone();
-          lastColDate.add(Calendar.MONTH, (difference/ 30));
+          lastColDate.add(Calendar.MONTH, (difference/ DAYS_IN_MONTH_30));
           if(resultEndDate.before(lastColDate))
           {
-            arrayRows = difference / 30;
+            arrayRows = difference / DAYS_IN_MONTH_30;
           }
           else
           {
-            arrayRows = (difference / 30)+1;
+            arrayRows = (difference / DAYS_IN_MONTH_30)+1;
           }
           dateArray = new Calendar[(arrayRows+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
-        for(int i=1; i<((Calendar[])dateArray).length-1; i++) //-1 b/c the last entry is the end date
+        for(int i=1; i<dateArray.length-1; i++) //-1 b/c the last entry is the end date
         {
           resultStartDate.add(Calendar.MONTH, 1);
           dateArray[i] = (Calendar)resultStartDate.clone();
@@ -1896,19 +1896,19 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
       }
 
       // more than 549 days: one column per year
-      if(549<difference)
+      if(YEARLY_DEFINITION<difference)
       {
-        if(difference % 365 == 0)
+        if(difference % DAYS_IN_YEAR == 0)
         {
-          arrayRows = difference / 365;
+          arrayRows = difference / DAYS_IN_YEAR;
         }
         else
         {
-          arrayRows = (difference / 365)+1;
+          arrayRows = (difference / DAYS_IN_YEAR)+1;
         }
         dateArray = new Calendar[(arrayRows+1)];
         dateArray[0] = (Calendar)resultStartDate.clone();
-        for(int i=1; i<((Calendar[])dateArray).length-1; i++) //-1 b/c the last entry is the end date
+        for(int i=1; i<dateArray.length-1; i++) //-1 b/c the last entry is the end date
         {
           resultStartDate.add(Calendar.YEAR, 1);
           dateArray[i] = (Calendar)resultStartDate.clone();
@@ -2374,19 +2374,19 @@ public class TSLAChartFactory extends HttpServlet implements SLMReportConstants,
     {
       String slaTypeElmt = filterVec.elementAt(j).toString();
       slaTypeElmtInt = Integer.parseInt(slaTypeElmt);
-      if(slaTypeElmtInt==0)
+      if(slaTypeElmtInt==SLA_TYPE_NONE)
       {
         newNumSeriesVec.addElement(displayUtils.getResourceString(resrcBundle, "None"));
       }
-      else if(slaTypeElmtInt == 2)
+      else if(slaTypeElmtInt == SLA_TYPE_INTERNAL)
       {
         newNumSeriesVec.addElement(slaTypeInternal);
       }
-      else if(slaTypeElmtInt == 1)
+      else if(slaTypeElmtInt == SLA_TYPE_EXTERNAL)
       {
         newNumSeriesVec.addElement(slaTypeExternal);
       }
-      else if(slaTypeElmtInt == 3)
+      else if(slaTypeElmtInt == SLA_TYPE_OUTSOURCED)
       {
         newNumSeriesVec.addElement(slaTypeOutsourced);
       }

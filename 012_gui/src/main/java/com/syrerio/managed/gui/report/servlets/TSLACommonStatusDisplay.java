@@ -877,7 +877,7 @@ private static final String COPYRIGHT =
              
           double d1 = resultStartDate.getTime().getTime();
           double d2 = resultEndDate.getTime().getTime();
-          double differenceD = Math.ceil((d2 - d1)/(24*60*60*1000));
+          double differenceD = Math.ceil((d2 - d1)/PERIOD_ONE_DAY);
           difference= new Double(differenceD).intValue();
        }
     
@@ -1129,12 +1129,12 @@ private static final String COPYRIGHT =
     final Calendar[] dateArray = repData.getDateArray();
     final int dateCols = dateArray.length;
    
-    int redVio = new Integer("10").intValue();
-    int redTrnd = new Integer("5").intValue();
-    int ylwVio = new Integer("10").intValue();
-    int ylwTrnd = new Integer("5").intValue();
-    int grnVio = new Integer("1").intValue();
-    int grnTrnd = new Integer("1").intValue();
+    int redVio = new Integer(SLMReportConstants.RED_VIOLATION).intValue();
+    int redTrnd = new Integer(SLMReportConstants.RED_TREND).intValue();
+    int ylwVio = new Integer(SLMReportConstants.YELLOW_VIOLATION).intValue();
+    int ylwTrnd = new Integer(SLMReportConstants.YELLOW_TREND).intValue();
+    int grnVio = new Integer(SLMReportConstants.GREEN_VIOLATION).intValue();
+    int grnTrnd = new Integer(SLMReportConstants.GREEN_TREND).intValue();
     
     TSLAStatusAssociation sa = new TSLAStatusAssociation();
     Hashtable ht = sa.getCurrentStatusAssociation();
@@ -1371,7 +1371,7 @@ private static final String COPYRIGHT =
          	// red, yellow and green thresholds are numbers
          	//
          	
-             int specialStatusValue = Integer.parseInt("0");
+             int specialStatusValue = Integer.parseInt(TSLAStatusAssociation.SPECIAL_STATUS_VALUE);
         	 
             // Red violation and red trend both set
             //

@@ -54,7 +54,7 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 	public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException {
 
 		SLMDisplayUtils displayUtils = new SLMDisplayUtils(request);
-		HttpSession session = (HttpSession)request.getSession();
+		HttpSession session = request.getSession();
 		final String methodName = "doGet - request ID: " + request.getRequestedSessionId();
 		final String CLASSNAME = "TSLAStatusAssociation";
 		if (traceLogger.isLogging())
@@ -90,7 +90,7 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 
 		try {
 			//Do authentication
-			if ((SLMReport.authentication == 1) && (userInfo == null)) {
+			if ((SLMReport.authentication == AUTHENTICATION_SESSION) && (userInfo == null)) {
 				String currentPage = "/" + statusPg + "?" + timeoutFilters;	// need to preserve filter parameters
 				SLMEmailInfo emailInfo = new SLMEmailInfo();
 				emailInfo.setForwardPage(currentPage);
@@ -202,13 +202,13 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 				AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, inputError);
 				return;
 			} else {
-				if ((redTrndStr.equals("0")) && (!ylwTrndStr.equals(notApplicable))) {
+				if ((redTrndStr.equals(SPECIAL_STATUS_VALUE)) && (!ylwTrndStr.equals(notApplicable))) {
 					String ylwTrndIsNotNA = displayUtils.getResourceString(errorsResrcBundle, "WarningTrendIsNotNA");
 					displayUtils.generateReportError(request, response, ylwTrndIsNotNA);
 					AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, ylwTrndIsNotNA);
 					return;
 				} else {
-					if ((redVioStr.equals("0")) && (!ylwVioStr.equals(notApplicable))) {
+					if ((redVioStr.equals(SPECIAL_STATUS_VALUE)) && (!ylwVioStr.equals(notApplicable))) {
 						String ylwVioIsNotNA = displayUtils.getResourceString(errorsResrcBundle, "WarningViolationIsNotNA");
 						displayUtils.generateReportError(request, response, ylwVioIsNotNA);
 						AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, ylwVioIsNotNA);
@@ -219,7 +219,7 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 							AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, inputError);
 							return;
 						} else {
-							if (redTrndStr.equals(notApplicable) && !ylwTrndStr.equals("0")) {
+							if (redTrndStr.equals(notApplicable) && !ylwTrndStr.equals(SPECIAL_STATUS_VALUE)) {
 								String ylwTrndIsNotSpecial = displayUtils.getResourceString(errorsResrcBundle, "WarningTrendIsNotSpecial");
 								displayUtils.generateReportError(request, response, ylwTrndIsNotSpecial);
 								AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, ylwTrndIsNotSpecial);
@@ -230,18 +230,18 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 									AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, inputError);
 									return;
 								} else {
-									if (redVioStr.equals(notApplicable) && !ylwVioStr.equals("0")) {
+									if (redVioStr.equals(notApplicable) && !ylwVioStr.equals(SPECIAL_STATUS_VALUE)) {
 										String ylwVioIsNotSpecial = displayUtils.getResourceString(errorsResrcBundle, "WarningViolationIsNotSpecial");
 										displayUtils.generateReportError(request, response, ylwVioIsNotSpecial);
 										AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, ylwVioIsNotSpecial);
 										return;
 									} else {
-										if (ylwTrndStr.equals(notApplicable) && ((Integer.parseInt(redTrndStr) > 0) && !redTrndStr.equals("0"))) {
+										if (ylwTrndStr.equals(notApplicable) && ((Integer.parseInt(redTrndStr) > 0) && !redTrndStr.equals(SPECIAL_STATUS_VALUE))) {
 											displayUtils.generateReportError(request, response, invalidYlwTrnd);
 											AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, invalidYlwTrnd);
 											return;
 										} else {
-											if (ylwVioStr.equals(notApplicable) && ((Integer.parseInt(redVioStr) > 0) && !redVioStr.equals("0"))) {
+											if (ylwVioStr.equals(notApplicable) && ((Integer.parseInt(redVioStr) > 0) && !redVioStr.equals(SPECIAL_STATUS_VALUE))) {
 												displayUtils.generateReportError(request, response, invalidYlwVio);
 												AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, invalidYlwVio);
 												return;
@@ -507,7 +507,7 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 			TSLAReportConfigUtil.setProperty(nodeName,"GreenTrendNumber",grnTrndStr);
 
 			// extract user's information
-			if (SLMReport.authentication == 1) {
+			if (SLMReport.authentication == AUTHENTICATION_SESSION) {
 				if (userInfo != null) {
 					TSLAReportConfigUtil.setProperty(nodeName,"UpdatedByUser",userInfo.getUserName());
 				}
@@ -547,12 +547,12 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 		final String nodeName = "/com/syrerio/managed/gui/reports/StatusCfg";
 		Hashtable dfltStatus = new Hashtable();
 
-		String redVio = "10";
-		String redTrnd = "5";
-		String ylwVio = "10";
-		String ylwTrnd = "5";
-		String grnVio = "1";
-		String grnTrnd = "1";
+		String redVio = RED_VIOLATION;
+		String redTrnd = RED_TREND;
+		String ylwVio = YELLOW_VIOLATION;
+		String ylwTrnd = YELLOW_TREND;
+		String grnVio = GREEN_VIOLATION;
+		String grnTrnd = GREEN_TREND;
 		dfltStatus.put("redvio",redVio);
 		dfltStatus.put("redtrnd",redTrnd);
 		dfltStatus.put("ylwvio",ylwVio);
@@ -598,12 +598,12 @@ public class TSLAStatusAssociation extends HttpServlet implements SLMReportConst
 				}
 			}
 
-			int redVio = (new Integer("10")).intValue();
-			int redTrnd = (new Integer("5")).intValue();
-			int ylwVio = (new Integer("10")).intValue();
-			int ylwTrnd = (new Integer("5")).intValue();
-			int grnVio = (new Integer("1")).intValue();
-			int grnTrnd = (new Integer("1")).intValue();
+			int redVio = (new Integer(RED_VIOLATION)).intValue();
+			int redTrnd = (new Integer(RED_TREND)).intValue();
+			int ylwVio = (new Integer(YELLOW_VIOLATION)).intValue();
+			int ylwTrnd = (new Integer(YELLOW_TREND)).intValue();
+			int grnVio = (new Integer(GREEN_VIOLATION)).intValue();
+			int grnTrnd = (new Integer(GREEN_TREND)).intValue();
 
 			if (redVioStr!=null && !redVioStr.equals("")) {
 				ht.put("RedViolationNumber",redVioStr);
