@@ -39,6 +39,16 @@ public class FlowJobsTest {
         System.clearProperty("SlmInstallException");
     }
 
+    @Test(timeout = 30000)
+    public void scriptFillingStderrBeforeClosingStdoutDoesNotHang() throws Exception {
+        File root = tmp.getRoot();
+        String sh = Runs.script(new File(root, "noisy.sh"), "head -c 200000 /dev/zero | tr '\\0' x >&2; echo done");
+        run("bean run com.syrerio.managed.install.RunExecProductAction scriptFile=" + sh
+            + " stdOutFile=" + root + "/out.log stdErrFile=" + root + "/err.log");
+        assertTrue(read(new File(root, "out.log")).endsWith("done\n"));
+        assertTrue(read(new File(root, "err.log")).length() > 200000);
+    }
+
     @Test
     public void countersAndPropertiesFlowThroughSystemProperties() throws Exception {
         File in = Runs.write(new File(tmp.getRoot(), "in.properties"), "k=v1\n", "UTF-8");

@@ -5,11 +5,13 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.io.StringReader;
 import java.io.StringWriter;
 
 /**
- * Thread that drains the stdout and then the stderr stream of a process,
- * echoing the lines to the console or capturing them in string buffers.
+ * Thread that drains the stdout and the stderr stream of a process (stderr through a second
+ * sink, so that neither pipe fills), echoing the stdout and then the stderr lines to the
+ * console or capturing them in string buffers.
  *
  */
 public class RunExecOutputSink
@@ -38,8 +40,8 @@ extends Thread
     public static final int OUTPUT_SAVE_STRBUFF = 4;
 
     /**
-     * inSW and errSW are created only for a non-null process with OUTPUT_SAVE_STRBUFF. Otherwise
-     * they stay null, as do both stream writers.
+     * inSW and errSW are created only for a non-null process with OUTPUT_SAVE_STRBUFF, or for a
+     * stderr copy. Otherwise they stay null, as do both stream writers.
      */
     private StringWriter inSW;
     private StringWriter errSW;
@@ -53,6 +55,8 @@ extends Thread
      */
     private volatile boolean stoppedByCaller = false;
     private int output;
+    /** Copies stderr while stdout is read; null in a sink that is itself such a copy. */
+    private RunExecOutputSink errCopy;
 
 
     /** Default OS newline character. */
@@ -80,6 +84,7 @@ extends Thread
                 InputStreamReader(process.getInputStream()));
             errStream = new BufferedReader(new
                 InputStreamReader(process.getErrorStream()));
+            errCopy = new RunExecOutputSink(errStream, output);
 
             // Allocate string buffer
             if (OUTPUT_SAVE_STRBUFF == output) {
@@ -89,6 +94,18 @@ extends Thread
                 errStreamWriter = new PrintWriter(errSW);
             }  // End if string buffering
         }  // End if stream passed
+    }
+
+    /**
+     * Creates the sink that reads the given stderr stream into its stdout buffer, keeping the
+     * lines only if the creating sink keeps them.
+     */
+    private RunExecOutputSink(BufferedReader stream, int output) {
+        this.output = (OUTPUT_CONSOLE == output) ? OUTPUT_SAVE_STRBUFF : output;
+        inStream = stream;
+        errStream = new BufferedReader(new StringReader(""));
+        inStreamWriter = new PrintWriter(inSW = new StringWriter(2048));
+        errStreamWriter = new PrintWriter(errSW = new StringWriter(0));
     }
 
     /**
@@ -103,6 +120,9 @@ extends Thread
         // readLine blocks and runs before the stop checks. A stop therefore takes effect only
         // after the next line or EOF, and that line is dropped. Thread.interrupted clears the
         // flag, so an interrupt that ends this loop does not end the stderr loop.
+        if (errCopy != null) {
+            errCopy.start();
+        }
         try {
             // Read stdout stream until EOF
             while(
@@ -138,8 +158,16 @@ extends Thread
         }
 
 
-        // stderr is drained only after the stdout loop ends, so captured stdout and stderr are
-        // never interleaved.
+        // The stderr lines, copied meanwhile, are handled only after the stdout loop ends, so
+        // captured stdout and stderr are never interleaved.
+        if (errCopy != null) {
+            try {
+                errCopy.join();
+            } catch (InterruptedException ie) {
+                // Go on with the lines copied so far
+            }
+            errStream = new BufferedReader(new StringReader(errCopy.getStdOutBuffer()));
+        }
         try {
             // Read stderr stream until EOF
             while(
