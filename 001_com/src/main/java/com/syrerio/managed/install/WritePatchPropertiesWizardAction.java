@@ -64,10 +64,9 @@ public class WritePatchPropertiesWizardAction extends WizardAction
             if (!state.isCanceled())
             {
                 String sMessage = "";
-                // This is the JVM system property set itself, not a new Properties object. The
-                // loaded entries and the patch keys therefore stay set as system properties, and
-                // store() writes every system property into the file too.
-                Properties p = System.getProperties();
+                // A set of its own, so that only the file's entries and the patch keys are
+                // written and no system property is set or written.
+                Properties p = new Properties();
 
                 String fProperties = resolveString(propertiesFile);
 

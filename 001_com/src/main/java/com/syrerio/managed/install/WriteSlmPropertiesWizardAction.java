@@ -58,10 +58,9 @@ public class WriteSlmPropertiesWizardAction extends WizardAction {
 
             if (!state.isCanceled()) {
                 String sMessage = "";
-                // This is the JVM system property set itself, not a new Properties object. Every
-                // system property is written out alongside the SLM keys, and the keys remain set
-                // as system properties after execute.
-                Properties p = System.getProperties();
+                // A set of its own, so that only the SLM keys are written and no system property
+                // is set or written.
+                Properties p = new Properties();
 
                 // The file is not loaded first, so any existing contents are replaced rather than
                 // merged.
@@ -89,8 +88,7 @@ public class WriteSlmPropertiesWizardAction extends WizardAction {
 		else	p.put("PS_Interp", "generic_unix");
 				
 
-                // With an empty resolved path the keys are set only in the system properties and
-                // no file is written.
+                // With an empty resolved path no file is written.
                 if (!fProperties.equals("")) {
                     try {
                         FileOutputStream outStream =

@@ -83,5 +83,7 @@ public class FlowJobsTest {
         assertEquals("false", p.getProperty("SLM_Reports"));
         assertEquals("true", p.getProperty("SLM_Admin_111"));
         assertEquals("200206281113", p.getProperty("SLM_Patch1_BuildNumber"));
+        assertEquals(null, p.getProperty("java.version"));
+        assertEquals(null, System.getProperty("SLM_Patch1_BuildNumber"));
     }
 }
