@@ -293,12 +293,12 @@ public class SLMActions {
     } catch (IOException e) {
       ret = false;
       e.printStackTrace();
-      throw e;
-    } finally {
-      // The return in this finally block discards any exception thrown from the catch blocks, so
-      // callers only ever get true or false back, never a ZipException.
-      return ret;
+      // No file at z (the image of a backup not yet written, or an unknown time stamp) gives
+      // false; an image that is there but cannot be read is rethrown, as a bad zip is above.
+      if (new File(z).exists())
+        throw e;
     }
+    return ret;
   }
   
   public void shutdownAdmin() {

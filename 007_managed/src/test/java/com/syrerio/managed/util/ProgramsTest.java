@@ -132,6 +132,15 @@ public class ProgramsTest
     assertTrue(out, out.startsWith("1\n"));
   }
 
+  @Test
+  public void restoreFromABackupWhoseZipIsNotAZipFailsWithStatus1() throws Exception
+  {
+    File bk = new File(tmp.getRoot(), "backups");
+    write(new File(bk, "DYK/T1/T1.zip"), "not a zip\n");
+    String out = run(SLMRestore.class, new String[] {bk.getPath(), "T1", "-auto"});
+    assertTrue(out, out.startsWith("1\n") && out.contains("DYKUT0165E"));
+  }
+
   private static List sorted(String[] names, String skipSuffix)
   {
     List l = new ArrayList();
