@@ -497,7 +497,7 @@ public class SLMActions {
             // System.exit ends the whole program here, not just this method.
             if (numTries > exceedNum) {// we have exceeded our number of tries, tell the user and exit
               System.err.println(getMessage("UNIX_SHUTDOWN_ERR"));
-              System.exit(0);
+              System.exit(1);
             }
           
             // wait for the processes to shutdown
