@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Timestamp;
@@ -105,6 +106,37 @@ public class ReportsTest extends ReportTestBase
             String page = text(ops.get(report(ranks[i][0], ranks[i][1], "&fso=Bolt%27s+silver")));
             assertTrue(ranks[i][0] + page, page.contains(" " + ranks[i][3] + " ") && page.contains("1 - 1 of 1"));
         }
+    }
+
+    @Test
+    public void aLinkParameterOffThisServerGetsTheNoLinkErrorAndNoHref() throws Exception
+    {
+        Client ops = new Client("ops");
+        String[][] reports = {
+            { "SLMCustomerOrderRankDisplay", "SLMCustomerOrderRankQuery", "" },
+            { "SLMResultsDetailTable", "SLMResultsDataQuery", "" },
+            { "SLMViolationsDetailTable", "SLMViolationsQuery", "" },
+            { "SLMCustomerRankDisplay", "SLMCustomerRankQuery", "" },
+            { "SLMOfferingComponentRankDisplay", "SLMOfferingComponentRankQuery", "" },
+            { "SLMResourceRankDisplay", "SLMResourceRankQuery", "" },
+            { "SLMSlaTypeRankDisplay", "SLMSlaTypeRankQuery", "" },
+            { "SLMRealmRankDisplay", "SLMRealmRankQuery", "" },
+            { "TSLACustomerCustomerOrderStatusDisplay", "TSLACustomerCustomerOrderStatusQuery", "" },
+            { "TSLARealmCustomerStatusDisplay", "TSLARealmCustomerStatusQuery", "" },
+            { "SLMComponentSLADisplay", "SLMComponentSLAQuery", "&fco=100" } };
+        String[] links = { "javascript:alert(1)", "http://other.example/", "//other.example/" };
+        for (int i = 0; i < reports.length; i++)
+        {
+            for (int j = 0; j < links.length; j++)
+            {
+                String html = ops.get(report(reports[i][0], reports[i][1], reports[i][2] + "&link=" + URLEncoder.encode(links[j], "UTF-8")));
+                assertTrue(reports[i][0] + links[j], html.contains("DYKRP0010E") && !html.contains("href=" + links[j])
+                    && !html.contains("href=\"" + links[j]));
+            }
+        }
+        // a link to a page of this application is kept
+        String html = ops.get(report("SLMCustomerOrderRankDisplay", "SLMCustomerOrderRankQuery", "&link=graph.jsp"));
+        assertTrue(html, html.contains("href=\"graph.jsp?fcon=Acme+web"));
     }
 
     @Test

@@ -96,7 +96,7 @@ public class SLMComponentSLADisplay implements SLMDisplayInterface {
                 traceLogger.text(1048576L, CLASSNAME, methodName, "Link page: " + link);
             }
 
-            if (link == null) {
+            if (link == null || !SLMPageRedirect.isLocalTarget(request, link)) {
                 displayUtils.generateReportError(request, response, noLink);
                 System.err.println(noLink);
 

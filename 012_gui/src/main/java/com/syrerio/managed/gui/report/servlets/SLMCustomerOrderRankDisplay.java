@@ -66,11 +66,11 @@ public class SLMCustomerOrderRankDisplay extends SLMCommonRankDisplay implements
 
         try {
             /*
-               Check if link parameter is set.
+               Check if link parameter is set and leads to a page of this server.
             */
 
             String link = request.getParameter("link");
-            if (link == null) {
+            if (link == null || !SLMPageRedirect.isLocalTarget(request, link)) {
                 displayUtils.generateReportError(request, response, noLink);
                 if (traceLogger.isLogging()) {
                     traceLogger.text(262144L, CLASSNAME, methodName, noLink);

@@ -44,7 +44,7 @@ public class SLMCustomerRankDisplay extends SLMCommonRankDisplay implements SLMD
      try
      {
         String link = request.getParameter("link");
-        if (link == null)
+        if (link == null || !SLMPageRedirect.isLocalTarget(request, link))
           {
             // The link cannot be found, return error
             displayUtils.generateReportError(request, response, noLink);

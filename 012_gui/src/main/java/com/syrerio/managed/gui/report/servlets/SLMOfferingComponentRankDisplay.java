@@ -58,7 +58,7 @@ public class SLMOfferingComponentRankDisplay extends SLMCommonRankDisplay implem
 				traceLogger.text(1048576L, CLASSNAME, methodName, "Link page: " + link);
 			}
 
-			if (link == null) {
+			if (link == null || !SLMPageRedirect.isLocalTarget(request, link)) {
 				displayUtils.generateReportError(request, response, noLink);
 				System.err.println(noLink);
 

@@ -38,7 +38,7 @@ public class SLMRealmRankDisplay extends SLMCommonRankDisplay implements SLMDisp
 		}
 		commonResources(displayUtils,req); // get common resources
 		String link = req.getParameter("link");
-		if (link == null) {
+		if (link == null || !SLMPageRedirect.isLocalTarget(req, link)) {
 			displayUtils.generateReportError(req,resp,noLink);
 			System.err.println(noLink);
 			if(traceLogger.isLogging()){

@@ -50,7 +50,7 @@ public class SLMResourceRankDisplay extends SLMCommonRankDisplay implements SLMD
 		commonResources(dispUtil, request);
 
 		String link = request.getParameter("link") ;
-		if(link == null) {
+		if(link == null || !SLMPageRedirect.isLocalTarget(request, link)) {
                     dispUtil.generateReportError(request, response, noLink);
                     AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME, methodName, noLink);
                     return;

@@ -56,7 +56,7 @@ public class SLMResultsDetailTable implements SLMDisplayInterface, SLMReportCons
         displayUtils.getResourceString(errorsResrcBundle, "IOException");
         String sqlException = displayUtils.getResourceString(errorsResrcBundle, "SQLException");
         String link = ( (ServletRequest) request).getParameter("link");
-        if (link == null) {
+        if (link == null || !SLMPageRedirect.isLocalTarget(request, link)) {
             displayUtils.generateReportError(request, response, noLink);
             AdapterFactory.getAdapter().getFFDCLogger().text(262144L, CLASSNAME,
                                                methodName, noLink);

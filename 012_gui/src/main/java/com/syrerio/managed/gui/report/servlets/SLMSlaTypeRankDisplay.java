@@ -48,7 +48,7 @@ public class SLMSlaTypeRankDisplay extends SLMCommonRankDisplay
 		  // The link parameter is required; without it the error page is written and nothing else
 		  // runs, since each rank cell links to this page.
 		  String nextLinkPg = req.getParameter("link");
-		  if (nextLinkPg == null) {
+		  if (nextLinkPg == null || !SLMPageRedirect.isLocalTarget(req, nextLinkPg)) {
 			 dispUtils.generateReportError(req, resp, noLink);
              if ( traceLogger.isLogging() ) {
                  traceLogger.text(262144L, CLASSNAME, methodName, noLink);

@@ -130,9 +130,9 @@ private static String COPYRIGHT = "\n\nLicensed Materials - Property of Example 
     String ioException = displayUtils.getResourceString(errorsResrcBundle, "IOException");
     String sqlException = displayUtils.getResourceString(errorsResrcBundle, "SQLException");
     String link = request.getParameter("link");
-    // A link that fails the scheme check is set to null, so it gets the same NoLink error page as
-    // a missing link.
-    if (link != null && !isHttpOrRelativeLink(link))
+    // A link that fails the scheme check or leads off this server is set to null, so it gets the
+    // same NoLink error page as a missing link.
+    if (link != null && !(isHttpOrRelativeLink(link) && SLMPageRedirect.isLocalTarget(request, link)))
     {
         link = null;
     }

@@ -44,7 +44,7 @@ public class TSLACustomerCustomerOrderStatusDisplay extends TSLACommonStatusDisp
       // Get all the parameter values from the current request.
 
       String link = request.getParameter("link");
-      if ( link == null )
+      if ( link == null || !SLMPageRedirect.isLocalTarget(request, link) )
       {
          utils.generateReportError(request, response, noLink);
          if ( traceLogger.isLogging() )

@@ -47,8 +47,9 @@ public class TSLARealmCustomerStatusDisplay extends TSLACommonStatusDisplay
 		commonResources(utils, request);
 
  		String link = request.getParameter("link"); //$NON-NLS-1$
-		// A request without a link parameter gets an error page and returns before the exit trace.
-		if (link == null) {
+		// A request without a link parameter, or with one that leads off this server, gets an error
+		// page and returns before the exit trace.
+		if (link == null || !SLMPageRedirect.isLocalTarget(request, link)) {
 			utils.generateReportError(request, response, noLink);
 			if (traceLogger.isLogging()) {
 				traceLogger.text(262144L, CLASSNAME, methodName, noLink);
