@@ -180,7 +180,14 @@ public class ReportsTest extends ReportTestBase
             { "drt=d&fvt=4", "400.00" },
             { "drt=d&fslatype=1", "400.00" },
             { "drt=d&fcu=Acme&frn=North", "400.00" },
-            { "drt=d&fcu=Acme&frn=South", "No data" } };
+            { "drt=d&fcu=Acme&frn=South", "No data" },
+            // each result once, not once per METRIC row: web1's 600 and 200, 800 that day
+            { "ma=sum", " 600.00 " },
+            { "ma=sum", " 200.00 " },
+            { "drt=d&ma=sum", " 800.00 " },
+            // the breach value is that of web1's own metric (500), not of another one (100)
+            { "drt=d&fvt=3&fbv=500", " 800.00 " },
+            { "drt=d&fvt=3&fbv=100", "No data" } };
         for (int i = 0; i < data.length; i++)
         {
             String page = text(ops.get("/graphData.jsp?fmn=ResponseTime&frsc=web1&" + data[i][0]));

@@ -115,8 +115,9 @@ public class SLMResultsQuery extends SLMJDBCQuery
 
     // The metric definition and metric tables are always part of the query;
     // a breach value is compared to the MAX, MIN, AVG or TOT value of the
-    // METRIC table
-    fr.append(", METRIC_DEF, METRIC");
+    // METRIC row of the result's metric, schedule state and offering element
+    // (joined below, through the result's order element)
+    fr.append(", METRIC_DEF, METRIC, ORDER_ELMT METRIC_ELMT");
 
    // GROUP BY clause
     gr.append(" GROUP BY MONITORING_RESULT.SCHEDULE_STATE, MONITORING_RESULT.EVAL_PERIOD_END");
@@ -182,6 +183,9 @@ public class SLMResultsQuery extends SLMJDBCQuery
         gr.append(", MONITORING_RESULT.AVG_VALUE");
       }
     }
+
+    // Join each result to its METRIC row, so that it is counted once
+    wh.append(" AND MONITORING_RESULT.PROP_ID = METRIC.PROP_ID AND MONITORING_RESULT.SCHEDULE_STATE = METRIC.SCHEDULE_STATE AND MONITORING_RESULT.ORDER_ELMT_ID = METRIC_ELMT.ORDER_ELMT_ID AND METRIC_ELMT.OFFRG_ELMT_ID = METRIC.OFFRG_ELMT_ID");
 
     // Filter on the SLA type where it has been selected
     if (slaTypeInt != 0)

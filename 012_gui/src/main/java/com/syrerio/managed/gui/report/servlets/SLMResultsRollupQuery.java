@@ -106,7 +106,10 @@ public class SLMResultsRollupQuery extends SLMJDBCQuery {
             }
         }
 
-        fr.append(" FROM MONITORING_RESULT, METRIC_DEF, METRIC");
+        // METRIC is the row of the result's own metric, schedule state and offering element (found
+        // through the result's order element), so that each result is counted once.
+        fr.append(" FROM MONITORING_RESULT, METRIC_DEF, METRIC, ORDER_ELMT METRIC_ELMT");
+        wh.append(" AND MONITORING_RESULT.PROP_ID = METRIC.PROP_ID AND MONITORING_RESULT.SCHEDULE_STATE = METRIC.SCHEDULE_STATE AND MONITORING_RESULT.ORDER_ELMT_ID = METRIC_ELMT.ORDER_ELMT_ID AND METRIC_ELMT.OFFRG_ELMT_ID = METRIC.OFFRG_ELMT_ID");
 
         if (slaTypeInt != 0) {
             fr.append(", SVC_OFFRG");
