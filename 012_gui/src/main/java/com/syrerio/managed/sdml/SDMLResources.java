@@ -47,6 +47,7 @@ public class SDMLResources extends ListResourceBundle
       {"SCHEDULE_LOW_IMPACT", "Low impact"},
       {"SCHEDULE_OFF_HOURS", "Off hours"},
       {"LINEAR", "Linear trend line"},
-      {"EXPONENTIAL", "Exponential trend line"}
+      {"EXPONENTIAL", "Exponential trend line"},
+      {"DATA_POINT", "Data point"}
     };
 }
