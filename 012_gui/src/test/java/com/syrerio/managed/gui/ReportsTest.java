@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.sql.Connection;
@@ -13,15 +16,26 @@ import java.sql.PreparedStatement;
 import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.HashSet;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
+import javax.servlet.http.HttpServletRequest;
 
 import org.junit.Test;
+
+import com.klg.jclass.chart.ChartDataModel;
+import com.klg.jclass.schart.beans.ServerChart;
+import com.syrerio.managed.gui.report.servlets.SLMJDBCGraph;
+import com.syrerio.managed.sdml.IServiceMonitorTrend;
+import com.syrerio.managed.sdml.SDMLResources;
 
 /**
  * The reports of the web application on the rows of report-data.sql (jobs D3-D8), and the
@@ -234,6 +248,59 @@ public class ReportsTest extends ReportTestBase
         BufferedImage img = ImageIO.read(new ByteArrayInputStream(c.bytes));
         assertEquals(path, width, img.getWidth());
         assertEquals(path, height, img.getHeight());
+    }
+
+    @Test
+    public void aGraphOfTwoDataModelsShowsEachInAViewOfItsOwn() throws Exception
+    {
+        ServerChart chart = new Graph().chart(Arrays.asList(new ChartDataModel[] { model(1), model(2) }));
+        assertEquals(2, chart.getDataView().size());
+        assertEquals(1, chart.getDataView(0).getNumSeries());
+        assertEquals(2, chart.getDataView(1).getNumSeries());
+    }
+
+    /** The metric graph's chart, asked for with a request that has no parameters. */
+    static class Graph extends SLMJDBCGraph
+    {
+        ServerChart chart(List models) throws Exception
+        {
+            HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] { HttpServletRequest.class }, new InvocationHandler()
+                {
+                    public Object invoke(Object proxy, Method m, Object[] args)
+                    {
+                        return m.getName().equals("getLocale") ? Locale.ENGLISH : null;
+                    }
+                });
+            return getChart(request, models);
+        }
+    }
+
+    /** Data of as many series as given, one value each. */
+    private static ChartDataModel model(final int series)
+    {
+        return new ChartDataModel()
+        {
+            public int getNumSeries()
+            {
+                return series;
+            }
+
+            public double[] getYSeries(int index)
+            {
+                return new double[] { index };
+            }
+        };
+    }
+
+    @Test
+    public void everyTrendNameHasAnEnglishLabel()
+    {
+        ResourceBundle english = new SDMLResources();
+        for (int i = 0; i < IServiceMonitorTrend.TYPE_STRINGS.length; i++)
+        {
+            assertTrue(english.getString(IServiceMonitorTrend.TYPE_STRINGS[i]).length() > 0);
+        }
     }
 
     @Test

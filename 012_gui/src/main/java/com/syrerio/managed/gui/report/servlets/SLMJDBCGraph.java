@@ -169,12 +169,11 @@ public class SLMJDBCGraph extends HttpServlet implements SLMDisplayInterface
             for (int i = 0; i < displayData.size(); i++) 
             {
                 ChartDataModel dataModel = (ChartDataModel)displayData.get(i);
-                // View 0 comes from the factory; each further view is added and set from view 0
-                // before it receives its own model.
+                // View 0 comes from the factory; each further view is added as a view of its own,
+                // not view 0 again, before it receives its own model.
                 if (i != 0)
                 {
-                    chart.addDataView(i);
-                    chart.setDataView(i, chart.getDataView(0));
+                    chart.setDataView(i, chart.addDataView(i));
                 }
                 chart.getDataView(i).setDataSource(dataModel);
             }    

@@ -280,11 +280,10 @@ public class SLMResultsGraph extends SLMJDBCGraph implements JCLabelGenerator, S
                     throw new ServletException(SLMServletUtils.getText("JDBC_RESULT_SET_FAILURE"), sqle);
                 }
 
-                // Every result set after the first gets its own data view, set from view 0 so it
-                // begins with the same settings.
+                // Every result set after the first gets a data view of its own, not view 0 again,
+                // so that each view keeps its own data source.
                 if (i != 0) {
-                    chart.addDataView(i);
-                    chart.setDataView(i, chart.getDataView(0));
+                    chart.setDataView(i, chart.addDataView(i));
                 }
                 ChartDataView view = chart.getDataView(i);
 
